@@ -1,0 +1,34 @@
+package app.billing;
+
+import base.BaseRepository;
+import codec.BillingService;
+
+import java.util.Map;
+
+public final class AppStore extends BaseRepository {
+    public static final AppStore instance;
+    public static final l5.n_2 lazyDefault;
+    public static Map channelMap;
+    public static final ComputingCache cache;
+    public static final l5.n_2 lazyRegistry;
+
+    static {
+        AppStore instance_ = new AppStore(BillingService.decode(new byte[]{}, new byte[]{}));
+        instance = instance_;
+        lazyDefault = l5.a_2.d(new ConfigProvider(1));
+        channelMap = m5.t_2.f;
+        cache = new ComputingCache(0x80);
+        lazyRegistry = l5.a_2.d(new ConfigProvider(2));
+    }
+
+    public static String lookup(String channelName) {
+        A5.k_2.f(channelName, BillingService.decode(new byte[]{}, new byte[]{}));
+        TaskRunner mapper = new TaskRunner(0, channelName);
+        String displayName = (String) AppStore.cache.getOrPut(channelName, mapper);
+        return displayName;
+    }
+
+    public AppStore(String s) {
+        super(s);
+    }
+}

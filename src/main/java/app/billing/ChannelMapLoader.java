@@ -1,0 +1,58 @@
+package app.billing;
+
+import app.query.F_2;
+import app.query.b0_2;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
+    public Object scope;
+
+    public ChannelMapLoader(int i, p5.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        ChannelMapLoader channelMapLoader = (ChannelMapLoader) n((O5.w) object, (p5.d_2) object2);
+        l5.x_2 unit = l5.x_2.a;
+        channelMapLoader.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        ChannelMapLoader channelMapLoader = new ChannelMapLoader(2, continuation);
+        channelMapLoader.scope = obj;
+        return channelMapLoader;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        l5.a_2.e(obj);
+        O5.w coroutineScope = (O5.w) this.scope;
+        AppStore.cache.trimTo(-1);
+        Object map;
+        try {
+            d6.c_2 jsonConfig = JsonConfig.json;
+            String jsonString = w5.a_2.D((File) AppStore.lazyDefault.getValue());
+            c6.c_2 mapSerializer =
+                    new c6.c_2(b0_2.a);
+            map = (Map) jsonConfig.a(new F_2(mapSerializer), jsonString);
+        } catch (Throwable t) {
+            map = l5.a_2.b(t);
+        }
+        AppStore.channelMap = (Map) (l5.l_2.a(map) != null ? m5.t_2.f : map);
+        AppLogger mylogger = AppStore.instance.getLogger();
+        // Count total entries across all mapped lists
+        int count = 0;
+        java.util.Iterator iterator = AppStore.channelMap.values().iterator();
+        while (iterator.hasNext()) {
+            count += ((List) iterator.next()).size();
+        }
+        AppLogger.log(mylogger, "加载自定义频道名映射表完成，共 " + count + "", null, 6);
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.billing2;
+
+import composition.IndexHolder;
+
+import composition.MutableState;
+
+import coroutines.CoroutineScope;
+
+import coroutines.CoroutineSingletons;
+
+import scopes.ContextScope;
+
+import app.focus.TabKind;
+
+import app.focus2.DelayedActionCoroutine;
+
+import app.focus2.ResetFocusCoroutine;
+
+import app.lazylist.PointerVelocityTracker;
+
+import focusing.ThemeColors;
+
+import app.channel.ChannelCategory;
+
+import app.channel.MediaChannel;
+
+import base.CoroutineScopeHolder;
+
+import lazylayout.ListState;
+
+import functions.ApiClient;
+
+import functions.Producer;
+
+public final class ActionThunk implements Producer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+
+    public ActionThunk(Object first, Object second, Object third, int varType) {
+        this.kind = varType;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionThunk(ApiClient second, MediaChannel first, IndexHolder third) {
+        int varType = 5;
+        this.kind = varType;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    MutableState state = (MutableState) this.third;
+                    TabKind selected = (TabKind) this.first;
+                    state.setValue(selected);
+
+                    ApiClient callback = (ApiClient) this.second;
+
+                    callback.invoke(selected);
+
+                    return unit;
+                }
+            case 1: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    ListState modifierLocal = (ListState) this.second;
+                    ThemeColors callback = (ThemeColors) this.third;
+                    ResetFocusCoroutine action = new ResetFocusCoroutine(modifierLocal, callback, null);
+                    CoroutineSingletons.launch((ContextScope) this.first, null, null, action, 3);
+                    return unit;
+                }
+            case 2: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    ChannelCategory category = (ChannelCategory) this.first;
+                    MutableState state = (MutableState) this.third;
+
+                    state.setValue(category);
+
+                    PointerVelocityTracker tracker = (PointerVelocityTracker) this.second;
+                    tracker.reset();
+
+                    return unit;
+                }
+            case 3: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    ListState modifierLocal = (ListState) this.second;
+                    ThemeColors callback = (ThemeColors) this.third;
+                    DelayedActionCoroutine action = new DelayedActionCoroutine(modifierLocal, callback, null);
+                    CoroutineSingletons.launch((CoroutineScope) this.first, null, null, action, 3);
+                    return unit;
+                }
+            case 4: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    MediaChannel channel = (MediaChannel) this.first;
+                    MutableState state = (MutableState) this.third;
+
+                    state.setValue(channel);
+
+                    PointerVelocityTracker tracker = (PointerVelocityTracker) this.second;
+                    tracker.reset();
+
+                    return unit;
+                }
+            default: {
+                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    MediaChannel channel = (MediaChannel) this.first;
+                    ApiClient callback = (ApiClient) this.second;
+                    IndexHolder pagerState = (IndexHolder) this.third;
+
+                    pagerState.setIntValue(pagerState.getIntValue() + 1);
+
+                    callback.invoke(channel);
+
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.billing2;
+
+import coroutines.CoroutineScope;
+
+import base.CoroutineScopeHolder;
+
+import base.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import suspendlambda.ContinuationImpl;
+
+import functions.Composable2;
+
+public final class NoOpEffect extends ContinuationImpl implements Composable2 {
+    public NoOpEffect(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        NoOpEffect effect = (NoOpEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        effect.invokeSuspend(holder);
+        return holder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation d) {
+        NoOpEffect effect = new NoOpEffect(2, d);
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+
+        return CoroutineScopeHolder.instance;
+    }
+}

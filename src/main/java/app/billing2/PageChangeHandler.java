@@ -1,0 +1,52 @@
+package app.billing2;
+
+import composition.IndexHolder;
+
+import app.bootstrap.MemberUiHelpers;
+
+import lang.Intrinsics;
+
+import focusing.FocusStatus;
+
+import java.util.List;
+
+import base.CoroutineScopeHolder;
+
+import functions.ApiClient;
+
+public final class PageChangeHandler implements ApiClient {
+    public final int index;
+    public final ApiClient callback;
+    public final List items;
+    public final IndexHolder pagerState;
+
+    public PageChangeHandler(int index, ApiClient callback, List items, IndexHolder pagerState) {
+        this.index = index;
+        this.callback = callback;
+        this.items = items;
+        this.pagerState = pagerState;
+    }
+
+    // When focused, makes this index the current one and reports its item.
+    @Override
+    public final Object invoke(Object obj) {
+        FocusStatus event = (FocusStatus) obj;
+        Intrinsics.checkNotNullParameter(event, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        if (event.isFocused()) {
+
+            IndexHolder pagerState = this.pagerState;
+            if (pagerState.getIntValue() != this.index) {
+
+                pagerState.setIntValue(this.index);
+
+                Object item = this.items.get(this.index);
+
+
+                this.callback.invoke(item);
+            }
+        }
+
+
+        return CoroutineScopeHolder.instance;
+    }
+}

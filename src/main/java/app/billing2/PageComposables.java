@@ -1,0 +1,12 @@
+package app.billing2;
+
+public abstract class PageComposables {
+    public static final lambdas.ComposableLambda CONTENT;
+
+    static {
+        PageContent content = PageContent.INSTANCE;
+        int i = 635200816;
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(i, content, false);
+        CONTENT = lambda;
+    }
+}

@@ -1,0 +1,41 @@
+package app.billing2;
+
+import base.CoroutineScopeHolder;
+
+public final class PageLambda implements functions.Composable2 {
+    public final int kind;
+    public final ui.ModifierChain modifier;
+    public final style.ThemeColors state;
+    public final int changed;
+
+    public PageLambda(ui.ModifierChain modifier, style.ThemeColors state, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int which = kind;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (which) {
+            case 0:
+                int headerFlags = changed | 1;
+                headerFlags = runtime.StateFactory.updateChangedFlags(headerFlags);
+                widgets.HeaderComposables.header(modifier, state, composer, headerFlags);
+                return CoroutineScopeHolder.INSTANCE;
+            case 1:
+                int coreFlags = changed | 1;
+                coreFlags = runtime.StateFactory.updateChangedFlags(coreFlags);
+                app.ui.core.CoreHelpers.content(modifier, state, composer, coreFlags);
+                return CoroutineScopeHolder.INSTANCE;
+            default:
+                int footerFlags = changed | 1;
+                footerFlags = runtime.StateFactory.updateChangedFlags(footerFlags);
+                sections.FooterComposables.footer(modifier, state, composer, footerFlags);
+                return CoroutineScopeHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.billing2;
+
+import coroutines.CoroutineScope;
+
+import app.bootstrap.MemberUiHelpers;
+
+import base.CoroutineScopeHolder;
+
+import base.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import suspension.SuspendMarker;
+
+import suspendlambda.ContinuationImpl;
+
+import scrolling.ScrollPosition;
+
+import functions.Composable2;
+
+public final class ScrollForwardEffect extends ContinuationImpl implements Composable2 {
+    public int label;
+    public final ScrollPosition state;
+
+    public ScrollForwardEffect(ScrollPosition state, Continuation d) {
+        super(2, d);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollForwardEffect effect = (ScrollForwardEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        return effect.invokeSuspend(holder);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation d) {
+        return new ScrollForwardEffect(state, d);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            ScrollPosition state = this.state;
+
+            // Scroll forward by 200, but not past the maximum.
+            int target = state.position.getIntValue() + 200;
+            int max = state.maxPosition.getIntValue();
+            if (target > max) {
+                target = max;
+            }
+            this.label = 1;
+            if (ScrollPosition.animateScrollTo(state, target, this) == suspend) {
+                return suspend;
+            }
+        }
+        return CoroutineScopeHolder.instance;
+    }
+}

@@ -1,0 +1,80 @@
+package app.billing2;
+
+import composition.IndexHolder;
+
+import coroutines.CoroutineScope;
+
+import app.focus.TabKind;
+
+import focusing.ThemeColors;
+
+import java.util.List;
+
+import base.CoroutineScopeHolder;
+
+import base.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import suspendlambda.ContinuationImpl;
+
+import functions.Composable2;
+
+public final class ScrollToItemEffect extends ContinuationImpl implements Composable2 {
+    public final List actions;
+    public final List items;
+    public final IndexHolder pagerState;
+    public Object scope;
+    public final TabKind target;
+
+    public ScrollToItemEffect(List items, TabKind target, IndexHolder pagerState, List actions, Continuation d) {
+        super(2, d);
+        this.items = items;
+        this.target = target;
+        this.pagerState = pagerState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollToItemEffect effect = (ScrollToItemEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        effect.invokeSuspend(holder);
+        return holder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation d) {
+        ScrollToItemEffect effect = new ScrollToItemEffect(this.items, this.target, this.pagerState, this.actions, d);
+        effect.scope = obj;
+        return effect;
+    }
+
+    // Focuses the target item, or the first one when the target is not in the list.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        int targetIndex = this.items.indexOf(this.target);
+        List actions = this.actions;
+        IndexHolder pagerState = this.pagerState;
+        if (targetIndex != -1) {
+            pagerState.setIntValue(targetIndex);
+            try {
+                ThemeColors themeColors = (ThemeColors)actions.get(targetIndex);
+                themeColors.requestFocus();
+            } catch (Throwable e) {
+                ResultKt.createFailure(e);
+            }
+        } else if (!this.items.isEmpty()) {
+            pagerState.setIntValue(0);
+            try {
+                ThemeColors themeColors2 = (ThemeColors)actions.get(0);
+                themeColors2.requestFocus();
+            } catch (Throwable e2) {
+                ResultKt.createFailure(e2);
+            }
+        }
+        return CoroutineScopeHolder.instance;
+    }
+}

@@ -1,0 +1,141 @@
+package app.billing3;
+
+import android.text.TextUtils;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import O5.w;
+
+import R5.U_2;
+
+import r5.j_2;
+
+import z5.e_2;
+
+import l5.x_2;
+
+import l5.a_2;
+
+import p3.b_2;
+
+import app.coroutine2.d_2;
+
+import params.AckRequest;
+
+import app.bootstrap.MemberUiHelpers;
+
+import app.network.model.PurchaseInfo;
+
+import app.billing.AppLogger;
+
+public final class PurchaseScanTask extends j_2 implements e_2 {
+
+    public final AbstractCollection purchases;
+
+    public final BillingManager manager;
+
+    public PurchaseScanTask(List list, BillingManager billingManager, d_2 continuation) {
+        super(2, continuation);
+        this.purchases = (AbstractCollection) list;
+        this.manager = billingManager;
+    }
+
+    @Override
+    public final d_2 n(Object value, d_2 continuation) {
+        return new PurchaseScanTask((List) purchases, manager, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((PurchaseScanTask) n((w) scope, (d_2) completion)).p(x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a_2.e(result);
+        AbstractCollection<Purchase> purchaseList = (AbstractCollection) purchases;
+        for (Purchase purchase : purchaseList) {
+            int state = purchase.b();
+            BillingManager billingManager = manager;
+            if (state == 1) {
+                long startTime = billingManager.restoreTimestamp;
+                // A purchase counts as current only if it was made after the flow started
+                boolean isCurrent = (startTime <= 0 || purchase.c() < startTime) ? false : true;
+                ArrayList products = purchase.a();
+                long loggedPurchaseTime = purchase.c();
+                long flowStartTime = billingManager.restoreTimestamp;
+                StringBuilder sb = new StringBuilder();
+                sb.append("");
+                sb.append(products);
+                sb.append("");
+                sb.append(loggedPurchaseTime);
+                sb.append(", 流程开始时间=");
+                sb.append(flowStartTime);
+                sb.append(", 是否当前购买=");
+                sb.append(isCurrent);
+                String message = sb.toString();
+                AppLogger appLogger = billingManager.logger;
+                AppLogger.debug(appLogger, message, null, 6);
+                JSONObject json = purchase.c;
+                if (!json.optBoolean("acknowledged", true)) {
+                    String token = purchase.d();
+                    if (token == null) {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+                    AckRequest ackRequest = new AckRequest(6);
+                    ackRequest.purchaseToken = token;
+                    MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+                    b_2 billingClient = billingManager.billingClient;
+                    if (billingClient != null) {
+                        billingClient.a(ackRequest, new PurchaseAckCallback(purchase, isCurrent, billingManager));
+                    }
+                } else {
+                    String orderId = json.optString("orderId");
+                    if (TextUtils.isEmpty(orderId)) {
+                        orderId = null;
+                    }
+                    // Fall back to a random id when the purchase has no order id
+                    if (orderId == null) {
+                        orderId = UUID.randomUUID().toString();
+                        A5.k_2.e(orderId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    }
+                    ArrayList productList = purchase.a();
+                    MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+                    String firstProduct = (String) m5.k_2.X(productList);
+                    if (firstProduct == null) {
+                        firstProduct = "";
+                    }
+                    String productId = firstProduct;
+                    String purchaseToken = purchase.d();
+                    A5.k_2.e(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    long purchaseTime = purchase.c();
+                    PurchaseInfo purchaseInfo = new PurchaseInfo(purchaseTime, orderId, productId, purchaseToken);
+                    String infoProductId = purchaseInfo.productId;
+                    if (isCurrent) {
+                        AppLogger.debug(appLogger, "" + infoProductId, null, 6);
+                        PurchaseUpdateEvent purchaseUpdateEvent = new PurchaseUpdateEvent(purchaseInfo);
+                        U_2 eventSink = billingManager.paymentState;
+                        eventSink.getClass();
+                        eventSink.i(null, purchaseUpdateEvent);
+                    } else {
+                        AppLogger.debug(appLogger, "购买已确认但不是当前流程，跳过状态更新: " + infoProductId, null, 6);
+                    }
+                }
+            } else if (purchase.b() == 2) {
+                AppLogger.debug(billingManager.logger, "" + purchase.a(), null, 6);
+                IgnoredPurchaseEvent ignoredPurchaseEvent = IgnoredPurchaseEvent.instance;
+                U_2 eventSink2 = billingManager.paymentState;
+                eventSink2.getClass();
+                eventSink2.i(null, ignoredPurchaseEvent);
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.bootstrap;
+
+import android.content.Context;
+
+import com.pelvitec.tv.TelevisionApplication;
+
+import diskcache.DiskCacheBuilder;
+
+import filepath.FilePaths;
+
+import fileutil.FileUtils;
+
+import io.sentry.hints.i_2;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import memorycache.MemoryCacheBuilder;
+
+import provider.Producer;
+
+public final class AppServiceProvider implements Producer {
+
+    public final int type;
+    public final TelevisionApplication application;
+
+    public AppServiceProvider(TelevisionApplication televisionApplication, int type) {
+        this.type = type;
+        this.application = televisionApplication;
+    }
+
+    @Override // provider.Producer
+    public final Object produce() {
+        Context context = this.application;
+        switch (type) {
+            case 0:
+                TelevisionApplication televisionApplication = TelevisionApplication.instance;
+                MemoryCacheBuilder memoryCacheBuilder = new MemoryCacheBuilder(context);
+                return memoryCacheBuilder.build();
+            default:
+                TelevisionApplication televisionApplication2 = TelevisionApplication.instance;
+                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                File cacheDir = context.getCacheDir();
+                Intrinsics.checkNotNullExpressionValue(cacheDir, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                File directory = FileUtils.resolve(cacheDir, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                String separator = FilePaths.separator;
+                diskCacheBuilder.directory = i_2.K(directory);
+                return diskCacheBuilder.build();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.channel;
+
+public final class ChannelCategoryListCompanion {
+    public final Y5.a_2 serializer() {
+        return ChannelCategoryListSerializer.INSTANCE;
+    }
+}

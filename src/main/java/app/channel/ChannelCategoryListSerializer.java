@@ -1,0 +1,69 @@
+package app.channel;
+
+import app.bootstrap.MemberUiHelpers;
+
+import java.util.List;
+
+public final class ChannelCategoryListSerializer implements c6.y_2 {
+
+    public static final ChannelCategoryListSerializer INSTANCE;
+    private static final a6.f_2 descriptor;
+
+    static {
+        ChannelCategoryListSerializer channelCategoryListSerializer = new ChannelCategoryListSerializer();
+        INSTANCE = channelCategoryListSerializer;
+        app.query.Q_2 baseQuery = new app.query.Q_2(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), channelCategoryListSerializer, 1);
+        baseQuery.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        descriptor = baseQuery;
+    }
+
+    @Override
+    public final Object a(b6.b_2 decoder) {
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        a6.f_2 desc = descriptor;
+        b6.a_2 compositeDecoder = decoder.e(desc);
+        Y5.a_2[] serializers = ChannelList.childSerializers;
+        List list = null;
+        int seenMask = 0;
+        boolean running = true;
+        while (running) {
+            int index = compositeDecoder.n(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new Y5.f_2(index);
+                }
+                list = (List) compositeDecoder.f(desc, 0, serializers[0], list);
+                seenMask = 1;
+            } else {
+                running = false;
+            }
+        }
+        compositeDecoder.o(desc);
+        return new ChannelList(seenMask, list);
+    }
+
+    @Override
+    public final Y5.a_2[] b() {
+        return new Y5.a_2[]{ChannelList.childSerializers[0]};
+    }
+
+    @Override
+    public final void c(e6.q_2 encoder, Object obj) {
+        ChannelList channelList = (ChannelList) obj;
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        A5.k_2.f(channelList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        a6.f_2 desc = descriptor;
+        e6.q_2 compositeEncoder = encoder.a(desc);
+        ChannelCategoryListCompanion channelCategoryListCompanion = ChannelList.Companion;
+        // The list is written only when it differs from the empty default or defaults must be encoded.
+        if (compositeEncoder.v(desc) || !A5.k_2.a(channelList.categories, m5.s_2.f)) {
+            compositeEncoder.p(desc, 0, ChannelList.childSerializers[0], channelList.categories);
+        }
+        compositeEncoder.u(desc);
+    }
+
+    @Override
+    public final a6.f_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose;
+
+import app.channel.ChannelCategory;
+
+import functions.Producer;
+
+// Supplies the captured category itself or its channel list, depending on type.
+public final class ValueSupplier implements Producer {
+    public final ChannelCategory category;
+    public final int type;
+
+    public ValueSupplier(ChannelCategory channel, int i) {
+        type = i;
+        category = channel;
+    }
+
+    @Override
+    public Object get() {
+        switch (type) {
+            case 0:
+                return category;
+            case 1:
+                return category.channelList;
+            default:
+                return category.channelList;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import A5.k_2;
+
+import O5.Z_2;
+import O5.t_2;
+import O5.w;
+
+import app.coroutine2.i_2;
+
+public final class ContextScope implements AutoCloseable, w {
+    public final i_2 context;
+
+    public ContextScope(i_2 coroutineContext) {
+        k_2.f(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+    }
+
+    // Cancels the job held in the context, if there is one.
+    @Override
+    public final void close() {
+        t_2 jobKey = t_2.n;
+        Z_2 job = (Z_2) this.context.o(jobKey);
+        if (job != null) {
+            job.g(null);
+        }
+    }
+
+    @Override
+    public final i_2 getCoroutineContext() {
+        return this.context;
+    }
+}

@@ -1,0 +1,44 @@
+package app.device2;
+
+import app.bootstrap.MemberUiHelpers;
+import checks.Intrinsics;
+import com.google.android.gms.internal.play_billing.t0_2;
+import core.CoroutineScopeHolder;
+import functions.Composable4;
+import functions.Producer;
+import layout.LayoutScope;
+import navigation.Navigator;
+import navigation.ScopeContext;
+import runtime.Composer;
+import runtime.EmptySlotHolder;
+
+public final class ActionBarContent implements Composable4 {
+    public final Navigator state;
+    public final AppViewModel viewModel;
+
+    public ActionBarContent(Navigator navigator, AppViewModel appViewModel) {
+        this.state = navigator;
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        LayoutScope layoutScope = (LayoutScope) first;
+        ScopeContext scopeContext = (ScopeContext) second;
+        Composer composer = (Composer) third;
+        ((Number) fourth).intValue();
+        Intrinsics.checkNotNullParameter(layoutScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scopeContext, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        composer.startReplaceableGroup(-1498613199);
+        Navigator navigator = this.state;
+        boolean changed = composer.changedInstance(navigator);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == EmptySlotHolder.instance) {
+            rememberedValue = new ScreenAction(navigator, 3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup(false);
+        t0_2.h(null, (Producer) rememberedValue, this.viewModel, composer, 0);
+        return CoroutineScopeHolder.unit;
+    }
+}

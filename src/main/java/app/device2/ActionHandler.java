@@ -1,0 +1,41 @@
+package app.device2;
+
+import static app.bootstrap.MemberUiHelpers.xorBytesToString;
+
+import A5.Intrinsics;
+import app.channel.MediaChannel;
+import app.settings.SettingsViewModel;
+import app.ui.core.ChannelActions;
+import l5.Unit;
+import z5.Function0;
+import z5.Function1;
+
+public final class ActionHandler implements Function1 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final Function0 action;
+
+    public ActionHandler(SettingsViewModel viewModel, Function0 action, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        SettingsViewModel viewModel = this.viewModel;
+        int kind = this.kind;
+        MediaChannel it = (MediaChannel) value;
+
+        switch (kind) {
+            case 0 -> Intrinsics.checkNotNullParameter(it, xorBytesToString(new byte[0], new byte[0]));
+            case 1 -> Intrinsics.checkNotNullParameter(it, xorBytesToString(new byte[0], new byte[0]));
+            default -> Intrinsics.checkNotNullParameter(it, xorBytesToString(new byte[0], new byte[0]));
+        }
+
+        ChannelActions.handleChannel(viewModel, action, it);
+        return unit;
+    }
+}

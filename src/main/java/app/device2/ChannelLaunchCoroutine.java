@@ -1,0 +1,73 @@
+package app.device2;
+
+import android.app.UiModeManager;
+import android.text.TextUtils;
+
+import app.bootstrap.AppUtils;
+import app.bootstrap.MemberUiHelpers;
+import app.network.model.NoticeInfo;
+import com.pelvitec.tv.TelevisionApplication;
+
+public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
+    public final NoticeInfo channelInfo;
+    public final AppViewModel owner;
+
+    public ChannelLaunchCoroutine(NoticeInfo noticeInfo, AppViewModel appViewModel, p5.d_2 $completion) {
+        super(2, $completion);
+        this.channelInfo = noticeInfo;
+        this.owner = appViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        ChannelLaunchCoroutine channelLaunchCoroutine = (ChannelLaunchCoroutine) n((O5.w) p1, (p5.d_2) p2);
+        l5.x_2 unit = l5.x_2.a;
+        channelLaunchCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new ChannelLaunchCoroutine(this.channelInfo, this.owner, continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        l5.a_2.e(p1);
+        NoticeInfo noticeInfo = this.channelInfo;
+        if (noticeInfo.isDisplay != 1 || noticeInfo.status != 1) {
+            return l5.x_2.a;
+        }
+        AppViewModel appViewModel = this.owner;
+        int client = noticeInfo.client;
+        boolean shouldShow = true;
+        if (client != 0) {
+            TelevisionApplication televisionApplication = TelevisionApplication.instance;
+            Object systemService = AppUtils.getApplicationInstance()
+                    .getSystemService(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            // UI mode type 4 is a television device
+            if (((UiModeManager) systemService).getCurrentModeType() != 4) {
+                shouldShow = false;
+            }
+            shouldShow = client == 1 ? !shouldShow : client != 2 ? true : shouldShow;
+        }
+        if (!shouldShow) {
+            return l5.x_2.a;
+        }
+        String adVersion = noticeInfo.adVersion;
+        if (adVersion != null && !TextUtils.isEmpty(adVersion)) {
+            try {
+                if (21 != Integer.parseInt(adVersion)) {
+                    shouldShow = false;
+                }
+            } catch (Exception e) {
+                shouldShow = false;
+            }
+        }
+        if (!shouldShow) {
+            return l5.x_2.a;
+        }
+        appViewModel.events.i(null, new NoticeEvent(noticeInfo));
+        return l5.x_2.a;
+    }
+}

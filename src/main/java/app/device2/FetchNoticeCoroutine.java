@@ -1,0 +1,99 @@
+package app.device2;
+
+import java.util.LinkedHashMap;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing.AppLogger;
+import app.billing.HostPool;
+import app.bootstrap.MemberUiHelpers;
+import app.device.DeviceApi;
+import app.network.model.NoticeInfo;
+import app.network.model.NoticeList;
+import app.params.ParamValues;
+import app.signing.RequestSigner;
+
+public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public Object scope;
+    public final AppViewModel owner;
+
+    public FetchNoticeCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+        super(2, $completion);
+        this.owner = appViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((FetchNoticeCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        FetchNoticeCoroutine fetchNoticeCoroutine = new FetchNoticeCoroutine(this.owner, continuation);
+        fetchNoticeCoroutine.scope = obj;
+        return fetchNoticeCoroutine;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        done: {
+            Throwable error;
+            failed: {
+                AppViewModel owner;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}));
+                    }
+                    owner = (AppViewModel) this.scope;
+                    try {
+                        l5.a_2.e(p1);
+                    } catch (Throwable th) {
+                        error = th;
+                        break failed;
+                    }
+                } else {
+                    l5.a_2.e(p1);
+                    O5.w coroutineScope = (O5.w) this.scope;
+                    owner = this.owner;
+                    try {
+                        long currentTimeMillis = System.currentTimeMillis() / 1000;
+                        LinkedHashMap map = m5.x_2.K(ParamValues.BASE_PARAMS);
+                        Long l = new Long(currentTimeMillis);
+                        map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}), l);
+                        map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}), RequestSigner.sign(currentTimeMillis));
+                        DeviceApi deviceApi = new DeviceApi(2);
+                        String strFormatWithHost = HostPool.formatWithHost(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        this.scope = owner;
+                        this.label = 1;
+                        p1 = deviceApi.fetchNotice(strFormatWithHost, map, this);
+                        if (p1 == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    } catch (Throwable th) {
+                        error = th;
+                        break failed;
+                    }
+                }
+                try {
+                    NoticeList noticeList = (NoticeList) p1;
+                    AppLogger.info(owner.logger, "\u83b7\u53d6\u516c\u544a\u4fe1\u606f: " + noticeList, null, 6);
+                    if (!noticeList.items.isEmpty()) {
+                        NoticeInfo noticeInfo = (NoticeInfo) noticeList.items.get(0);
+                        O5.z_2.r(ViewModelKt.getViewModelScope(owner), O5.F_2.a, null, new ChannelLaunchCoroutine(noticeInfo, owner, null), 2);
+                    }
+                    break done;
+                } catch (Throwable th) {
+                    error = th;
+                }
+            }
+            l5.a_2.b(error);
+        }
+        return l5.x_2.a;
+    }
+}

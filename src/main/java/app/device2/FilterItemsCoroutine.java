@@ -1,0 +1,77 @@
+package app.device2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+import app.channel.ChannelListItems;
+import app.channel.MediaChannel;
+import app.entries.ProgramGuide;
+import app.entries.ProgramGuideList;
+import app.entries.ProgramGuideRepository;
+
+public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
+    public final AppViewModel owner;
+
+    public FilterItemsCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+        super(2, $completion);
+        this.owner = appViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) n((O5.w) p1, (p5.d_2) p2);
+        l5.x_2 unit = l5.x_2.a;
+        filterItemsCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new FilterItemsCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        l5.a_2.e(p1);
+        R5.U_2 uiState = this.owner.uiState;
+        boolean isReady = uiState.getValue() instanceof ReadyState;
+        l5.x_2 unit = l5.x_2.a;
+        if (isReady) {
+            Object value = uiState.getValue();
+            ReadyState readyState = (ReadyState) value;
+            Object value2 = uiState.getValue();
+            ProgramGuideList programGuideList = ((ReadyState) value2).programGuides;
+            if (!(programGuideList instanceof Collection) || !programGuideList.items.isEmpty()) {
+                for (ProgramGuide guideEntry : (List<ProgramGuide>) programGuideList.items) {
+                    if (guideEntry.currentProgram == null) {
+                        continue;
+                    }
+                    Object value3 = uiState.getValue();
+                    ReadyState readyState2 = (ReadyState) value3;
+                    ChannelCategoryList channelCategoryList;
+                    ArrayList arrayList = new ArrayList<>(m5.m_2.N(channelCategoryList = readyState.categories, 10));
+                    for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.items) {
+                        ChannelListItems channelListItems = channelCategory.channels;
+                        ArrayList arrayList2 = new ArrayList<>(m5.m_2.N(channelListItems, 10));
+                        for (MediaChannel mediaChannel : (List<MediaChannel>) channelListItems.items) {
+                            ProgramGuide programGuide = ProgramGuideRepository.findGuide(programGuideList, mediaChannel);
+                            String str;
+                            if (programGuide == null || (str = programGuide.currentProgram) == null) {
+                                str = mediaChannel.currentProgram;
+                            }
+                            arrayList2.add(MediaChannel.copy(mediaChannel, null, null, str, 0, 239));
+                        }
+                        arrayList.add(ChannelCategory.copy(channelCategory, new ChannelListItems(arrayList2)));
+                    }
+                    ReadyState updatedState = ReadyState.copy(readyState2, new ChannelCategoryList(2, arrayList), programGuideList, 2);
+                    uiState.i(null, updatedState);
+                    return unit;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,96 @@
+package app.device2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+import app.channel.ChannelListItems;
+import app.channel.MediaChannel;
+import app.channel.StreamSourceList;
+import app.workers.SwitchLambda;
+
+public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
+    public final ChannelCategoryList itemList;
+
+    public GroupItemsCoroutine(ChannelCategoryList channelCategoryList, p5.d_2 $completion) {
+        super(2, $completion);
+        this.itemList = channelCategoryList;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((GroupItemsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new GroupItemsCoroutine(this.itemList, continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        l5.a_2.e(p1);
+        ChannelCategoryList channelCategoryList = this.itemList;
+        int capacity = m5.m_2.N(channelCategoryList, 10);
+        ArrayList arrayList = new ArrayList<>(capacity);
+        for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.items) {
+            ChannelListItems channelListItems = channelCategory.channels;
+            // Group channels by name, keeping insertion order
+            LinkedHashMap groups = new LinkedHashMap<>();
+            for (Object item : channelListItems.items) {
+                String str = ((MediaChannel) item).name;
+                Object group = groups.get(str);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(str, group);
+                }
+                ((List) group).add(item);
+            }
+            int size = groups.size();
+            ArrayList arrayList2 = new ArrayList<>(size);
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                String str2 = (String) entry.getKey();
+                List list = (List) entry.getValue();
+                MediaChannel mediaChannel;
+                if (list.size() == 1) {
+                    mediaChannel = (MediaChannel) m5.k_2.W(list);
+                } else {
+                    // Merge same-named channels into one entry carrying all their sources
+                    MediaChannel firstChannel = (MediaChannel) m5.k_2.W(list);
+                    H5.g channelSequence = m5.k_2.T(list);
+                    SwitchLambda sourcesSelector = new SwitchLambda(5);
+                    H5.p_2 sequenceDefault = H5.p_2.u;
+                    H5.h_2 mappedSequence = new H5.h_2(channelSequence, sourcesSelector);
+                    SwitchLambda sourceFilter = new SwitchLambda(6);
+                    H5.b_2 flattenedSequence = new H5.b_2(mappedSequence);
+                    Iterator iterator = new H5.b_2(flattenedSequence, sourceFilter);
+                    List sources;
+                    if (!iterator.hasNext()) {
+                        sources = m5.s_2.f;
+                    } else {
+                        Object firstSource = iterator.next();
+                        if (!iterator.hasNext()) {
+                            sources = g0.f_2.u(firstSource);
+                        } else {
+                            ArrayList sourceList = new ArrayList<>();
+                            sourceList.add(firstSource);
+                            while (iterator.hasNext()) {
+                                sourceList.add(iterator.next());
+                            }
+                            sources = sourceList;
+                        }
+                    }
+                    mediaChannel = MediaChannel.copy(firstChannel, str2, new StreamSourceList(sources), null, 0, 246);
+                }
+                arrayList2.add(mediaChannel);
+            }
+            arrayList.add(ChannelCategory.copy(channelCategory, new ChannelListItems(arrayList2)));
+        }
+        return new ChannelCategoryList(2, arrayList);
+    }
+}

@@ -1,0 +1,108 @@
+package app.device2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing.AppLogger;
+import app.billing.ChannelMapLoader;
+import app.bootstrap.MemberUiHelpers;
+
+public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public AppViewModel owner;
+    public long invokeSuspend;
+    public final AppViewModel owner2;
+
+    public InitSequenceCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+        super(2, $completion);
+        this.owner2 = appViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((InitSequenceCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new InitSequenceCoroutine(this.owner2, continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        l5.x_2 unit = l5.x_2.a;
+        AppViewModel appViewModel = this.owner2;
+        Exception error;
+        failed: {
+            long startMark;
+            finished: {
+                AppViewModel viewModel;
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                    new byte[]{}));
+                        }
+                        startMark = this.invokeSuspend;
+                        try {
+                            l5.a_2.e(p1);
+                            break finished;
+                        } catch (Exception e) {
+                            error = e;
+                            break failed;
+                        }
+                    }
+                    startMark = this.invokeSuspend;
+                    viewModel = this.owner;
+                    try {
+                        l5.a_2.e(p1);
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                } else {
+                    l5.a_2.e(p1);
+                    try {
+                        startMark = J5.d_2.a();
+                        appViewModel.onInitStart();
+                        this.owner = appViewModel;
+                        this.invokeSuspend = startMark;
+                        this.label = 1;
+                        Object loaded = O5.z_2.z(O5.F_2.b, new ChannelMapLoader(2, null), this);
+                        if ((loaded != coroutineSuspended ? unit : loaded) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        viewModel = appViewModel;
+                    } catch (Exception e) {
+                        error = e;
+                        break failed;
+                    }
+                }
+                try {
+                    O5.z_2.r(ViewModelKt.getViewModelScope(viewModel), O5.F_2.b, null, new FetchNoticeCoroutine(viewModel, null), 2);
+                    this.owner = null;
+                    this.invokeSuspend = startMark;
+                    this.label = 2;
+                    Object applied = O5.z_2.z(O5.F_2.a, new FilterItemsCoroutine(viewModel, null), this);
+                    if ((applied != coroutineSuspended ? unit : applied) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                } catch (Exception e) {
+                    error = e;
+                    break failed;
+                }
+            }
+            try {
+                long elapsed = J5.e_2.a(startMark);
+                AppLogger.info(appViewModel.logger, "init: ".concat(J5.a_2.g(elapsed)), null, 6);
+                return unit;
+            } catch (Exception e) {
+                error = e;
+            }
+        }
+        appViewModel.logger.error(MemberUiHelpers.xorBytesToString(new byte[]{},
+                new byte[]{}), null, error);
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.device2;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+import app.player2.ViewModel;
+import checks.Intrinsics;
+import core.CoroutineScopeHolder;
+import functions.Composable2;
+
+public final class ReportLambda implements Composable2 {
+    public final int kind;
+    public final Object target;
+
+    public ReportLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.unit;
+        Object targetValue = this.target;
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) first).booleanValue();
+                String message = (String) second;
+                Intrinsics.checkNotNullParameter(message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                AppViewModel appViewModel = (AppViewModel) targetValue;
+                AppLogger.log$default(appViewModel.logTag, "" + booleanValue + ", message=" + message, null, 6);
+                return coroutineScopeHolder;
+            default:
+                int numerator = (Integer) first;
+                int denominator = (Integer) second;
+                if (numerator > 0 && denominator > 0) {
+                    ((ViewModel) targetValue).scale.setValue((float) numerator / denominator);
+                }
+                return coroutineScopeHolder;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.device2;
+
+import app.bootstrap.MemberUiHelpers;
+import app.collect.CollectAction;
+import app.image.compose.ImageFlow;
+
+public final class RunReportFlow extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public final AppViewModel viewModel;
+
+    public RunReportFlow(AppViewModel viewModel, p5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((RunReportFlow) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new RunReportFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+        } else {
+            l5.a_2.e(obj);
+            AppViewModel appUiState;
+            ReportDeviceInfo flowFn = new ReportDeviceInfo(appUiState = this.viewModel, null);
+            ImageFlow flow = new ImageFlow(flowFn);
+            PollingProgressLogger block = new PollingProgressLogger(appUiState, null);
+            R5.r_2 retryFlow = new R5.r_2(flow, block);
+            ErrorHandler errorHandler = new ErrorHandler(appUiState, null, 1);
+            R5.r_2 r42 = new R5.r_2(retryFlow, errorHandler);
+            CollectAction collectAction = new CollectAction(3, appUiState);
+            this.label = 1;
+            if (r42.a(collectAction, this) == suspendState) {
+                return suspendState;
+            }
+        }
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.device2;
+
+import app.billing.HostPool;
+import app.bootstrap.MemberUiHelpers;
+import app.device.DeviceApi;
+import app.params.ParamValues;
+import app.signing.RequestSigner;
+import java.util.LinkedHashMap;
+
+public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
+    public Object collector;
+    public final String eventName;
+    public final String eventValue;
+    public final AppViewModel service;
+    public int label;
+    public final String extra;
+
+    public SendEventRecord(AppViewModel appUiState, String str, String str2, String str3, p5.d_2 continuation) {
+        super(2, continuation);
+        this.service = appUiState;
+        this.eventName = str;
+        this.eventValue = str2;
+        this.extra = str3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SendEventRecord) n((R5.f_2) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        SendEventRecord sendEventRecord = new SendEventRecord(this.service, this.eventName, this.eventValue, this.extra, continuation);
+        sendEventRecord.collector = obj;
+        return sendEventRecord;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        R5.f_2 flowCollector;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                }
+                l5.a_2.e(obj);
+                return l5.x_2.a;
+            }
+            flowCollector = (R5.f_2) this.collector;
+            l5.a_2.e(obj);
+        } else {
+            l5.a_2.e(obj);
+            flowCollector = (R5.f_2) this.collector;
+            this.service.eventTracker.track(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            LinkedHashMap K = m5.x_2.K(ParamValues.baseParams);
+            K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), this.eventName);
+            K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), this.eventValue);
+            K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), this.extra);
+            long currentTimeMillis = System.currentTimeMillis() / 1000;
+            Long timestamp = new Long(currentTimeMillis);
+            K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), timestamp);
+            K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), RequestSigner.sign(currentTimeMillis));
+            DeviceApi deviceApi = new DeviceApi(3);
+            String url = HostPool.formatWithHost(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            this.collector = flowCollector;
+            this.label = 1;
+            if (deviceApi.queryCount(url, K, this) == suspendState) {
+                return suspendState;
+            }
+        }
+        Boolean bool = Boolean.TRUE;
+        this.collector = null;
+        this.label = 2;
+        if (flowCollector.g(bool, this) == suspendState) {
+            return suspendState;
+        }
+        return l5.x_2.a;
+    }
+}

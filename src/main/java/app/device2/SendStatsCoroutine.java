@@ -1,0 +1,142 @@
+package app.device2;
+
+import java.util.LinkedHashMap;
+
+import app.billing.HostPool;
+import app.bootstrap.MemberUiHelpers;
+import app.device.DeviceApi;
+import app.lazylist.SessionTracker;
+import app.network.model.OrderInfo;
+import app.params.ParamValues;
+import app.signing.RequestSigner;
+
+public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
+    public final String category;
+    public final String extra;
+    public final String source;
+    public int label;
+    public Object scope;
+    public final AppViewModel owner;
+
+    public SendStatsCoroutine(AppViewModel owner, String source, String category, String extra, p5.d_2 $completion) {
+        super(2, $completion);
+        this.owner = owner;
+        this.source = source;
+        this.category = category;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((SendStatsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        String str = this.category;
+        String str2 = this.extra;
+        SendStatsCoroutine sendStatsCoroutine = new SendStatsCoroutine(this.owner, this.source, str, str2, continuation);
+        sendStatsCoroutine.scope = obj;
+        return sendStatsCoroutine;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        l5.x_2 unit = l5.x_2.a;
+        AppViewModel appViewModel = this.owner;
+        Object outcome;
+        done: {
+            Throwable error;
+            failed: {
+                AppViewModel target;
+                Object response;
+                if (label != 0) {
+                    if (label != 1) {
+                        throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}));
+                    }
+                    // Resumed after the upload request
+                    target = (AppViewModel) this.scope;
+                    try {
+                        l5.a_2.e(p1);
+                        response = p1;
+                    } catch (Throwable th) {
+                        error = th;
+                        break failed;
+                    }
+                } else {
+                    l5.a_2.e(p1);
+                    O5.w coroutineScope = (O5.w) this.scope;
+                    String str = this.source;
+                    LinkedHashMap map;
+                    try {
+                        appViewModel.progress.f(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        long currentTimeMillis = System.currentTimeMillis() / 1000;
+                        map = m5.x_2.K(ParamValues.BASE_PARAMS);
+                        Long l = new Long(currentTimeMillis);
+                        map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}), l);
+                        map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}), RequestSigner.sign(currentTimeMillis));
+                        map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}), str);
+                    } catch (Throwable th) {
+                        error = th;
+                        break failed;
+                    }
+                    String str2 = this.category;
+                    if (str2 != null) {
+                        try {
+                            map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                    new byte[]{}), str2);
+                        } catch (Throwable th) {
+                            error = th;
+                            break failed;
+                        }
+                    }
+                    String str3 = this.extra;
+                    try {
+                        if (str3 != null) {
+                            map.put(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                    new byte[]{}), str3);
+                        }
+                        DeviceApi deviceApi = new DeviceApi(3);
+                        String strFormatWithHost = HostPool.formatWithHost(MemberUiHelpers.xorBytesToString(new byte[]{},
+                                new byte[]{}));
+                        this.scope = appViewModel;
+                        this.label = 1;
+                        response = deviceApi.uploadOrder(strFormatWithHost, map, this);
+                        if (response == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                        target = appViewModel;
+                    } catch (Throwable th) {
+                        error = th;
+                        break failed;
+                    }
+                }
+                try {
+                    OrderInfo orderInfo = (OrderInfo) response;
+                    target.orders.h(orderInfo);
+                    if (orderInfo.orderNo.length() == 0) {
+                        SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
+                    }
+                    target.progress.e();
+                    outcome = unit;
+                    break done;
+                } catch (Throwable th) {
+                    error = th;
+                }
+            }
+            outcome = l5.a_2.b(error);
+        }
+        if (l5.l_2.a(outcome) != null) {
+            appViewModel.progress.e();
+            SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{},
+                    new byte[]{}), null, 1022);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,83 @@
+package app.entries;
+
+import app.bootstrap.MemberUiHelpers;
+import app.query.ListSerializer;
+import app.query.StringSerializer;
+
+import B4.AppLogger;
+
+import C5.ComposeUtils;
+
+import Y5.Serializer;
+
+import A5.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m5.Defaults;
+
+public final class ProgramGuide {
+    public static final ProgramGuideCompanion Companion = new ProgramGuideCompanion();
+    public static final AppLogger defaultLogo;
+    public static final Serializer[] childSerializers;
+    public final List channelList;
+    public final String logo;
+    public final ProgramItemList programmeList;
+
+    static {
+        childSerializers = new Serializer[]{new ListSerializer(StringSerializer.INSTANCE), null, null};
+        ArrayList instances = AppLogger.instances;
+        defaultLogo = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+    }
+
+    public ProgramGuide(int i, List list, String str, ProgramItemList programItemList) {
+        this.channelList = (i & 1) == 0 ? Defaults.f : list;
+        if ((i & 2) == 0) {
+            this.logo = null;
+        } else {
+            this.logo = str;
+        }
+        if ((i & 4) == 0) {
+            this.programmeList = new ProgramItemList();
+        } else {
+            this.programmeList = programItemList;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProgramGuide)) {
+            return false;
+        }
+        ProgramGuide programGuide = (ProgramGuide) obj;
+        return Intrinsics.a(this.channelList, programGuide.channelList) && Intrinsics.a(this.logo, programGuide.logo) && Intrinsics.a(this.programmeList, programGuide.programmeList);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.channelList.hashCode() * 31;
+        String str = this.logo;
+        return this.programmeList.items.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProgramGuide(channelList=" + this.channelList + ", logo=" + this.logo + ", programmeList=" + this.programmeList + ')';
+    }
+
+    public ProgramGuide(List list, String str, ProgramItemList programItemList) {
+        Intrinsics.f(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.f(programItemList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        this.channelList = list;
+        this.logo = str;
+        this.programmeList = programItemList;
+    }
+
+    public ProgramGuide(List list, ProgramItemList programItemList, int i) {
+        this((i & 1) != 0 ? Defaults.f : list, null, (i & 4) != 0 ? new ProgramItemList() : programItemList);
+    }
+}

@@ -1,0 +1,9 @@
+package app.entries;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProgramReservationListCompanion {
+    public final KSerializer serializer() {
+        return ProgramReservationListSerializer.INSTANCE;
+    }
+}

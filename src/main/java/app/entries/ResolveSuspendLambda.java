@@ -1,0 +1,38 @@
+package app.entries;
+
+import O5.CoroutineScope;
+
+import l5.CoroutineScopeHolder;
+import l5.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import r5.ContinuationImpl;
+
+import z5.Composable2;
+import z5.Producer;
+
+public final class ResolveSuspendLambda extends ContinuationImpl implements Composable2 {
+    public final Producer block;
+
+    public ResolveSuspendLambda(Producer producer, Continuation continuation) {
+        super(2, continuation);
+        this.block = producer;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResolveSuspendLambda(this.block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        return this.block.a();
+    }
+}

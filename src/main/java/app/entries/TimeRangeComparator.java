@@ -1,0 +1,24 @@
+package app.entries;
+
+import z5.ApiClient;
+
+import A5.Intrinsics;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class TimeRangeComparator implements ApiClient {
+    public final long timeMillis;
+
+    public TimeRangeComparator(long j) {
+        this.timeMillis = j;
+    }
+
+    @Override
+    public final Object compare(Object obj) {
+        ProgramItem programItem = (ProgramItem) obj;
+        Intrinsics.f(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        long j = programItem.startAt;
+        long j2 = this.timeMillis;
+        return Integer.valueOf(j2 < j ? 1 : j2 > programItem.endAt ? -1 : 0);
+    }
+}

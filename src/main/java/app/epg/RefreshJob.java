@@ -1,0 +1,47 @@
+package app.epg;
+
+import O5.BuildersKt;
+import O5.Dispatchers;
+import app.bootstrap.MemberUiHelpers;
+import app.coroutine2.Continuation;
+import l5.CoroutineScopeHolder;
+import l5.ResultKt;
+import q5.CoroutineSingletons;
+import r5.ContinuationImpl;
+import z5.ApiClient;
+
+public final class RefreshJob extends ContinuationImpl implements ApiClient {
+    public final StreamResolver source;
+    public int label;
+
+    public RefreshJob(StreamResolver streamResolver, Continuation continuation) {
+        super(1, continuation);
+        this.source = streamResolver;
+    }
+
+    @Override // z5.ApiClient
+    public final Object call(Object obj) {
+        return new RefreshJob(this.source, (Continuation) obj).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override // r5.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i3 = this.label;
+        if (i3 == 0) {
+            ResultKt.e(result);
+            this.label = 1;
+            StreamResolver source = this.source;
+            result = BuildersKt.z(Dispatchers.b, new XmlFeedFetcher(source, null), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            if (i3 != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.e(result);
+        }
+        return result;
+    }
+}

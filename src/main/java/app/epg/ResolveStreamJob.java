@@ -1,0 +1,139 @@
+package app.epg;
+
+import A5.k_2;
+
+import I5.n_2;
+
+import O5.F_2;
+
+import app.matcher.MatcherRegistry;
+import app.matcher.StreamMatcher;
+import app.util.StringCodec;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import l5.x_2;
+
+import playlist.ResolveBodyLambda;
+
+import q6.w;
+import q6.y_2;
+import q6.z_2;
+
+public final class ResolveStreamJob extends r5.j_2 implements z5.g {
+    public final int mode;
+    public int label;
+    public y_2 state;
+    public w request;
+
+    public ResolveStreamJob(int i, p5.d_2 continuation, int i1) {
+        super(i, continuation);
+        mode = i1;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2, Object o3) {
+        int mode = this.mode;
+        O5.w scope = (O5.w) o;
+        y_2 response = (y_2) o1;
+        w request = (w) o2;
+        p5.d_2 continuation = (p5.d_2) o3;
+        switch (mode) {
+            case 0:
+                {
+                    ResolveStreamJob job = new ResolveStreamJob(4, continuation, 0);
+                    job.state = response;
+                    job.request = request;
+                    return job.p(x_2.a);
+                }
+            default:
+                {
+                    ResolveStreamJob job = new ResolveStreamJob(4, continuation, 1);
+                    job.state = response;
+                    job.request = request;
+                    return job.p(x_2.a);
+                }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object requestBody3 = q5.a_2.COROUTINE_SUSPENDED;
+        switch (this.mode) {
+            case 0:
+                {
+                    int i = this.label;
+                    if (i != 0) {
+                        if (i != 1) {
+                            throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        }
+                        l5.a_2.e(result);
+                    } else {
+                        l5.a_2.e(result);
+                        y_2 state = this.state;
+                        w request = this.request;
+                        StreamMatcher.defaults.getClass();
+
+                        Iterator iterator = MatcherRegistry.matchers.iterator();
+                        StreamMatcher matcher;
+
+                        // The first matcher that accepts the request URL reads the body.
+                        do {
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            }
+                            matcher = (StreamMatcher) iterator.next();
+                        }
+                        while (!matcher.matches(request.a.h));
+
+                        z_2 requestBody = state.s;
+                        k_2.c(requestBody);
+                        this.state = null;
+                        this.label = 1;
+                        result = matcher.read(requestBody, this);
+                        if (result == requestBody3) {
+                            return requestBody3;
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    int i = this.label;
+                    if (i != 0) {
+                        if (i != 1) {
+                            throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        }
+                        l5.a_2.e(result);
+                    } else {
+                        l5.a_2.e(result);
+                        y_2 response = this.state;
+                        w request2 = this.request;
+                        z_2 requestBody = response.s;
+                        if (!(n_2.b0(request2.a.h, StringCodec.decode(new byte[]{}, new byte[]{}), false))) {
+                            z_2 requestBody5 = response.s;
+                            if (requestBody5 != null) {
+                                return requestBody5.o();
+                            }
+                            return "";
+                        }
+                        if (requestBody == null) {
+                            return "";
+                        }
+                        this.state = null;
+                        this.label = 1;
+                        result = O5.z_2.z(F_2.b, new ResolveBodyLambda(requestBody, null), this);
+                        if (result == requestBody3) {
+                            return requestBody3;
+                        }
+                    }
+                    String text = (String) result;
+                    if (text == null) {
+                        return "";
+                    }
+                    return text;
+                }
+        }
+    }
+}

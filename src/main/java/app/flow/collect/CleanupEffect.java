@@ -1,0 +1,53 @@
+package app.flow.collect;
+
+import colors.ThemeColors;
+
+import concurrent.CoroutineScope;
+
+import continuations.ContinuationImpl;
+
+import core.CoroutineScopeHolder;
+import core.Results;
+
+import functions.Composable2;
+import functions.Producer;
+
+import app.input.ComposeSentryKt;
+
+import app.coroutine2.Continuation;
+
+public final class CleanupEffect extends ContinuationImpl implements Composable2 {
+    public final boolean $value;
+    public final Producer $key;
+    public final ThemeColors $restartableCall;
+
+    public CleanupEffect(boolean value, Producer producer, ThemeColors themeColors, Continuation continuation) {
+        super(2, continuation);
+        this.$value = value;
+        this.$key = producer;
+        this.$restartableCall = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CleanupEffect effect = (CleanupEffect) create((CoroutineScope) o, (Continuation) o1);
+        CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CleanupEffect(this.$value, this.$key, this.$restartableCall, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Results.throwOnFailure($result);
+        if (this.$value) {
+            this.$key.produce();
+            ComposeSentryKt.runSafely(this.$restartableCall);
+        }
+        return CoroutineScopeHolder.instance;
+    }
+}

@@ -1,0 +1,71 @@
+package app.flow.collect;
+
+import coroutines.CoroutineScope;
+
+import flow.EventSinks;
+import flow.SharedFlow;
+
+import stdlib.ResultKt;
+import stdlib.CoroutineScopeHolder;
+
+import runtime.StateFactory;
+
+import app.coroutine2.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspension.ContinuationImpl;
+
+import app.focus2.StateSupplier;
+import ui.compose.ActionCollector;
+
+import strings.StringDecoder;
+
+import lazylist.FlowHolder;
+
+import functions.Composable2;
+import functions.Producer;
+
+public final class CollectFlowCoroutine extends ContinuationImpl implements Composable2 {
+    public int label;
+
+    public final FlowHolder collector;
+    public final Producer flow;
+
+    public CollectFlowCoroutine(FlowHolder flowHolder, Producer producer, Continuation continuation) {
+        super(2, continuation);
+        this.collector = flowHolder;
+        this.flow = producer;
+    }
+
+    @Override
+    public final Continuation create(Object scopeObj, Continuation continuation) {
+        return new CollectFlowCoroutine(collector, flow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        return ((CollectFlowCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            SharedFlow asSharedFlow = EventSinks.asSharedFlow(StateFactory.rememberSupplier(new StateSupplier(this.collector, 5)));
+            ActionCollector actionCollector = new ActionCollector(this.flow, 3);
+            this.label = 1;
+            if (asSharedFlow.collect(actionCollector, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

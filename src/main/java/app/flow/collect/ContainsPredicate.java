@@ -1,0 +1,42 @@
+package app.flow.collect;
+
+import runtime.MutableState;
+
+import model.ChannelItemList;
+import app.channel.MediaChannel;
+
+import checks.Checks;
+
+import functions.Producer;
+
+public final class ContainsPredicate implements Producer {
+    public final ChannelItemList source; public final MediaChannel item; public final MediaChannel other;
+    public final int mode; public final MutableState filter;
+
+    public ContainsPredicate(ChannelItemList channelItemList, MediaChannel channel, MediaChannel channel2, int mode, MutableState mutableState) {
+        this.source = channelItemList;
+        this.item = channel;
+        this.other = channel2;
+        this.mode = mode;
+        this.filter = mutableState;
+    }
+
+    @Override
+    public final Object produce() {
+        ChannelItemList channelItemList = this.source;
+        MediaChannel mediaChannel = this.item;
+        boolean contains = channelItemList.contains(mediaChannel);
+        boolean equal = Checks.areEqual(this.other, mediaChannel);
+        boolean result = false;
+        if (contains) {
+            if (equal && !((Boolean) this.filter.getValue()).booleanValue()) {
+                result = true;
+            }
+            return Boolean.valueOf(result);
+        }
+        if (this.mode == 0) {
+            result = true;
+        }
+        return Boolean.valueOf(result);
+    }
+}

@@ -1,0 +1,46 @@
+package app.flow.collect;
+
+import coroutines.CoroutineScope;
+
+import stdlib.ResultKt;
+import stdlib.CoroutineScopeHolder;
+
+import app.coroutine2.Continuation;
+
+import suspension.ContinuationImpl;
+
+import model.ChannelItemList;
+
+import functions.Composable2;
+import functions.Producer;
+
+public final class EmptyCheckCoroutine extends ContinuationImpl implements Composable2 {
+
+    public final ChannelItemList source;
+    public final Producer onEmpty;
+
+    public EmptyCheckCoroutine(ChannelItemList channelItemList, Producer producer, Continuation continuation) {
+        super(2, continuation);
+        this.source = channelItemList;
+        this.onEmpty = producer;
+    }
+
+    @Override
+    public final Continuation create(Object scopeObj, Continuation continuation) {
+        return new EmptyCheckCoroutine(source, onEmpty, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        return ((EmptyCheckCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.source.entries.isEmpty()) {
+            this.onEmpty.produce();
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

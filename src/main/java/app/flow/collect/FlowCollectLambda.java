@@ -1,0 +1,99 @@
+package app.flow.collect;
+
+import checks.Checks;
+
+import app.lazylist.MessagePadding;
+
+import items.ItemLambda;
+
+import runtime.IndexHolder;
+import runtime.MutableState;
+
+import app.channel.MediaChannel;
+import app.channel.ChannelCategoryList;
+import model.ChannelItemList;
+
+import lazy.DefaultKeys;
+import lazy.LazyInterval;
+import lazy.LazyScope;
+
+import lazylist.LazyListScope;
+
+import app.focus2.FocusItemsContent;
+
+import stdlib.CoroutineScopeHolder;
+
+import strings.StringDecoder;
+
+import lambdas.ComposableLambda;
+
+import functions.ApiClient;
+import functions.Producer;
+
+public final class FlowCollectLambda implements ApiClient {
+    public final int caseIndex;
+    public final Object source;
+    public final Object extra;
+    public final Object fifth;
+    public final Object sixth;
+    public final Producer first;
+    public final Producer second;
+    public final Producer third;
+    public final ApiClient client1;
+    public final ApiClient client2;
+    public final Producer fourth;
+
+    public FlowCollectLambda(ChannelCategoryList channelCategoryList, MessagePadding messagePadding, Producer producer, Producer producer2, Producer producer3, ApiClient apiClient, ApiClient apiClient2, Producer producer4, Producer producer5, Producer producer6) {
+        this.caseIndex = 0;
+        this.source = channelCategoryList;
+        this.extra = messagePadding;
+        this.first = producer;
+        this.second = producer2;
+        this.third = producer3;
+        this.client1 = apiClient;
+        this.client2 = apiClient2;
+        this.fourth = producer4;
+        this.fifth = producer5;
+        this.sixth = producer6;
+    }
+
+    public FlowCollectLambda(ChannelItemList channelItemList, Producer producer, Producer producer2, ApiClient apiClient, ApiClient apiClient2, Producer producer3, Producer producer4, MediaChannel mediaChannel, IndexHolder indexHolder, MutableState mutableState) {
+        this.caseIndex = 1;
+        this.source = channelItemList;
+        this.first = producer;
+        this.second = producer2;
+        this.client1 = apiClient;
+        this.client2 = apiClient2;
+        this.third = producer3;
+        this.fourth = producer4;
+        this.extra = mediaChannel;
+        this.fifth = indexHolder;
+        this.sixth = mutableState;
+    }
+
+    @Override
+    public final Object call(Object scopeObj) {
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Object extraValue = this.extra;
+        Object sixthValue = this.sixth;
+        Object fifthValue = this.fifth;
+        Object sourceValue = this.source;
+        switch (this.caseIndex) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) scopeObj;
+                Checks.checkNotNull(lazyListScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ChannelCategoryList channelCategoryList = (ChannelCategoryList) sourceValue;
+                lazyListScope.items(channelCategoryList.categories.size(), null, new ItemLambda(6, channelCategoryList), new ComposableLambda(-1091073711, new FocusItemsContent(channelCategoryList, (MessagePadding) extraValue, this.first, this.second, this.third, this.client1, this.client2, this.fourth, (Producer) fifthValue, (Producer) sixthValue), true));
+                return coroutineScopeHolder;
+            default:
+                LazyScope lazyScope = (LazyScope) scopeObj;
+                Checks.checkNotNull(lazyScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ChannelItemList channelItemList = (ChannelItemList) sourceValue;
+                int size = channelItemList.entries.size();
+                ItemLambda itemLambda = new ItemLambda(7, channelItemList);
+                ComposableLambda composableLambda = new ComposableLambda(1229287273, new ChannelListSerializer(channelItemList, this.first, this.second, this.client1, this.client2, this.third, this.fourth, channelItemList, (MediaChannel) extraValue, (IndexHolder) fifthValue, (MutableState) sixthValue), true);
+                lazyScope.intervals.addInterval(size, new LazyInterval(DefaultKeys.NONE, itemLambda, composableLambda));
+                return coroutineScopeHolder;
+        }
+    }
+}

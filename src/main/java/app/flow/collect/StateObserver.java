@@ -1,0 +1,73 @@
+package app.flow.collect;
+
+import concurrent.CoroutineScope;
+
+import continuations.ContinuationImpl;
+
+import coroutines.CoroutineIntrinsics;
+
+import core.CoroutineScopeHolder;
+import core.Results;
+
+import codec.StringCodec;
+
+import flow.Flow;
+import flow.FlowBuilders;
+
+import functions.Composable2;
+import functions.Producer;
+
+import runtime.StateFactory;
+
+import store.Store;
+
+import app.coroutine2.Continuation;
+
+import app.focus2.StateSupplier;
+
+import ui.compose.ActionCollector;
+
+public final class StateObserver extends ContinuationImpl implements Composable2 {
+    public int label;
+    public final Store $state;
+    public final Producer $block;
+
+    public StateObserver(Store store, Producer producer, Continuation continuation) {
+        super(2, continuation);
+        this.$state = store;
+        this.$block = producer;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((StateObserver) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(CoroutineScopeHolder.instance);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateObserver(this.$state, this.$block, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                Results.throwOnFailure($result);
+                Flow flow = FlowBuilders.snapshotFlow(StateFactory.stateOf(new StateSupplier(this.$state, 6)));
+                ActionCollector collector = new ActionCollector(this.$block, 5);
+                this.label = 1;
+                if (flow.collect(collector, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                Results.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(StringCodec.xorString(new byte[]{},
+                        new byte[]{}));
+        }
+        return CoroutineScopeHolder.instance;
+    }
+}

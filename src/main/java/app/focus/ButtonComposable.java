@@ -1,0 +1,91 @@
+package app.focus;
+
+import android.support.v4.media.session.b_2;
+import base.CoroutineScopeHolder;
+import com.google.android.gms.internal.play_billing.t0_2;
+import functions.Composable2;
+import functions.Producer;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.StateFactory;
+import theme.ThemeColors;
+
+public final class ButtonComposable implements Composable2 {
+   public final int kind;
+   public final ModifierChain modifier;
+   public final Object firstValue;
+   public final Object secondValue;
+   public final Object thirdValue;
+   public final Object fourthValue;
+   public final Producer firstAction;
+   public final Producer secondAction;
+   public final boolean enabled;
+   public final int changed;
+
+   public ButtonComposable(ModifierChain modifier, String firstValue, String secondValue, String thirdValue, ThemeColors fourthValue, Producer firstAction, Producer secondAction, boolean enabled, int changed) {
+      this.kind = 0;
+      this.modifier = modifier;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.thirdValue = thirdValue;
+      this.fourthValue = fourthValue;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.enabled = enabled;
+      this.changed = changed;
+   }
+
+   public ButtonComposable(ModifierChain modifier, Producer firstAction, Producer secondAction, Producer firstValue, Producer secondValue, Producer thirdValue, Producer fourthValue, boolean enabled, int changed) {
+      this.kind = 1;
+      this.modifier = modifier;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.thirdValue = thirdValue;
+      this.fourthValue = fourthValue;
+      this.enabled = enabled;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      switch(this.kind) {
+      case 0:
+         Composer composer2 = (Composer)composer;
+
+         b_2.V(
+            this.modifier,
+            (String)this.firstValue,
+            (String)this.secondValue,
+            (String)this.thirdValue,
+            (ThemeColors)this.fourthValue,
+            this.firstAction,
+            this.secondAction,
+            this.enabled,
+            composer2,
+            StateFactory.updateChangedFlags(this.changed | 1)
+         );
+
+         return CoroutineScopeHolder.UNIT;
+
+      default:
+         Composer composer3 = (Composer)composer;
+
+         t0_2.e(
+            this.modifier,
+            this.firstAction,
+            this.secondAction,
+            (Producer)this.firstValue,
+            (Producer)this.secondValue,
+            (Producer)this.thirdValue,
+            (Producer)this.fourthValue,
+            this.enabled,
+            composer3,
+            StateFactory.updateChangedFlags(this.changed | 1)
+         );
+
+         return CoroutineScopeHolder.UNIT;
+      }
+   }
+}

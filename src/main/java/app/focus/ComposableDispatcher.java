@@ -1,0 +1,46 @@
+package app.focus;
+
+import android.support.v4.media.session.b_2;
+import base.CoroutineScopeHolder;
+import app.ui.core.CoreHelpers;
+import core.ScreenHelpers;
+import functions.Composable2;
+import runtime.Composer;
+import runtime.StateFactory;
+import text.TextHelpers;
+
+public final class ComposableDispatcher implements Composable2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+
+    public ComposableDispatcher(String title, int changed, String subtitle, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        switch (kind) {
+            case 0x0:
+                b_2.f0(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
+                return CoroutineScopeHolder.UNIT;
+
+            case 0x1:
+                ScreenHelpers.titleSubtitleRow(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
+                return CoroutineScopeHolder.UNIT;
+
+            case 0x2:
+                CoreHelpers.composeHeaderText(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
+                return CoroutineScopeHolder.UNIT;
+
+            default:
+                TextHelpers.composeCaption(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
+                return CoroutineScopeHolder.UNIT;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.focus;
+
+import O.U0;
+import O.a0_2;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+
+public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
+    public final AppLogger messenger;
+    public final f0.n_2 rightHandler;
+    public final f0.n_2 leftHandler;
+    public final f0.n_2 upHandler;
+    public final f0.n_2 downHandler;
+    public final f0.n_2 centerHandler;
+    public final f0.n_2 menuHandler;
+    public final a0_2 focusState;
+
+
+    public int stage;
+
+    public FocusKeyHandler(AppLogger messenger, f0.n_2 rightHandler,
+                    f0.n_2 leftHandler, f0.n_2 upHandler, f0.n_2 downHandler,
+                    f0.n_2 centerHandler, f0.n_2 menuHandler, a0_2 focusState, p5.d_2 continuation) {
+        super(2, continuation);
+        this.messenger = messenger;
+        this.rightHandler = rightHandler;
+        this.leftHandler = leftHandler;
+        this.upHandler = upHandler;
+        this.downHandler = downHandler;
+        this.centerHandler = centerHandler;
+        this.menuHandler = menuHandler;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new FocusKeyHandler(this.messenger, this.rightHandler, this.leftHandler, this.upHandler, this.downHandler, this.centerHandler, this.menuHandler, this.focusState, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((FocusKeyHandler) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        int stage = this.stage;
+        U0 mutableState = this.focusState;
+        AppLogger appLogger = this.messenger;
+        switch (stage) {
+            case 0:
+                l5.a_2.e(result);
+                appLogger.error(R1.w.O("currentFocusPosition: ", (String) mutableState.getValue()), null, null);
+                this.stage = 1;
+                if (O5.z_2.e(100L, this) == coroutineIntrinsics) return coroutineIntrinsics;
+                try {
+                    String str = (String) mutableState.getValue();
+                    switch (str.hashCode()) {
+                        case -315060550:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                upHandler.b();
+                            break;
+                        case -315060549:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                downHandler.b();
+                            break;
+                        case -315060548:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                centerHandler.b();
+                            break;
+
+                        case 110115334:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                rightHandler.b();
+                            break;
+                        case 110115335:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                leftHandler.b();
+                            break;
+                        case 514841930:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                menuHandler.b();
+                            break;
+                    }
+                } catch (Exception e2) {
+                    appLogger.error(R1.w.O("", e2.getMessage()), null, null);
+                }
+                break;
+            case 1:
+                l5.a_2.e(result);
+                try {
+                    String str = (String) mutableState.getValue();
+                    switch (str.hashCode()) {
+                        case -315060550:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                upHandler.b();
+                            break;
+                        case -315060549:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                downHandler.b();
+                            break;
+                        case -315060548:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                centerHandler.b();
+                            break;
+
+                        case 110115334:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                rightHandler.b();
+                            break;
+                        case 110115335:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                leftHandler.b();
+                            break;
+                        case 514841930:
+                            if (str.equals(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {})))
+                                menuHandler.b();
+                            break;
+                    }
+                } catch (Exception e2) {
+                    appLogger.error(R1.w.O("", e2.getMessage()), null, null);
+                }
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+        }
+        return l5.x_2.a;
+    }
+}

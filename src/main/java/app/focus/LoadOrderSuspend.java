@@ -1,0 +1,49 @@
+package app.focus;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+import app.device2.AppViewModel;
+
+public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
+
+    public int label;
+    public final AppViewModel orderRepository;
+    public final AppLogger logger;
+
+    public LoadOrderSuspend(AppViewModel repo, AppLogger logger, p5.d_2 continuation) {
+        this.orderRepository = repo;
+        this.logger = logger;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((LoadOrderSuspend) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return q5.a_2.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new LoadOrderSuspend(this.orderRepository, this.logger, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+            throw new D0.e_2(0);
+        }
+        l5.a_2.e(obj);
+        AppViewModel orderRepository = this.orderRepository;
+        F.n_2 collector = new F.n_2(this.logger, 3, orderRepository);
+        this.label = 1;
+        ((R5.U_2) orderRepository.events.flow).a(collector, this);
+        return suspended;
+    }
+
+}

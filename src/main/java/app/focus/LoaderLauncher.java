@@ -1,0 +1,37 @@
+package app.focus;
+
+import app.device2.AppViewModel;
+
+// Launches the loader block in the given scope
+public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
+    public final T5.d_2 scope;
+    public final AppViewModel repository;
+
+    public LoaderLauncher(T5.d_2 scope, AppViewModel repository, p5.d_2 c) {
+        super(2, c);
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l5.a_2.e(result);
+        LoaderBlock launcher = new LoaderBlock(repository, null);
+        O5.z_2.r(scope, null, null, launcher, 3);
+        return l5.x_2.a;
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 c) {
+        return new LoaderLauncher(scope, repository, c);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Creates a fresh instance and runs it
+        LoaderLauncher instance = (LoaderLauncher) n((O5.w) p1, (p5.d_2) p2);
+        l5.x_2 unit = l5.x_2.a;
+        instance.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,83 @@
+package app.focus;
+
+import O.a0_2;
+import O.e0_2;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+
+public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
+    public final AppLogger messenger;
+    public final a0_2 priceState;
+    public final a0_2 loadingState;
+    public final e0_2 priceProvider;
+    public final boolean usePriceText;
+
+    public int stage;
+
+    public PriceLoader2(boolean useText, AppLogger messenger, a0_2 priceState,
+                        a0_2 loadingState, e0_2 priceProvider, p5.d_2 continuation) {
+        super(2, continuation);
+        this.usePriceText = useText;
+        this.messenger = messenger;
+        this.priceState = priceState;
+        this.loadingState = loadingState;
+        this.priceProvider = priceProvider;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new PriceLoader2(usePriceText, messenger, priceState, loadingState, priceProvider, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((PriceLoader2) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        int stage = this.stage;
+        AppLogger appLogger = messenger;
+        a0_2 mutableState = priceState;
+        switch (stage) {
+            case 0:
+                l5.a_2.e(result);
+                this.stage = 1;
+                if (O5.z_2.e(300L, this) == coroutineIntrinsics) {
+                    return coroutineIntrinsics;
+                }
+                break;
+            case 1:
+                l5.a_2.e(result);
+                break;
+            case 2:
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+        }
+        try {
+            if (stage == 2) {
+                // Resumed after the 200 ms delay.
+                l5.a_2.e(result);
+            } else {
+                if (usePriceText) {
+                    mutableState.setValue("price_" + priceProvider.j());
+                    AppLogger.info(appLogger, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), null, 6);
+                    return l5.x_2.a;
+                }
+                this.stage = 2;
+                if (O5.z_2.e(200L, this) == coroutineIntrinsics) {
+                    return coroutineIntrinsics;
+                }
+            }
+
+            mutableState.setValue(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+            loadingState.setValue(false);
+        } catch (Exception e2) {
+            appLogger.error(R1.w.O("", e2.getMessage()), null, null);
+        }
+        return l5.x_2.a;
+    }
+}

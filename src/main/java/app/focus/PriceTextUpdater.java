@@ -1,0 +1,58 @@
+package app.focus;
+
+import O.a0_2;
+import O.e0_2;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
+    public final a0_2 enabledState;
+    public final e0_2 priceProvider;
+    public final a0_2 priceText;
+
+
+    public int stage;
+
+    public PriceTextUpdater(a0_2 enabledState, e0_2 priceProvider,
+                     a0_2 priceText, p5.d_2 continuation) {
+        super(2, continuation);
+        this.enabledState = enabledState;
+        this.priceProvider = priceProvider;
+        this.priceText = priceText;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new PriceTextUpdater(enabledState, priceProvider, this.priceText, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((PriceTextUpdater) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        int stage = this.stage;
+        String string;
+        switch (stage) {
+            case 0:
+                l5.a_2.e(result);
+                if ((Boolean) enabledState.getValue()) break;
+                this.stage = 1;
+                if (O5.z_2.e(300L, this) == coroutineIntrinsics) return coroutineIntrinsics;
+                string = m.c_2.r(priceProvider.j(), "price_");
+                priceText.setValue(string);
+                break;
+            case 1:
+                l5.a_2.e(result);
+                string = m.c_2.r(priceProvider.j(), "price_");
+                priceText.setValue(string);
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+        }
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.focus;
+
+// Launches the purchase query block in the given scope
+public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
+    public final T5.d_2 scope;
+
+    public PurchaseQueryLauncher(T5.d_2 scope, p5.d_2 c) {
+        super(2, c);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l5.a_2.e(result);
+        PurchaseQuery launcher = new PurchaseQuery(2, null);
+        O5.z_2.r(scope, null, null, launcher, 3);
+        return l5.x_2.a;
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 c) {
+        return new PurchaseQueryLauncher(scope, c);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Creates a fresh instance and runs it
+        PurchaseQueryLauncher instance = (PurchaseQueryLauncher) n((O5.w) p1, (p5.d_2) p2);
+        l5.x_2 unit = l5.x_2.a;
+        instance.p(unit);
+        return unit;
+    }
+}

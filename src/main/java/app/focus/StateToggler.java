@@ -1,0 +1,38 @@
+package app.focus;
+
+import O.a0_2;
+
+// Sets the press state depending on the current item
+public final class StateToggler extends r5.j_2 implements z5.e_2 {
+    public final a0_2 source;
+    public final a0_2 target;
+
+    public StateToggler(a0_2 source, a0_2 target, p5.d_2 c) {
+        super(2, c);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l5.a_2.e(result);
+        ItemState item = (ItemState) source.getValue();
+        PressState mode = (item == ItemState.NONE) ? PressState.PRESSED : PressState.IDLE;
+        target.setValue(mode);
+        return l5.x_2.a;
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 c) {
+        return new StateToggler(source, target, c);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Creates a fresh instance and runs it
+        StateToggler instance = (StateToggler) n((O5.w) p1, (p5.d_2) p2);
+        l5.x_2 unit = l5.x_2.a;
+        instance.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.focus;
+
+import android.support.v4.media.session.b_2;
+import base.CoroutineScopeHolder;
+import functions.Composable2;
+import functions.Producer;
+import modifier.ModifierChain;
+import runtime.Composer;
+import runtime.StateFactory;
+import theme.ThemeColors;
+
+public final class StyledTextComposable implements Composable2 {
+   public final ModifierChain modifier;
+   public final String text;
+   public final boolean enabled;
+   public final boolean selected;
+   public final ThemeColors colors;
+   public final Producer onClick;
+   public final int changed;
+
+   public StyledTextComposable(ModifierChain modifier, String text, boolean enabled, boolean selected, ThemeColors colors, Producer onClick, int changed) {
+      this.modifier = modifier;
+      this.text = text;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.colors = colors;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      Composer composer2 = (Composer)composer;
+
+      b_2.h0(this.modifier, this.text, this.enabled, this.selected, this.colors, this.onClick, composer2, StateFactory.updateChangedFlags(this.changed | 1));
+      return CoroutineScopeHolder.UNIT;
+   }
+}

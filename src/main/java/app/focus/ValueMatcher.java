@@ -1,0 +1,37 @@
+package app.focus;
+
+import base.CoroutineScopeHolder;
+import functions.ApiClient;
+import functions.Producer;
+import runtime.IndexHolder;
+
+public final class ValueMatcher implements Producer {
+   public final int kind;
+   public final int value;
+   public final Object target;
+
+   public ValueMatcher(int value, IndexHolder target) {
+      this.kind = 0;
+      this.value = value;
+      this.target = target;
+   }
+
+   public ValueMatcher(int value, ApiClient target) {
+      this.kind = 1;
+      this.target = target;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         return ((IndexHolder)this.target).getIndex() == this.value;
+      default:
+         Integer boxed = this.value;
+         ((ApiClient)this.target).accept(boxed);
+
+         return CoroutineScopeHolder.UNIT;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.focus2;
+
+import functions.Producer;
+import runtime.OffsetState;
+
+public final class BooleanStateSupplier implements Producer {
+
+    public final int kind;
+    public final OffsetState state;
+
+    public BooleanStateSupplier(OffsetState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0: {
+                Boolean valueOf = (Boolean) this.state.getValue();
+                valueOf.getClass();
+                return valueOf;
+            }
+            case 1: {
+                Boolean valueOf2 = (Boolean) this.state.getValue();
+                valueOf2.getClass();
+                return valueOf2;
+            }
+            default: {
+                Boolean valueOf3 = (Boolean) this.state.getValue();
+                valueOf3.getClass();
+                return valueOf3;
+            }
+        }
+    }
+}

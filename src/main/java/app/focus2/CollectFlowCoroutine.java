@@ -1,0 +1,51 @@
+package app.focus2;
+
+import app.lazylist.PointerVelocityTracker;
+import app.strings.StringDecoder;
+
+public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
+    public int $context;
+    public final z.t_2 $repository;
+    public final z5.a_2 this$0;
+    public final PointerVelocityTracker $callback;
+
+    public CollectFlowCoroutine(z.t_2 repository, z5.a_2 action, PointerVelocityTracker callback, p5.d_2 completion) {
+        this.$repository = repository;
+        this.this$0 = action;
+        this.$callback = callback;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((CollectFlowCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        return new CollectFlowCoroutine(this.$repository, this.this$0, this.$callback, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.$context;
+        if (state != 0) {
+            if (state != 1) {
+                String message = StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                throw new IllegalStateException(message);
+            }
+            l5.a_2.e(result);
+        } else {
+            l5.a_2.e(result);
+            R5.e_2 flow = R5.J.g(O.d_2.W(new StateSupplier(this.$repository, 1)));
+            StateCollector collector = new StateCollector(this.this$0, this.$callback, 1);
+            this.$context = 1;
+            if (flow.a(collector, this) == suspended) {
+                return suspended;
+            }
+        }
+        return l5.x_2.a;
+    }
+}

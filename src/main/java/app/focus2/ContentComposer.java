@@ -1,0 +1,97 @@
+package app.focus2;
+
+import runtime.MutableState;
+
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+
+import app.bootstrap.MemberUiHelpers;
+
+import app.lazylist.PointerVelocityTracker;
+
+import checks.Intrinsics;
+
+import keys.KeyFunction;
+
+import lambdas.ComposableLambda;
+
+import lazy.ListScope;
+import lazy.ListState;
+
+import scopes.ContextScope;
+
+import theme.ThemeColors;
+
+import core.CoroutineScopeHolder;
+
+import functions.ApiClient;
+
+import java.util.ArrayList;
+
+public final class ContentComposer implements ApiClient {
+
+    public final ContextScope scope;
+    public final ListState listState;
+    public final PointerVelocityTracker velocityTracker;
+
+    public final ChannelCategory category;
+    public final ChannelCategoryList categories;
+    public final ThemeColors primaryColors;
+    public final ThemeColors secondaryColors;
+
+    public final MutableState selection;
+    public final ArrayList items;
+
+    public ContentComposer(ChannelCategoryList categories, ChannelCategory category, ArrayList items, ThemeColors primaryColors, ContextScope scope, ListState listState, ThemeColors secondaryColors, PointerVelocityTracker velocityTracker, MutableState selection) {
+
+        this.categories = categories;
+        this.category = category;
+        this.items = items;
+        this.primaryColors = primaryColors;
+        this.scope = scope;
+        this.listState = listState;
+        this.secondaryColors = secondaryColors;
+        this.velocityTracker = velocityTracker;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+
+        ListScope lazyListScope = (ListScope) target;
+
+        Intrinsics.checkNotNullParameter(
+                lazyListScope,
+                MemberUiHelpers.xorBytesToString(new byte[]{},
+                new byte[]{})
+        );
+
+        final ListScope lazyScope = lazyListScope;
+        int count = categories.categories.size();
+        KeyFunction keySelector = new KeyFunction(2, categories);
+
+        lazyScope.items(
+                count,
+                null,
+                keySelector,
+                new ComposableLambda(
+                        -1091073711,
+                        new IgnoredPurchaseEvent(
+                                categories,
+                                category,
+                                items,
+                                primaryColors,
+                                scope,
+                                listState,
+                                categories,
+                                secondaryColors,
+                                velocityTracker,
+                                selection
+                        ),
+                        true
+                )
+        );
+
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

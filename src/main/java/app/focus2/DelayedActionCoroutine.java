@@ -1,0 +1,47 @@
+package app.focus2;
+
+import app.input.ComposeSentryKt;
+import app.strings.StringDecoder;
+
+public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
+    public int $context;
+    public final z.t_2 $controller;
+    public final f0.n_2 $pagerState;
+
+    public DelayedActionCoroutine(z.t_2 controller, f0.n_2 pagerState, p5.d_2 completion) {
+        this.$controller = controller;
+        this.$pagerState = pagerState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((DelayedActionCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        return new DelayedActionCoroutine(this.$controller, this.$pagerState, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.$context;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            l5.a_2.e(result);
+        } else {
+            l5.a_2.e(result);
+            this.$context = 1;
+            if (z.t_2.i(this.$controller, 0, this) == suspended) {
+                return suspended;
+            }
+        }
+        ComposeSentryKt.runSafely(this.$pagerState);
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.focus2;
+
+import runtime.MutableState;
+
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+import app.channel.MediaChannel;
+import app.channel.MediaChannelList;
+
+import app.input.ComposeSentryKt;
+
+import lists.StringList;
+
+import theme.ThemeColors;
+
+import core.CoroutineScopeHolder;
+
+import functions.Producer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Supplier with four variants, chosen by {@code kind}.
+ *
+ * - Variant 0:
+ *     Reads the selected category from a MutableState,
+ *     resolves its index inside a ChannelCategoryList,
+ *     returns the ThemeColors at that index if present,
+ *     else returns ThemeColors.DEFAULT.
+ *
+ * - Variant 1:
+ *     Reads the selected MediaChannel from a MutableState,
+ *     resolves its index inside a MediaChannelList,
+ *     returns the ThemeColors at that index if present.
+ *
+ * - Variant 2:
+ *     Resolves the index of a String inside a StringList,
+ *     returns the ThemeColors at that index if present.
+ *
+ * - Variant 3:
+ *     If the first producer yields true, invokes the second one;
+ *     otherwise passes the ThemeColors to ComposeSentryKt.runSafely.
+ *     Returns CoroutineScopeHolder.INSTANCE.
+ */
+public final class IndexedValueSupplier implements Producer {
+
+    public final int kind;
+    public final Object values;
+    public final Object keys;
+    public final Object source;
+
+    public IndexedValueSupplier(Object values, Object keys, Object source, int kind) {
+        this.kind = kind;
+        this.values = values;
+        this.keys = keys;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (kind) {
+
+            /**
+             * Category → ThemeColors resolution
+             */
+            case 0: {
+
+                MutableState categoryState = (MutableState) source;
+
+                ChannelCategory selectedCategory =
+                        (ChannelCategory) categoryState.getValue();
+
+                ChannelCategoryList list =
+                        (ChannelCategoryList) keys;
+
+                int index = list.indexOf(selectedCategory);
+
+                Object result;
+
+                if (index >= 0) {
+
+                    ArrayList colors = (ArrayList) values;
+
+                    result = index < colors.size()
+                            ? colors.get(index)
+                            : ThemeColors.DEFAULT;
+
+                } else {
+                    result = ThemeColors.DEFAULT;
+                }
+
+                return (ThemeColors) result;
+            }
+
+            /**
+             * Channel → ThemeColors resolution
+             */
+            case 1: {
+
+                MutableState channelState = (MutableState) source;
+
+                MediaChannel selectedChannel =
+                        (MediaChannel) channelState.getValue();
+
+                MediaChannelList channelList =
+                        (MediaChannelList) keys;
+
+                int index = channelList.indexOf(selectedChannel);
+
+                Object result;
+
+                if (index >= 0) {
+
+                    List colors = (List) values;
+
+                    result = index < colors.size()
+                            ? colors.get(index)
+                            : ThemeColors.DEFAULT;
+
+                } else {
+                    result = ThemeColors.DEFAULT;
+                }
+
+                return (ThemeColors) result;
+            }
+
+            /**
+             * String Key → Index → ThemeColors resolution
+             */
+            case 2: {
+
+                String key = (String) source;
+
+                StringList keyStore =
+                        (StringList) keys;
+
+                int index = keyStore.indexOf(key);
+
+                Object result;
+
+                if (index >= 0) {
+
+                    ArrayList colors = (ArrayList) values;
+
+                    result = index < colors.size()
+                            ? colors.get(index)
+                            : ThemeColors.DEFAULT;
+
+                } else {
+                    result = ThemeColors.DEFAULT;
+                }
+
+                return (ThemeColors) result;
+            }
+
+            /**
+             * Conditional side-effect supplier
+             */
+            default: {
+
+                boolean condition =
+                        (Boolean) ((Producer) values).invoke();
+
+                if (condition) {
+                    ((Producer) keys).invoke();
+                } else {
+                    ComposeSentryKt.runSafely(
+                            (ThemeColors) source
+                    );
+                }
+
+                return CoroutineScopeHolder.INSTANCE;
+            }
+        }
+    }
+}

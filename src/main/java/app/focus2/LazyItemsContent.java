@@ -1,0 +1,85 @@
+package app.focus2;
+
+import app.channel.ChannelList;
+import app.channel.MediaChannel;
+import app.lazylist.PointerVelocityTracker;
+import app.ui.content.ItemKeyProvider;
+import base.Unit;
+import focus.ThemeColors;
+import focus.ThemeShape;
+import functions.ApiClient;
+import functions.Producer;
+import jvm.Intrinsics;
+import lambda.ComposableLambda;
+import lazy.LazyListScope;
+import lazy.ScrollerState;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import strings.StringDecoder;
+import support.FlowItemProvider;
+
+import java.util.List;
+
+public final class LazyItemsContent implements ApiClient {
+
+    public final ChannelList lazyState;
+    public final ThemeColors focusRequester;
+    public final CoroutineScope scope;
+    public final ScrollerState stateHolder;
+    public final ThemeColors focusRequesterAlt;
+    public final Producer onPageChange;
+    public final ApiClient onScroll;
+    public final Producer onFocus;
+    public final ThemeShape focusManager;
+    public final ApiClient onKey;
+    public final MutableState flagState;
+    public final PointerVelocityTracker velocityTracker;
+    public final Producer repository;
+    public final Producer onDismiss;
+    public final List pages;
+    public final MutableState config;
+    public final MediaChannel media;
+
+    public LazyItemsContent(ChannelList lazyState, ThemeColors focusRequester, CoroutineScope scope,
+                            ScrollerState stateHolder, ThemeColors focusRequesterAlt,
+                            Producer onPageChange, ApiClient onScroll, Producer onFocus,
+                            ThemeShape focusManager, ApiClient onKey, MutableState flagState,
+                            PointerVelocityTracker velocityTracker, Producer repository,
+                            Producer onDismiss, List pages, MutableState config, MediaChannel media) {
+
+        this.lazyState = lazyState;
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.focusRequesterAlt = focusRequesterAlt;
+        this.onPageChange = onPageChange;
+        this.onScroll = onScroll;
+        this.onFocus = onFocus;
+        this.focusManager = focusManager;
+        this.onKey = onKey;
+        this.flagState = flagState;
+        this.velocityTracker = velocityTracker;
+        this.repository = repository;
+        this.onDismiss = onDismiss;
+        this.pages = pages;
+        this.config = config;
+        this.media = media;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(lazyListScope,
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        DispatchFunction itemKey = new DispatchFunction(0);
+
+        int count = this.lazyState.channels.size();
+        FlowItemProvider itemKeyProvider = new FlowItemProvider(itemKey, 18, this.lazyState);
+        lazyListScope.items(count, itemKeyProvider, new ItemKeyProvider(3, this.lazyState), new ComposableLambda(-1091073711, new ChannelItemContent(
+                this.lazyState, this.focusRequester, this.scope, this.stateHolder, this.lazyState, this.focusRequesterAlt,
+                this.onPageChange, this.onScroll, this.onFocus, this.focusManager, this.onKey, this.flagState,
+                this.velocityTracker, this.repository, this.onDismiss, this.pages, this.config, this.media), true));
+        return Unit.INSTANCE;
+    }
+}

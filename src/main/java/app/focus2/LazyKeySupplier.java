@@ -1,0 +1,28 @@
+package app.focus2;
+
+import com.google.android.gms.internal.play_billing.t0_2;
+
+import functions.Producer;
+
+import java.util.LinkedHashMap;
+
+public final class LazyKeySupplier implements Producer {
+
+    public final int kind;
+    public final LinkedHashMap map;
+
+    public LazyKeySupplier(LinkedHashMap map, int kind) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return t0_2.E((Iterable) map.keySet());
+            default:
+                return t0_2.E((Iterable) map.keySet());
+        }
+    }
+}

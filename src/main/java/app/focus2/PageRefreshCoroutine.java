@@ -1,0 +1,36 @@
+package app.focus2;
+
+import app.input.ComposeSentryKt;
+
+public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
+    public final z5.a_2 $isVisible;
+    public final z5.a_2 $onShow;
+    public final f0.n_2 $pagerState;
+
+    public PageRefreshCoroutine(z5.a_2 isVisible, z5.a_2 onShow, f0.n_2 pagerState, p5.d_2 completion) {
+        this.$isVisible = isVisible;
+        this.$onShow = onShow;
+        this.$pagerState = pagerState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((PageRefreshCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        return new PageRefreshCoroutine(this.$isVisible, this.$onShow, this.$pagerState, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l5.a_2.e(result);
+        if (((Boolean) this.$isVisible.a()).booleanValue()) {
+            this.$onShow.a();
+            ComposeSentryKt.runSafely(this.$pagerState);
+        }
+        return l5.x_2.a;
+    }
+}

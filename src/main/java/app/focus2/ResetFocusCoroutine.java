@@ -1,0 +1,69 @@
+package app.focus2;
+
+import app.coroutine2.Continuation;
+import app.input.ComposeSentryKt;
+import base.ResultKt;
+import base.Unit;
+import continuations.ContinuationImpl;
+import focus.ThemeColors;
+import functions.Composable2;
+import lazy.ScrollerState;
+import scopes.CoroutineScope;
+import strings.StringDecoder;
+import suspension.CoroutineSingletons;
+
+public final class ResetFocusCoroutine extends ContinuationImpl implements Composable2 {
+
+    public int step;
+    public final ScrollerState stateHolder;
+    public final ThemeColors focusRequester;
+
+    public ResetFocusCoroutine(ScrollerState state, ThemeColors request, Continuation completion) {
+        this.stateHolder = state;
+        this.focusRequester = request;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ResetFocusCoroutine resetFocusCoroutine = (ResetFocusCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        return resetFocusCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetFocusCoroutine(this.stateHolder, (ThemeColors) this.focusRequester, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.step) {
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                break;
+            }
+
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                ScrollerState scrollerState = this.stateHolder;
+                this.step = 1;
+                result = ScrollerState.scrollToItem(scrollerState, 0, (Continuation) this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+
+            default: {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            }
+        }
+
+
+        ComposeSentryKt.runSafely((ThemeColors) this.focusRequester);
+        return Unit.INSTANCE;
+    }
+}

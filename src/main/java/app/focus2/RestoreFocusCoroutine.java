@@ -1,0 +1,74 @@
+package app.focus2;
+
+import app.channel.ChannelCategoryList;
+import app.coroutine2.Continuation;
+import app.input.ComposeSentryKt;
+import base.ResultKt;
+import base.Unit;
+import collections.ItemCounts;
+import continuations.ContinuationImpl;
+import focus.ThemeColors;
+import functions.Composable2;
+import lazy.ScrollerState;
+import scopes.CoroutineScope;
+import strings.StringDecoder;
+import suspension.CoroutineSingletons;
+
+public final class RestoreFocusCoroutine extends ContinuationImpl implements Composable2 {
+
+    public int step;
+    public final ScrollerState scroller;
+    public final ChannelCategoryList listState;
+    public final ThemeColors focusRequester;
+
+    public RestoreFocusCoroutine(ScrollerState state, ChannelCategoryList viewModel, ThemeColors request, Continuation completion) {
+        this.scroller = state;
+        this.listState = viewModel;
+        this.focusRequester = request;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        RestoreFocusCoroutine restoreFocusCoroutine = (RestoreFocusCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        return restoreFocusCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RestoreFocusCoroutine(this.scroller, this.listState, this.focusRequester, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.step) {
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                break;
+            }
+
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                ScrollerState scrollerState = this.scroller;
+                int size = ItemCounts.countOf((ChannelCategoryList) this.listState);
+                this.step = 1;
+                result = ScrollerState.scrollToItem(scrollerState, size, (Continuation) this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+
+            default: {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+            }
+        }
+
+
+        ComposeSentryKt.runSafely((ThemeColors) this.focusRequester);
+        return Unit.INSTANCE;
+    }
+}

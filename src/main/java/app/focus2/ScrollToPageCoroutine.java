@@ -1,0 +1,51 @@
+package app.focus2;
+
+import app.channel.ChannelList;
+import app.input.ComposeSentryKt;
+import app.strings.StringDecoder;
+
+public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
+    public int $context;
+    public final z.t_2 $controller;
+    public final ChannelList $listState;
+    public final f0.n_2 $pagerState;
+
+    public ScrollToPageCoroutine(z.t_2 controller, ChannelList listState, f0.n_2 pagerState, p5.d_2 completion) {
+        this.$controller = controller;
+        this.$listState = listState;
+        this.$pagerState = pagerState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ScrollToPageCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        return new ScrollToPageCoroutine(this.$controller, this.$listState, this.$pagerState, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.$context;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+            l5.a_2.e(result);
+        } else {
+            l5.a_2.e(result);
+            int lastIndex = m5.l_2.I(this.$listState);
+            this.$context = 1;
+            if (z.t_2.i(this.$controller, lastIndex, this) == suspended) {
+                return suspended;
+            }
+        }
+        ComposeSentryKt.runSafely(this.$pagerState);
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.focus2;
+
+import app.coroutine2.Continuation;
+
+import app.lazylist.PointerVelocityTracker;
+
+import app.bootstrap.MemberUiHelpers;
+
+import runtime.StateFactory;
+
+import core.CoroutineScopeHolder;
+import core.ResultKt;
+
+import continuation.ContinuationImpl;
+
+import coroutine.CoroutineScope;
+
+import flow.Streams;
+import flow.ValueCollector;
+import flow.ValueStream;
+
+import intrinsics.SuspendMarker;
+
+import lazy.ListState;
+
+import functions.Composable2;
+import functions.Producer;
+
+public final class StateCollectionJob extends ContinuationImpl implements Composable2 {
+
+    public int label;
+
+    public final ListState source;
+    public final Producer producer;
+    public final PointerVelocityTracker tracker;
+
+    public StateCollectionJob(ListState source, Producer producer, PointerVelocityTracker tracker, Continuation continuation) {
+
+        super(2, continuation);
+
+        this.source = source;
+        this.producer = producer;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+
+        return ((StateCollectionJob) create(
+                (CoroutineScope) scope,
+                (Continuation) continuation
+        )).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+
+        return new StateCollectionJob(
+                this.source,
+                this.producer,
+                this.tracker,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        SuspendMarker suspendedState = SuspendMarker.COROUTINE_SUSPENDED;
+
+        int state = this.label;
+
+        if (state != 0) {
+
+            if (state != 1) {
+
+                String decoded =
+                        MemberUiHelpers.xorBytesToString(
+                                new byte[]{},
+                                new byte[]{}
+                        );
+
+                throw new IllegalStateException(decoded);
+            }
+
+            ResultKt.throwOnFailure(result);
+
+        } else {
+
+            ResultKt.throwOnFailure(result);
+
+            ValueStream flow =
+                    Streams.distinct(
+                            StateFactory.snapshotFlow(
+                                    new StateSupplier(
+                                            this.source,
+                                            0
+                                    )
+                            )
+                    );
+
+            ValueCollector collector =
+                    new StateCollector(
+                            this.producer,
+                            this.tracker,
+                            0
+                    );
+
+            this.label = 1;
+
+            if (flow.collect(collector, this) == suspendedState) {
+                return suspendedState;
+            }
+        }
+
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.focus2;
+
+import app.channel.ChannelCategoryList;
+import app.channel.MediaChannelList;
+
+import coroutine.CoroutineScope;
+import coroutine.CoroutineSingletons;
+
+import lazy.ListState;
+
+import scopes.ContextScope;
+
+import theme.ThemeColors;
+
+import core.CoroutineScopeHolder;
+
+import functions.Producer;
+
+public final class StateLaunchEffect implements Producer {
+
+    public final int id;
+
+    public final CoroutineScope scope;
+    public final ListState source;
+
+    public final Object value;
+    public final ThemeColors colors;
+
+    public StateLaunchEffect(CoroutineScope scope, ListState source, Object value, ThemeColors colors, int id) {
+
+        this.id = id;
+        this.scope = scope;
+        this.source = source;
+        this.value = value;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.id) {
+
+            case 0:
+
+                ChannelCategoryList categories =
+                        (ChannelCategoryList) this.value;
+
+                PurchaseUpdateEvent event =
+                        new PurchaseUpdateEvent(
+                                this.source,
+                                categories,
+                                this.colors,
+                                null
+                        );
+
+                CoroutineSingletons.launch((ContextScope) this.scope, null, null, event, 3);
+
+                return CoroutineScopeHolder.INSTANCE;
+
+            default:
+
+                ChannelUpdateEvent channelEvent =
+                   new ChannelUpdateEvent(
+                           this.source
+                           , (MediaChannelList) this.value
+                           , this.colors
+                           , null
+                   );
+
+                CoroutineSingletons.launch(this.scope, null, null, channelEvent, 3);
+
+                return CoroutineScopeHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.focus2;
+
+import lazy.ListState;
+
+import functions.Producer;
+
+public final class StateSupplier implements Producer {
+
+    public final int id;
+    public final ListState source;
+
+    public StateSupplier(ListState source, int id) {
+        this.id = id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.id) {
+
+            case 0:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 1:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 2:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 3:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 4:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 5:
+                return this.source.scrollState.isScrollInProgress();
+
+            case 6:
+                return this.source.scrollState.isScrollInProgress();
+
+            default:
+                return this.source.scrollState.isScrollInProgress();
+        }
+    }
+}

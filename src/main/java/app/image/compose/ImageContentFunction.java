@@ -1,0 +1,5 @@
+package app.image.compose;
+
+import functions.ApiClient;
+
+public abstract class ImageContentFunction implements ApiClient {}

@@ -1,0 +1,69 @@
+package app.input;
+
+import java.util.Set;
+
+import app.channel.FavoriteChannelList;
+
+import app.billing.AppConstants;
+import app.billing.JsonConfig;
+import app.billing.PrefsStore;
+
+import json.JsonFormat;
+
+import misc.Assertions;
+
+import app.profile.Profile;
+
+import runtime.EmptySlot;
+import runtime.MutableValue;
+import runtime.StateFactory;
+
+import stringutil.StringUtils;
+
+import app.bootstrap.MemberUiHelpers;
+
+public abstract class AppPreferences {
+    public static final MutableValue defaultState = StateFactory.createState(Boolean.FALSE, EmptySlot.policy);
+
+    public static int getIntPreference() {
+        return PrefsStore.getInt(2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+    }
+
+    public static FavoriteChannelList getFavoriteChannels() {
+        JsonFormat jsonFormat = JsonConfig.json;
+        return (FavoriteChannelList) jsonFormat.decodeFromString(FavoriteChannelList.Companion.serializer(), PrefsStore.getString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), jsonFormat.encodeToString(FavoriteChannelList.Companion.serializer(), new FavoriteChannelList())));
+    }
+
+    public static Set getPrimaryStringSet() {
+        return PrefsStore.getStringSet(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+    }
+
+    public static Set getSecondaryStringSet() {
+        return PrefsStore.getStringSet(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean getBooleanPreference() {
+        return PrefsStore.getBoolean(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static long getLongPreference() {
+        return PrefsStore.getLong(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), 15000L);
+    }
+
+    public static Profile getProfile() {
+        JsonFormat jsonFormat = JsonConfig.json;
+        String strXorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        String string = PrefsStore.getString(strXorBytesToString, "");
+        if (StringUtils.isBlank(string)) {
+            // Nothing stored yet: fall back to the first built-in entry
+            Object fallback = Assertions.firstElement(AppConstants.retryPolicy);
+            string = jsonFormat.encodeToString(Profile.Companion.serializer(), fallback);
+        }
+        return (Profile) jsonFormat.decodeFromString(Profile.Companion.serializer(), string);
+    }
+
+    public static void saveFavoriteChannels(FavoriteChannelList favoriteChannelList) {
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        PrefsStore.putString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), JsonConfig.json.encodeToString(FavoriteChannelList.Companion.serializer(), favoriteChannelList));
+    }
+}

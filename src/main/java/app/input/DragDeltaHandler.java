@@ -1,0 +1,40 @@
+package app.input;
+
+import base.CoroutineScopeHolder;
+
+import functions.Composable2;
+
+import intrinsics.FloatRef;
+
+import pointer.PointerChange;
+
+import app.lazylist.PointerVelocityTracker;
+
+public final class DragDeltaHandler implements Composable2 {
+    public final int kind;
+    public final FloatRef offset;
+    public final PointerVelocityTracker onDelta;
+
+    public DragDeltaHandler(FloatRef floatRef, PointerVelocityTracker velocityTracker, int i) {
+        this.kind = i;
+        this.offset = floatRef;
+        this.onDelta = velocityTracker;
+    }
+
+    @Override // functions.Composable2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        PointerChange passDelta = (PointerChange) obj;
+        float fFloatValue = (Float) obj2;
+        switch (kind) {
+            case 0:
+                this.offset.element += fFloatValue;
+                this.onDelta.addPosition(passDelta.uptimeMillis, passDelta.position);
+                return CoroutineScopeHolder.INSTANCE;
+            default:
+                this.offset.element += fFloatValue;
+                this.onDelta.addPosition(passDelta.uptimeMillis, passDelta.position);
+                return CoroutineScopeHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.input;
+
+import android.view.KeyEvent;
+
+import java.util.Map;
+
+import functions.ApiClient;
+import functions.Producer;
+
+import intrinsics.Intrinsics;
+
+import keyinput.ComposeKeyEvent;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class KeyRepeatHandler implements ApiClient {
+    public final Map first;
+    public final Object second;
+    public final Object value;
+
+    public KeyRepeatHandler(Map map, Map map2, Map map3) {
+        this.first = map;
+        this.second = map2;
+        this.value = map3;
+    }
+
+    @Override // functions.ApiClient
+    public final Object apply(Object obj) {
+        String strXorBytesToString;
+        byte[] bArrValues3;
+        byte[] bArrValues4;
+        KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
+        bArrValues3 = new byte[]{};
+        bArrValues4 = new byte[]{};
+        strXorBytesToString = MemberUiHelpers.xorBytesToString(bArrValues3, bArrValues4);
+        Intrinsics.f(event, strXorBytesToString);
+        int action = event.getAction();
+        Map map = this.first;
+        // A first key-down marks the key as pressed; its key-up then runs the short-press
+        // action, while the first repeat clears the mark and runs the long-press action.
+        if (action != 0) {
+            if (action == 1) {
+                Integer numValueOf = Integer.valueOf(event.getKeyCode());
+                Boolean bool = Boolean.TRUE;
+                if (Intrinsics.a(map.get(numValueOf), bool)) {
+                    map.remove(Integer.valueOf(event.getKeyCode()));
+                    Producer producer = (Producer) ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
+                    if (producer != null) {
+                        producer.produce();
+                    }
+                    ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
+                }
+            }
+        } else if (event.getRepeatCount() == 0) {
+            map.put(Integer.valueOf(event.getKeyCode()), Boolean.TRUE);
+        } else if (event.getRepeatCount() == 1) {
+            map.remove(Integer.valueOf(event.getKeyCode()));
+            Producer producer2 = (Producer) ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
+            if (producer2 != null) {
+                producer2.produce();
+            }
+            ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
+        }
+        return Boolean.FALSE;
+    }
+}

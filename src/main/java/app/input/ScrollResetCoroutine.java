@@ -1,0 +1,43 @@
+package app.input;
+
+import base.CoroutineScopeHolder;
+import base.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import coroutines.CoroutineScope;
+
+import focus.ThemeColors;
+
+import functions.Composable2;
+
+import lambdas.ContinuationImpl;
+
+public final class ScrollResetCoroutine extends ContinuationImpl implements Composable2 {
+    public final ThemeColors scrollState;
+
+    public ScrollResetCoroutine(ThemeColors themeColors, Continuation continuation) {
+        this.scrollState = themeColors;
+        super(2, continuation);
+    }
+
+    @Override // functions.Composable2
+    public final Object invoke(Object obj, Object obj2) {
+        ScrollResetCoroutine scrollResetCoroutine = (ScrollResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        scrollResetCoroutine.invokeSuspend(coroutineScopeHolder);
+        return coroutineScopeHolder;
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScrollResetCoroutine(this.scrollState, continuation);
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        ComposeSentryKt.runSafely(this.scrollState);
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

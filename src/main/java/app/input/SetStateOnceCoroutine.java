@@ -1,0 +1,51 @@
+package app.input;
+
+import base.CoroutineScopeHolder;
+import base.ResultKt;
+
+import app.coroutine2.Continuation;
+
+import coroutines.CoroutineScope;
+
+import focus.ThemeColors;
+
+import functions.Composable2;
+
+import lambdas.ContinuationImpl;
+
+import runtime.MutableState;
+
+public final class SetStateOnceCoroutine extends ContinuationImpl implements Composable2 {
+    public final MutableState scrollState;
+    public final ThemeColors value;
+
+    public SetStateOnceCoroutine(ThemeColors themeColors, MutableState mutableState, Continuation continuation) {
+        this.value = themeColors;
+        this.scrollState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override // functions.Composable2
+    public final Object invoke(Object obj, Object obj2) {
+        SetStateOnceCoroutine setStateOnceCoroutine = (SetStateOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        setStateOnceCoroutine.invokeSuspend(coroutineScopeHolder);
+        return coroutineScopeHolder;
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetStateOnceCoroutine(this.value, this.scrollState, continuation);
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        MutableState mutableState = this.scrollState;
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            ComposeSentryKt.runSafely(this.value);
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.input;
+
+import base.CoroutineScopeHolder;
+import base.ResultKt;
+
+import app.ui.DismissHandler;
+
+import app.coroutine2.Continuation;
+
+import functions.Composable2;
+import functions.Producer;
+
+import gestures.TapGestures;
+
+import lambdas.ContinuationImpl;
+
+import pointer.PointerScope;
+
+import runtime.MutableState;
+
+import suspension.CoroutineSingletons;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class StateCombinerCoroutine extends ContinuationImpl implements Composable2 {
+    public int label;
+    public Object point;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+
+    public StateCombinerCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        super(2, continuation);
+    }
+
+    @Override // functions.Composable2
+    public final Object invoke(Object obj, Object obj2) {
+        StateCombinerCoroutine stateCombinerCoroutine = (StateCombinerCoroutine) create((PointerScope) obj, (Continuation) obj2);
+        return stateCombinerCoroutine.invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateCombinerCoroutine stateCombinerCoroutine = new StateCombinerCoroutine(this.first, this.second, this.third, continuation);
+        stateCombinerCoroutine.point = obj;
+        return stateCombinerCoroutine;
+    }
+
+    @Override // lambdas.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Object objInvoke;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state == 1) {
+                ResultKt.e(obj);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            byte[] bArrValues = new byte[]{};
+            byte[] bArrValues2 = new byte[]{};
+            throw new IllegalStateException(MemberUiHelpers.xorBytesToString(bArrValues, bArrValues2));
+        }
+        ResultKt.e(obj);
+        PointerScope pointerScope = (PointerScope) this.point;
+        Producer producer = (Producer) this.first.getValue();
+        DismissHandler handler = producer != null ? new DismissHandler(producer, 4) : null;
+        Producer producer2 = (Producer) this.second.getValue();
+        DismissHandler handler2 = producer2 != null ? new DismissHandler(producer2, 5) : null;
+        Producer producer3 = (Producer) this.third.getValue();
+        DismissHandler handler3 = producer3 != null ? new DismissHandler(producer3, 6) : null;
+        this.label = 1;
+        objInvoke = TapGestures.detectTaps(pointerScope, handler, handler2, handler3, this, 4);
+        if (objInvoke == suspended) {
+            return suspended;
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.layout;
+
+import A5.Intrinsics;
+
+import a3.IgnoredPurchaseEvent;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class MaxScreenSizeResolver implements SizeResolver {
+    public final Context context;
+
+    public MaxScreenSizeResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object resolve(IgnoredPurchaseEvent ignoredPurchaseEvent) {
+        DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
+        int iMax = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
+        PixelDimension pixelDimension = new PixelDimension(iMax);
+        return new Size(pixelDimension, pixelDimension);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof MaxScreenSizeResolver) && Intrinsics.a(this.context, ((MaxScreenSizeResolver) obj).context);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+}

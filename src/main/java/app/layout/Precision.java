@@ -1,0 +1,7 @@
+package app.layout;
+
+public enum Precision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC;
+}

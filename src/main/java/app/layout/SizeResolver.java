@@ -1,0 +1,7 @@
+package app.layout;
+
+import a3.IgnoredPurchaseEvent;
+
+public interface SizeResolver {
+    Object resolve(IgnoredPurchaseEvent ignoredPurchaseEvent);
+}

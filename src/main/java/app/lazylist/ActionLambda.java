@@ -1,0 +1,59 @@
+package app.lazylist;
+
+import app.bootstrap.MemberUiHelpers;
+import composable.ContentLambda;
+import core.UnitValue;
+import fn.Lambda2;
+import fn.Producer;
+import app.network.NetworkLogEntry;
+import app.network.PurchaseInfoEntry;
+import runtime.ComposeOps;
+import runtime.UiComposer;
+
+public final class ActionLambda implements Lambda2 {
+    public final int type;
+    public final Object payload;
+    public final int changedFlags;
+
+    public ActionLambda(Object payload, int changedFlags, int type) {
+        this.type = type;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.type) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+                UiHelper.ListHeader((ContentLambda) this.payload, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updateChangedFlags2 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+                android.support.v4.media.session.b_2.F((String) this.payload, composer2, updateChangedFlags2);
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updateChangedFlags3 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+                MemberUiHelpers.purchaseInfoItem((PurchaseInfoEntry) this.payload, composer3, updateChangedFlags3);
+                return UnitValue.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updateChangedFlags4 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+                MemberUiHelpers.actionItem((Producer) this.payload, composer4, updateChangedFlags4);
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer5 = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updateChangedFlags5 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+                MemberUiHelpers.networkLogItem((NetworkLogEntry) this.payload, composer5, updateChangedFlags5);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

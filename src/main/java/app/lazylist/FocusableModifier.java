@@ -1,0 +1,53 @@
+package app.lazylist;
+
+import app.billing.TaskFunction;
+import app.bootstrap.MemberUiHelpers;
+import checks.Checks;
+import core.UnitValue;
+import fn.Lambda1;
+import fn.Lambda3;
+import modifier.ModifierChain;
+import runtime.ComposeOps;
+import app.billing.ConfigProvider;
+import runtime.SlotMarker;
+import runtime.Slots;
+import runtime.UiComposer;
+import theme.ThemeColors;
+import util.Hashing;
+
+public final class FocusableModifier implements Lambda3 {
+    public static final FocusableModifier INSTANCE = new FocusableModifier();
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
+        ModifierChain modifierChain = (ModifierChain) modifierArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) flagsArg).intValue();
+        Checks.requireParam(modifierChain,
+                MemberUiHelpers.decode(new byte[]{},
+                new byte[]{}));
+        composer.startGroup(304444771);
+        ConfigProvider local = UiHelper.LocalContentColor;
+        MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+        ItemBucket itemBucket = (ItemBucket) composer.consume(local);
+        composer.startGroup(-1068852201);
+        Object rememberedValue = composer.rememberedValue();
+        SlotMarker empty = Slots.EMPTY;
+        ThemeColors themeColors = (ThemeColors) (rememberedValue == empty ? Hashing.defaultThemeColors(composer) : rememberedValue);
+        composer.endGroup(false);
+        UnitValue unit = UnitValue.INSTANCE;
+        composer.startGroup(-1068850246);
+        boolean changed = composer.changed(itemBucket);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == empty) {
+            effect = new TaskFunction(themeColors, 1, itemBucket);
+            composer.updateRememberedValue(effect);
+        }
+        Lambda1 effectLambda = (Lambda1) effect;
+        composer.endGroup(false);
+        ComposeOps.launchEffect(unit, effectLambda, composer);
+        ModifierChain result = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.b(modifierChain, themeColors), false, null, 3);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package app.lazylist;
+
+import O5.CoroutineScope;
+import O5.z_2;
+import T5.d_2;
+import f0.n_2;
+import app.input.k_2;
+import l5.ResultKt;
+import l5.Unit;
+import app.coroutine2.Continuation;
+import r5.SuspendLambda;
+import z.t_2;
+import z5.Function2;
+
+/**
+ * LazyListScrollCoroutine - Launches the scroll to the first item in the given scope.
+ */
+public final class LazyListScrollCoroutine extends SuspendLambda implements Function2 {
+
+    public final n_2 focusRequester;
+    public final d_2 scope;
+    public final t_2 listState;
+
+    public LazyListScrollCoroutine(n_2 focusRequester, d_2 scope, t_2 listState, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        LazyListScrollCoroutine c = (LazyListScrollCoroutine) n((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        c.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Object coroutineScope, Continuation continuation) {
+        return new LazyListScrollCoroutine(this.focusRequester, this.scope, this.listState, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.e(result);
+        z_2.r(this.scope, null, null, new ScrollToStartCoroutine(this.listState, this.focusRequester, null), 3);
+        k_2.B(this.focusRequester);
+        return Unit.a;
+    }
+}

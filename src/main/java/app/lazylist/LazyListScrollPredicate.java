@@ -1,0 +1,28 @@
+package app.lazylist;
+
+import O.MutableState;
+import z5.Function0;
+
+/**
+ * Returns true only when reverseLayout is set and the state holds false.
+ */
+public final class LazyListScrollPredicate implements Function0 {
+
+    public final boolean reverseLayout;
+    public final MutableState hasPreviousState;
+
+    public LazyListScrollPredicate(MutableState hasPreviousState, boolean reverseLayout) {
+        this.reverseLayout = reverseLayout;
+        this.hasPreviousState = hasPreviousState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.reverseLayout) {
+            if (!((Boolean) this.hasPreviousState.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

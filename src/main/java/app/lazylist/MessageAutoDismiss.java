@@ -1,0 +1,45 @@
+package app.lazylist;
+
+import O.h0_2;
+import app.bootstrap.MemberUiHelpers;
+
+public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
+    
+    public final MessageStateHolder stateHolder;
+    public int label;
+    
+    public MessageAutoDismiss(MessageStateHolder stateHolder,p5.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder; }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        return ((MessageAutoDismiss)n((O5.w)obj, (p5.d_2)obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public p5.d_2 n(Object obj,p5.d_2 continuation) {
+        return new MessageAutoDismiss(this.stateHolder,continuation);
+    }
+
+    // Hides the visible message once its duration has elapsed
+    @Override
+    public Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        
+        int i = this.label;
+        
+        h0_2 mutableValue = this.stateHolder.visible;
+        
+        if(i != 0) {
+            if(i != 1) throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); l5.a_2.e(obj);
+          mutableValue.setValue(Boolean.FALSE);
+          
+          return l5.x_2.a;
+        }
+      
+        l5.a_2.e(obj); if(!(Boolean)mutableValue.getValue()) return l5.x_2.a; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
+        if(j <= 0L) return l5.x_2.a; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(O5.z_2.e(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
+      return l5.x_2.a;
+    }
+}

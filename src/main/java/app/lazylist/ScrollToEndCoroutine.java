@@ -1,0 +1,61 @@
+package app.lazylist;
+
+import O5.CoroutineScope;
+import app.bootstrap.MemberUiHelpers;
+import f0.n_2;
+import l5.ResultKt;
+import l5.Unit;
+import app.coroutine2.Continuation;
+import q5.CoroutineSingletons;
+import r5.SuspendLambda;
+import z.t_2;
+import z5.Function2;
+
+/**
+ * ScrollToEndCoroutine - Scrolls the list to the last item, then requests focus.
+ */
+public final class ScrollToEndCoroutine extends SuspendLambda implements Function2 {
+
+    public final t_2 listState;
+    public final n_2 focusRequester;
+    public int label;
+
+    public ScrollToEndCoroutine(t_2 listState, n_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ScrollToEndCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Object scope, Continuation continuation) {
+        return new ScrollToEndCoroutine(this.listState, this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            ResultKt.e(result);
+        } else {
+            ResultKt.e(result);
+            t_2 lazyListState = this.listState;
+            int lastIndex = lazyListState.g().m - 1;
+
+            this.label = 1;
+            if (t_2.i(lazyListState, lastIndex, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        this.focusRequester.b();
+        return Unit.a;
+    }
+}

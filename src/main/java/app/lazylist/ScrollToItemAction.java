@@ -1,0 +1,58 @@
+package app.lazylist;
+
+import O5.z_2;
+import T5.d_2;
+import f0.n_2;
+import l5.Unit;
+import z.t_2;
+import z5.Function0;
+
+public final class ScrollToItemAction implements Function0 {
+
+    // Mode: 0 = launch LazyListScrollCoroutine, 1 = scroll to the first item, other = scroll to the last item
+    public final int mode;
+    public final d_2 scope;
+    public final n_2 scrollState;
+    public final t_2 listState;
+
+    public ScrollToItemAction(d_2 scope, n_2 focusRequester, t_2 listState) {
+        this.mode = 0;
+        this.scope = scope;
+        this.scrollState = focusRequester;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                d_2 scope = this.scope;
+                t_2 lazyListState = this.listState;
+                n_2 focusRequester = this.scrollState;
+                z_2.r(scope, null, null, new LazyListScrollCoroutine(focusRequester, scope, lazyListState, null), 3);
+                return Unit.a;
+            }
+            case 1: {
+                d_2 scope = this.scope;
+                t_2 lazyListState = this.listState;
+                n_2 focusRequester = this.scrollState;
+                z_2.r(scope, null, null, new ScrollToStartCoroutine(lazyListState, focusRequester, null), 3);
+                return Unit.a;
+            }
+            default: {
+                t_2 lazyListState = this.listState;
+                n_2 focusRequester = this.scrollState;
+                ScrollToEndCoroutine coroutine = new ScrollToEndCoroutine(lazyListState, focusRequester, null);
+                z_2.r(this.scope, null, null, coroutine, 3);
+                return Unit.a;
+            }
+        }
+    }
+
+    public ScrollToItemAction(d_2 scope, t_2 listState, n_2 scrollState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.listState = listState;
+        this.scrollState = scrollState;
+    }
+}

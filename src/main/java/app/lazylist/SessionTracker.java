@@ -1,0 +1,71 @@
+package app.lazylist;
+
+import app.bootstrap.MemberUiHelpers;
+import checks.Checks;
+import icons.DefaultIcons;
+import vector.VectorIcon;
+
+import java.util.UUID;
+
+public final class SessionTracker {
+    public static void recordSession(String text, boolean autoDismiss, VectorIcon leadingIcon, boolean hasLeadingIcon, boolean hasTrailingIcon, VectorIcon trailingIcon, boolean persistent, CompanionHolder companionHolder, long durationMillis,
+            String id) {
+        Checks.requireParam(text, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(leadingIcon,
+                MemberUiHelpers.decode(new byte[]{},
+                new byte[]{}));
+        Checks.requireParam(trailingIcon,
+                MemberUiHelpers.decode(new byte[]{},
+                new byte[]{}));
+        Checks.requireParam(companionHolder, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(id, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        MessageStateHolder current = MessageStateHolder.instance;
+        if (current != null) {
+            if (current == null) {
+                MessageStateHolder.instance = new MessageStateHolder();
+            }
+            MessageStateHolder holder = MessageStateHolder.instance;
+            Checks.requireNonNull(holder);
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{},
+                    new byte[]{});
+            MemberUiHelpers.decode(new byte[]{},
+                    new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{},
+                    new byte[]{});
+            MemberUiHelpers.decode(new byte[]{},
+                    new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MessageData messageData = new MessageData(text, autoDismiss, leadingIcon, hasLeadingIcon, hasTrailingIcon, trailingIcon, persistent, companionHolder, durationMillis, id);
+            holder.data.setValue(messageData);
+            Boolean visible = Boolean.TRUE;
+            holder.visible.setValue(visible);
+        }
+    }
+
+    public static void startSession(String text) {
+        VectorIcon leadingIcon = DefaultIcons.defaultIcon();
+        VectorIcon trailingIcon = DefaultIcons.defaultIcon();
+        CompanionHolder companionHolder = CompanionHolder.DEFAULT;
+        String id = UUID.randomUUID().toString();
+        Checks.requireParam(text, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        MemberUiHelpers.decode(new byte[]{},
+                new byte[]{});
+        MemberUiHelpers.decode(new byte[]{},
+                new byte[]{});
+        Checks.requireParam(companionHolder, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(id, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        recordSession(text, true, leadingIcon, false, false, trailingIcon, false, companionHolder, 2300L, id);
+    }
+
+    public static void startSessionWithDefaults(String text, CompanionHolder companionHolder, int defaultsMask) {
+        recordSession(text, true, DefaultIcons.defaultIcon(), false, false, DefaultIcons.defaultIcon(), false, (defaultsMask & 0x80) != 0 ? CompanionHolder.DEFAULT : companionHolder, 2300L,
+                UUID.randomUUID().toString());
+    }
+}

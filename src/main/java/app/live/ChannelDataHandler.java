@@ -1,0 +1,40 @@
+package app.live;
+
+import app.bootstrap.MemberUiHelpers;
+import app.channel.MediaChannel;
+import app.entries.ProgramItem;
+import checks.Intrinsics;
+import common.CoroutineScopeHolder;
+import functions.Composable2;
+
+public final class ChannelDataHandler implements Composable2 {
+    public final int mode;
+    public final LivePlayerViewModel viewModel;
+
+    public ChannelDataHandler(LivePlayerViewModel livePlayerViewModel, int i) {
+        this.mode = i;
+        this.viewModel = livePlayerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        LivePlayerViewModel livePlayerViewModel = this.viewModel;
+        int i = this.mode;
+        MediaChannel mediaChannel = (MediaChannel) obj;
+        ProgramItem programItem = (ProgramItem) obj2;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNull(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                livePlayerViewModel.setControlsVisible(false);
+                livePlayerViewModel.switchChannel(mediaChannel, null, programItem);
+                return coroutineScopeHolder;
+            default:
+                Intrinsics.checkNotNull(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                livePlayerViewModel.saveProgramRecord(mediaChannel, programItem);
+                return coroutineScopeHolder;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.live;
+
+import app.bootstrap.MemberUiHelpers;
+import app.channel.MediaChannel;
+import app.entries.ProgramGuide;
+import app.entries.ProgramGuideCompanion;
+import app.entries.ProgramGuideEntries;
+import app.entries.ProgramGuideList;
+import app.entries.ProgramItem;
+import app.entries.ProgramItemList;
+import app.entries.RecentProgramInfo;
+import checks.Intrinsics;
+import functions.Producer;
+import util.Lists;
+
+public final class ChannelStateProvider implements Producer {
+    public final Producer channelSource;
+    public final int mode;
+    public final LivePlayerViewModel viewModel;
+
+    public ChannelStateProvider(LivePlayerViewModel livePlayerViewModel, Producer producer) {
+        this.mode = 0;
+        this.viewModel = livePlayerViewModel;
+        this.channelSource = producer;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        LivePlayerViewModel livePlayerViewModel = this.viewModel;
+        Producer producer = this.channelSource;
+        switch (this.mode) {
+            case 0:
+                ProgramItem selectedProgram = livePlayerViewModel.getSelectedProgram();
+                if (selectedProgram == null) {
+                    ProgramGuideList.Companion.getClass();
+                    RecentProgramInfo current = ProgramGuideEntries.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                    if (current != null) {
+                        return current.now;
+                    }
+                    return null;
+                }
+                return selectedProgram;
+            case 1:
+                ProgramGuideList.Companion.getClass();
+                result = ProgramGuideEntries.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                break;
+            default:
+                ProgramGuideList.Companion.getClass();
+                ProgramGuide guide = ProgramGuideEntries.fetchGuide((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                if (guide == null) {
+                    // No guide for this channel: build one holding the default programme.
+                    ProgramGuideCompanion programGuideCompanion = ProgramGuide.Companion;
+                    MediaChannel currentChannel = livePlayerViewModel.getCurrentChannel();
+                    programGuideCompanion.getClass();
+                    Intrinsics.checkNotNull(currentChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    guide = new ProgramGuide(Lists.listOf(currentChannel.programGuideId), new ProgramItemList(Lists.listOf((ProgramItem) ProgramItem.serializer.getValue())), 2);
+                }
+                result = guide;
+                break;
+        }
+        return result;
+    }
+
+    public ChannelStateProvider(Producer producer, LivePlayerViewModel livePlayerViewModel, int i) {
+        this.mode = i;
+        this.viewModel = livePlayerViewModel;
+        this.channelSource = producer;
+    }
+}

@@ -1,0 +1,56 @@
+package app.live;
+
+import app.billing.AppConstants;
+
+import app.bootstrap.MemberUiHelpers;
+
+import app.network.model.PurchaseRecord;
+
+public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
+    public int resumePoint;
+    public final LivePlayerViewModel viewModel;
+    public final PurchaseRecord config;
+
+    public SessionTimeoutJob(LivePlayerViewModel livePlayerViewModel, PurchaseRecord purchaseRecord, p5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = livePlayerViewModel;
+        this.config = purchaseRecord;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SessionTimeoutJob) n((O5.w) scope, (p5.d_2) completion)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+        return new SessionTimeoutJob(this.viewModel, this.config, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        int label = this.resumePoint;
+        LivePlayerViewModel livePlayerViewModel = this.viewModel;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(result);
+        } else {
+            l5.a_2.e(result);
+            if (livePlayerViewModel.getCurrentChannel().isOpenService) {
+                // Timeout in seconds from the record, else the default.
+                Long l = this.config.timeoutSeconds;
+                long longValue = l != null ? l.longValue() : AppConstants.timeoutSeconds;
+                this.resumePoint = 1;
+                if (O5.z_2.e(longValue * 1000, this) == suspendState) {
+                    return suspendState;
+                }
+            }
+        }
+        livePlayerViewModel.userProvider.a();
+        livePlayerViewModel.getCurrentChannel().isOpenService = true;
+        return l5.x_2.a;
+    }
+}

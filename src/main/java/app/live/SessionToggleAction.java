@@ -1,0 +1,50 @@
+package app.live;
+
+import app.channel.MediaChannel;
+
+import app.input.AppPreferences;
+
+import app.overlay.OverlayController;
+
+import app.player2.ViewModel;
+
+public final class SessionToggleAction implements z5.a_2 {
+    public final int kind;
+    public final LivePlayerViewModel viewModel;
+    public final ViewModel screen;
+
+    public SessionToggleAction(LivePlayerViewModel livePlayerViewModel, ViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = livePlayerViewModel;
+        this.screen = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setReplayMode(true);
+                ViewModel viewModel = this.screen;
+                OverlayController overlayController = viewModel.player.renderer;
+                overlayController.getClass();
+                overlayController.setVisible(false);
+                MediaChannel mediaChannel = viewModel.track;
+                if (mediaChannel != null) {
+                    viewModel.eventBus.unsubscribe(mediaChannel);
+                }
+                return l5.x_2.a;
+            default:
+                AppPreferences.defaultState.setValue(Boolean.TRUE);
+                this.viewModel.setReplayMode(false);
+                ViewModel viewModel2 = this.screen;
+                OverlayController overlayController2 = viewModel2.player.renderer;
+                overlayController2.getClass();
+                overlayController2.setVisible(true);
+                MediaChannel mediaChannel2 = viewModel2.track;
+                if (mediaChannel2 != null) {
+                    viewModel2.eventBus.subscribe(mediaChannel2);
+                }
+                return l5.x_2.a;
+        }
+    }
+}

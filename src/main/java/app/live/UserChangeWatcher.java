@@ -1,0 +1,58 @@
+package app.live;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
+    public String userId;
+    public int version;
+    public int resumePoint;
+    public final LivePlayerViewModel viewModel;
+
+    public UserChangeWatcher(LivePlayerViewModel livePlayerViewModel, p5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = livePlayerViewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((UserChangeWatcher) n((O5.w) scope, (p5.d_2) completion)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+        return new UserChangeWatcher(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        String currentId;
+        int currentIndex;
+        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        int label = this.resumePoint;
+        LivePlayerViewModel livePlayerViewModel = this.viewModel;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            currentIndex = this.version;
+            currentId = this.userId;
+            l5.a_2.e(result);
+        } else {
+            l5.a_2.e(result);
+            currentId = livePlayerViewModel.getCurrentChannel().id;
+            currentIndex = livePlayerViewModel.currentIndex.getValue();
+            this.userId = currentId;
+            this.version = currentIndex;
+            this.resumePoint = 1;
+            if (O5.z_2.e(2000L, this) == suspendState) {
+                return suspendState;
+            }
+        }
+        // Clear the loading flag only if nothing changed during the wait.
+        if (A5.k_2.a(currentId, livePlayerViewModel.getCurrentChannel().id) && currentIndex == livePlayerViewModel.currentIndex.getValue()) {
+            Boolean bool = Boolean.FALSE;
+            livePlayerViewModel.isLoading.setValue(bool);
+        }
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.network;
+
+import O5.w;
+import O5.z_2;
+
+import app.bootstrap.MemberUiHelpers;
+
+import l5.x_2;
+
+public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public final f0.n_2 target;
+
+    public DelayedDismissCoroutine(f0.n_2 target, p5.d_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DelayedDismissCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new DelayedDismissCoroutine(this.target, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+        } else {
+            l5.a_2.e(obj);
+            this.label = 1;
+            if (z_2.e(100L, this) == suspended) {
+                return suspended;
+            }
+        }
+        this.target.b();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.network;
+
+import app.bootstrap.MemberUiHelpers;
+
+import l5.x_2;
+
+public final class DelegatingLambda implements z5.e_2 {
+    public final int variant;
+    public final int changed;
+
+    public DelegatingLambda(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.variant;
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                MemberUiHelpers.RequestLogList(composer, O.d_2.Z(this.changed | 1));
+                return x_2.a;
+            default:
+                MemberUiHelpers.PurchaseInfoSection(composer, O.d_2.Z(this.changed | 1));
+                return x_2.a;
+        }
+    }
+}

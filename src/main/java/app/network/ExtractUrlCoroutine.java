@@ -1,0 +1,88 @@
+package app.network;
+
+import I5.u_2;
+
+import O5.w;
+
+import app.bootstrap.MemberUiHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import l5.x_2;
+
+public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
+    public final String source;
+
+    public ExtractUrlCoroutine(String source, p5.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ExtractUrlCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new ExtractUrlCoroutine(this.source, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        l5.a_2.e(obj);
+        String[] delimiters = {};
+        String source = this.source;
+        if (!u_2.R((String) m5.k_2.W(I5.n_2.x0(source, delimiters, 0, 6)),
+                MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+            return null;
+        }
+        Charset charset;
+        InputStream inputStream;
+        try {
+            URL url = new URL(source);
+            charset = I5.a_2.a;
+            inputStream = url.openStream();
+        } catch (Exception e) {
+            return null;
+        }
+        byte[] byteArray;
+        try {
+            A5.k_2.c(inputStream);
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+            h5.b_2.k(inputStream, byteArrayOutputStream);
+            byteArray = byteArrayOutputStream.toByteArray();
+            A5.k_2.e(byteArray, "toByteArray(...)");
+        } catch (Throwable e) {
+            try {
+                i.a_2.f(inputStream, e);
+            } catch (Exception closeError) {
+                return null;
+            }
+            if (e instanceof Error) {
+                throw (Error) e;
+            }
+            return null;
+        }
+        try {
+            i.a_2.f(inputStream, null);
+            for (String line : (List<String>) I5.n_2.p0(new String(byteArray, charset))) {
+                if (!u_2.X(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
+                        && I5.n_2.b0(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true)) {
+                    if (!u_2.X(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                        line = new URL(new URL(source), line).toString();
+                        A5.k_2.e(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    }
+                    return line;
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.network;
+
+import O.a0_2;
+
+import O5.w;
+
+import app.billing3.BillingManager;
+import app.focus.PurchaseMapper;
+
+import l5.x_2;
+
+public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
+    public final a0_2 resultState;
+    public final a0_2 loadingState;
+
+    public LoadCoroutine(a0_2 resultState, a0_2 loadingState, p5.d_2 continuation) {
+        super(2, continuation);
+        this.resultState = resultState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        LoadCoroutine coroutine = (LoadCoroutine) n((w) obj, (p5.d_2) obj2);
+        x_2 unit = x_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new LoadCoroutine(this.resultState, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a0_2 loadingState = this.loadingState;
+        l5.a_2.e(obj);
+        try {
+            BillingManager manager = BillingManager.helper.getInstance();
+            a0_2 resultState = this.resultState;
+            manager.queryPurchases(new PurchaseMapper(resultState, loadingState, 1));
+        } catch (Exception unused) {
+            loadingState.setValue(Boolean.FALSE);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.network;
+
+import O5.w;
+import O5.z_2;
+
+import app.bootstrap.MemberUiHelpers;
+
+import l5.x_2;
+
+public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public Object scope;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LoopCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        LoopCoroutine coroutine = new LoopCoroutine(2, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        w coroutineScope;
+        switch (i) {
+            case 0:
+                l5.a_2.e(obj);
+                coroutineScope = (w) this.scope;
+                break;
+            case 1:
+                coroutineScope = (w) this.scope;
+                l5.a_2.e(obj);
+                Y.s_2 entries = NetworkLog.entries;
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        }
+        while (z_2.o(coroutineScope)) {
+            this.scope = coroutineScope;
+            this.label = 1;
+            if (z_2.e(1000L, this) == suspended) {
+                return suspended;
+            }
+            Y.s_2 entries = NetworkLog.entries;
+        }
+        return x_2.a;
+    }
+
+    public LoopCoroutine(int arity, p5.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,50 @@
+package app.network.model;
+
+import app.bootstrap.MemberUiHelpers;
+
+public final class PurchaseInfo {
+    public final String orderId;
+    public final String productId;
+    public final boolean isAcknowledged;
+    public final String purchaseToken;
+    public final long purchaseTime;
+
+    public PurchaseInfo(long purchaseTime, String orderId, String productId, String purchaseToken) {
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{},
+                new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{},
+                new byte[]{});
+        this.orderId = orderId;
+        this.productId = productId;
+        this.purchaseToken = purchaseToken;
+        this.purchaseTime = purchaseTime;
+        this.isAcknowledged = true;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PurchaseInfo)) return false;
+        PurchaseInfo o = (PurchaseInfo) obj;
+        if (!A5.k_2.a(orderId, o.orderId)) return false;
+        if (!A5.k_2.a(productId, o.productId)) return false;
+        if (!A5.k_2.a(purchaseToken, o.purchaseToken)) return false;
+        if (purchaseTime != o.purchaseTime) return false;
+        if (isAcknowledged != o.isAcknowledged) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int h = A.b_2.g(A.b_2.g(orderId.hashCode() * 31, 31, productId), 31, purchaseToken);
+        h = h + (int) (purchaseTime ^ (purchaseTime >>> 32));
+        return h * 31 + (isAcknowledged ? 1231 : 1237);
+    }
+
+    public String toString() {
+        return "PurchaseInfo(orderId=" + orderId
+                + ", productId=" + productId
+                + ", purchaseToken=" + purchaseToken
+                + ", purchaseTime=" + purchaseTime
+                + ", isAcknowledged=" + isAcknowledged + ")";
+    }
+}

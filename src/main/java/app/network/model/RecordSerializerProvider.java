@@ -1,0 +1,9 @@
+package app.network.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RecordSerializerProvider {
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import text.TextStyle;
+
+import runtime.Composer;
+
+import theme.ThemeTokens;
+import theme.TextStyleValues;
+import theme.LocalTypography;
+
+import core.CoroutineScopeHolder;
+
+import layout.LayoutScope;
+
+import checks.Preconditions;
+
+import font.FontWeight;
+
+import functions.ComposableFunction;
+
+import strings.StringDecoder;
+
+public final class ContentLambda implements ComposableFunction {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object invoke(Object receiver, Object obj, Object obj2) {
+        LayoutScope it = (LayoutScope) receiver;
+        Composer c = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Preconditions.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (((intValue & 17) == 16) && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            TextStyle style = ((TextStyleValues) c.consume(LocalTypography.key)).bodyStyle;
+            FontWeight fontWeight = FontWeight.bold;
+            ThemeTokens.text(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 196614, 0, 65502);
+        }
+        return CoroutineScopeHolder.unit;
+    }
+}

@@ -1,0 +1,104 @@
+package app.player;
+
+import app.bootstrap.MemberUiHelpers;
+
+import O.a0_2;
+
+import O5.w;
+import O5.z_2;
+
+import l5.x_2;
+
+// Класс: DelayedCallbackCoroutine
+public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
+
+    // Поле: isLive
+    public final boolean isLive;
+
+    // Поле: action
+    public final f0.n_2 action;
+
+    // Поле: state
+    public final a0_2 state;
+
+    // ПолеRef: label
+    public int label;
+
+    // Поле: enabled
+    public final boolean enabled;
+
+    // Конструктор: DelayedCallbackCoroutine
+    public DelayedCallbackCoroutine(boolean enabled, boolean isLive, f0.n_2 action, a0_2 state, p5.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.isLive = isLive;
+        this.action = action;
+        this.state = state;
+    }
+
+    // Функция: invoke
+    @Override
+    public final Object j(Object o, Object o2) {
+        return ((DelayedCallbackCoroutine) n((w) o, (p5.d_2) o2)).p(x_2.a);
+    }
+
+    // Функция: create
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        boolean enabled = this.enabled;
+        boolean isLive = this.isLive;
+        f0.n_2 action = this.action;
+        a0_2 state = this.state;
+        return new DelayedCallbackCoroutine(enabled, isLive, action, state, completion);
+    }
+
+    // Функция: invokeSuspend
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        f0.n_2 action = this.action;
+
+        boolean enabled = this.enabled;
+        switch (state) {
+            case 0:
+                l5.a_2.e(result);
+
+                boolean result1 = (Boolean) this.state.getValue();
+
+                boolean hasVisibleResults = (result1 != false);
+                boolean networkFallback = this.isLive;
+                if (!hasVisibleResults || !enabled || networkFallback) {
+                    return x_2.a;
+                }
+                try {
+                    this.label = 1;
+                    if (z_2.e(300L, this) == suspended) {
+                        return suspended;
+                    }
+
+                } catch (Exception e) {
+                    return x_2.a;
+                }
+                break;
+            case 1:
+                try {
+                    l5.a_2.e(result);
+
+                } catch (Exception e) {
+                    return x_2.a;
+                }
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        }
+
+        try {
+            action.b();
+
+        } catch (Exception e) {
+            return x_2.a;
+        }
+        return x_2.a;
+    }
+}

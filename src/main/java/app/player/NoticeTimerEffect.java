@@ -1,0 +1,104 @@
+package app.player;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+import app.coroutine2.Continuation;
+import app.network.model.NoticeInfo;
+
+import base.CoroutineScopeHolder;
+import base.ResultKt;
+
+import continuations.ContinuationImpl;
+
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+
+import functions.Composable2;
+import functions.Producer;
+
+import suspension.SuspendState;
+
+public final class NoticeTimerEffect extends ContinuationImpl implements Composable2 {
+    public final AppLogger $logger;
+    public final Producer $onDismiss;
+    public final NoticeInfo $notice;
+    public int label;
+
+    public NoticeTimerEffect(NoticeInfo noticeInfo, AppLogger appLogger, Producer producer, Continuation continuation) {
+        super(2, continuation);
+        this.$notice = noticeInfo;
+        this.$logger = appLogger;
+        this.$onDismiss = producer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NoticeTimerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoticeTimerEffect(this.$notice, this.$logger, this.$onDismiss, continuation);
+    }
+
+    /* Calls onDismiss four times: at once, then after 100, 300 and 500 ms. */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                NoticeInfo noticeInfo = this.$notice;
+                if (noticeInfo == null) {
+                    return CoroutineScopeHolder.INSTANCE;
+                }
+                AppLogger.debugDefault(this.$logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
+                this.$onDismiss.produce();
+                this.label = 1;
+                if (Delays.delay(100L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                this.label = 2;
+                if (Delays.delay(300L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                this.label = 3;
+                if (Delays.delay(500L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                return CoroutineScopeHolder.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                this.$onDismiss.produce();
+                this.label = 2;
+                if (Delays.delay(300L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                this.label = 3;
+                if (Delays.delay(500L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                return CoroutineScopeHolder.INSTANCE;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                this.$onDismiss.produce();
+                this.label = 3;
+                if (Delays.delay(500L, this) == suspendState) {
+                    return suspendState;
+                }
+                this.$onDismiss.produce();
+                return CoroutineScopeHolder.INSTANCE;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                this.$onDismiss.produce();
+                return CoroutineScopeHolder.INSTANCE;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        }
+    }
+}

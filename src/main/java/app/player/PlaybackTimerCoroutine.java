@@ -1,0 +1,115 @@
+package app.player;
+
+import app.billing.AppLogger;
+import app.bootstrap.MemberUiHelpers;
+
+import O.a0_2;
+import O.f0_2;
+
+import O5.w;
+import O5.z_2;
+
+import l5.x_2;
+
+// Класс: PlaybackTimerCoroutine
+public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
+
+    // Поле: wasPlaying
+    public final boolean wasPlaying;
+
+    // Поле: onStop
+    public final z5.a_2 onStop;
+
+    // Поле: hasTimer
+    public final boolean hasTimer;
+
+    // Поле: hasVisible
+    public final boolean hasVisible;
+
+    // Поле: onFinish
+    public final z5.a_2 onFinish;
+
+    // Поле: state
+    public final a0_2 state;
+
+    // Поле: counter
+    public final f0_2 counter;
+
+    // ПолеRef: label
+    public int label;
+
+    // Конструктор: PlaybackTimerCoroutine
+    public PlaybackTimerCoroutine(boolean wasPlaying, z5.a_2 onStop, boolean hasTimer, boolean hasVisible, z5.a_2 onFinish, a0_2 state, f0_2 counter, p5.d_2 completion) {
+        super(2, completion);
+        this.wasPlaying = wasPlaying;
+        this.onStop = onStop;
+        this.hasTimer = hasTimer;
+        this.hasVisible = hasVisible;
+        this.onFinish = onFinish;
+        this.state = state;
+        this.counter = counter;
+    }
+
+    // Функция: invoke
+    @Override
+    public final Object j(Object o, Object o2) {
+        return ((PlaybackTimerCoroutine) n((w) o, (p5.d_2) o2)).p(x_2.a);
+    }
+
+    // Функция: create
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        a0_2 state = this.state;
+        f0_2 counter = this.counter;
+        return new PlaybackTimerCoroutine(this.wasPlaying, this.onStop, this.hasTimer, this.hasVisible, this.onFinish, state, counter, completion);
+    }
+
+    // Функция: invokeSuspend
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.label;
+
+        f0_2 remainingSeconds2 = this.counter;
+        a0_2 isPlaying2 = this.state;
+
+        switch (state) {
+            case 0:
+                l5.a_2.e(result);
+                boolean wasPlaying = this.wasPlaying;
+                NotificationUi.setStateValue(isPlaying2, wasPlaying);
+                boolean isVisible = (Boolean) isPlaying2.getValue();
+                if (isVisible) {
+                    String msg = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+                    AppLogger.history$default(NotificationUi.defaultLogger, msg, null, 6);
+                    this.onStop.a();
+                }
+                boolean shouldStartTimer = this.wasPlaying && this.hasTimer && this.hasVisible;
+                if (!shouldStartTimer) {
+                    return x_2.a;
+                }
+                break;
+            case 1:
+                l5.a_2.e(result);
+                remainingSeconds2.k(remainingSeconds2.j() + -1L);
+                break;
+            default:
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        }
+        // Обратный отсчёт: раз в секунду уменьшаем счётчик
+        while (remainingSeconds2.j() > 0L) {
+            this.label = 1;
+            if (z_2.e(1000L, this) == suspended) {
+                return suspended;
+            }
+            remainingSeconds2.k(remainingSeconds2.j() + -1L);
+        }
+
+        boolean z2 = false;
+        NotificationUi.setStateValue(isPlaying2, z2);
+        String str = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+        AppLogger.history$default(NotificationUi.defaultLogger, str, null, 6);
+        this.onFinish.a();
+        return x_2.a;
+    }
+}

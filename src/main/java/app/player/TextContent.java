@@ -1,0 +1,53 @@
+package app.player;
+
+import text.TextStyle;
+
+import runtime.ComposeOps;
+import runtime.Composer;
+
+import android.text.Spanned;
+
+import com.google.android.gms.internal.play_billing.t0_2;
+
+import core.CoroutineScopeHolder;
+
+import functions.ApiClient;
+import functions.Composable2;
+
+import modifiers.Modifier;
+
+public final class TextContent implements Composable2 {
+    public final Spanned text;
+    public final Modifier modifier;
+    public final TextStyle style;
+    public final long color;
+    public final ApiClient onTextLayout;
+    public final int changedFlags;
+
+    public TextContent(
+            Spanned text,
+            Modifier modifier,
+            TextStyle style,
+            long color,
+            ApiClient onTextLayout,
+            int changedFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.color = color;
+        this.onTextLayout = onTextLayout;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer c = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        int i = ComposeOps.updateChangedFlags(this.changedFlags | 1);
+        Spanned passedText = this.text;
+        long passedColor = this.color;
+        ApiClient passedOnTextLayout = this.onTextLayout;
+        t0_2.c(passedText, this.modifier, this.style, passedColor, passedOnTextLayout, c, i);
+        return CoroutineScopeHolder.unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import android.view.TextureView;
+
+import androidx.media3.ui.SubtitleView;
+
+import app.bootstrap.MemberUiHelpers;
+
+import l5.x_2;
+
+public final class ViewFactory implements z5.c_2 {
+
+    // Выбор типа View
+    public final int kind;
+
+    // Ссылка на контекст Android
+    public final Context context;
+
+    // Конструктор для разных типов View
+    public ViewFactory(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    // Обработка аргумента в зависимости от типа: строка или создание View
+    @Override
+    public final Object b(Object arg) {
+        Context ctx = this.context;
+
+        switch (kind) {
+            case 0:
+                String url = (String) arg;
+                A5.k_2.f(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                g0.d_2.r(ctx, url);
+                return x_2.a;
+
+            case 1:
+                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                return new SurfaceView(ctx);
+
+            case 2:
+                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                return new TextureView(ctx);
+
+            default:
+                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                return new SubtitleView(ctx, null);
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.player2;
+
+import A0.c0_2;
+
+import A5.k_2;
+
+import B4.h_2;
+
+import I1.A_2;
+
+import M4.p_2;
+
+import O.H_2;
+
+import android.view.SurfaceView;
+import android.view.TextureView;
+
+import androidx.media3.ui.SubtitleView;
+
+import content.PlaybackItem;
+
+import player.PlayerError;
+import player.PlayerEventListener;
+import player.TrackInfo;
+import app.playback.media.VideoPlayer;
+
+import security.StringCipher;
+
+import tracking.PlaybackTracker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l5.x_2;
+
+import z5.c_2;
+
+public final class ViewCallback implements c_2 {
+    public final int kind;
+    public final ViewModel viewModel;
+
+    public ViewCallback(ViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // z5.c_2
+    public final Object b(Object obj) {
+        String str;
+        ViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                PlayerError error = (PlayerError) obj;
+                if (error != null) {
+                    str = error.name + "(" + error.detail + ")";
+                    for (z5.a_2 listener : (ArrayList<z5.a_2>) viewModel.renderListeners) {
+                        listener.a();
+                    }
+                } else {
+                    str = null;
+                }
+                viewModel.subtitleText.setValue(str);
+                return x_2.a;
+            case 1:
+                Boolean visibleValue = (Boolean) obj;
+                viewModel.visible.setValue(visibleValue);
+                if (visibleValue.booleanValue()) {
+                    viewModel.subtitleText.setValue(null);
+                }
+                Iterator it = viewModel.trackListeners.iterator();
+                while (it.hasNext()) {
+                    Boolean visible = (Boolean) viewModel.visible.getValue();
+                    ((c_2) it.next()).b(visible);
+                }
+                return x_2.a;
+            case 2:
+                Boolean playingValue = (Boolean) obj;
+                boolean isPlaying = playingValue.booleanValue();
+                boolean wasPlaying = ((Boolean) viewModel.playing.getValue()).booleanValue();
+                viewModel.playing.setValue(playingValue);
+                PlaybackItem track = viewModel.track;
+                if (track != null) {
+                    PlaybackTracker eventBus = viewModel.eventBus;
+                    if (isPlaying && !wasPlaying) {
+                        eventBus.start(track);
+                    } else if (!isPlaying && wasPlaying) {
+                        eventBus.stop(track);
+                    }
+                }
+                if (playingValue.booleanValue()) {
+                    Boolean notPending = Boolean.FALSE;
+                    viewModel.pending.setValue(notPending);
+                }
+                return x_2.a;
+            case 3:
+                long position = (Long) obj;
+                viewModel.position.k(position);
+                return x_2.a;
+            case 4:
+                long duration = (Long) obj;
+                viewModel.duration.k(duration);
+                return x_2.a;
+            case 5:
+                TrackInfo trackInfo = (TrackInfo) obj;
+                k_2.f(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
+                viewModel.setTrack(trackInfo);
+                return x_2.a;
+            case 6:
+                H_2 state = (H_2) obj;
+                k_2.f(state, StringCipher.decode(new byte[]{}, new byte[]{}));
+                VideoPlayer player = viewModel.player;
+                player.initialize();
+                A_2 exoPlayer = player.exoPlayer;
+                PlayerEventListener eventListener = player.eventListener;
+                exoPlayer.l.a(eventListener);
+                player.exoPlayer.n(player.primaryListener);
+                player.exoPlayer.n(player.secondaryListener);
+                p_2 stateCallback = new p_2(1, viewModel);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.stateListeners.add(stateCallback);
+                c_2 errorCallback = new ViewCallback(viewModel, 0);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.errorListeners.add(errorCallback);
+                V4.e_2 startCallback = new V4.e_2(viewModel, 7);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.startListeners.add(startCallback);
+                c_2 visibilityCallback = new ViewCallback(viewModel, 1);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.visibilityListeners.add(visibilityCallback);
+                B4.c_2 endCallback = new B4.c_2(5);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.endListeners.add(endCallback);
+                c_2 playingCallback = new ViewCallback(viewModel, 2);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.playingListeners.add(playingCallback);
+                c_2 positionCallback = new ViewCallback(viewModel, 3);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.positionListeners.add(positionCallback);
+                c_2 durationCallback = new ViewCallback(viewModel, 4);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.durationListeners.add(durationCallback);
+                c_2 trackCallback = new ViewCallback(viewModel, 5);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.trackListeners.add(trackCallback);
+                V4.e_2 closeCallback = new V4.e_2(viewModel, 8);
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                player.closeListeners.add(closeCallback);
+                return new c0_2(6, viewModel);
+            case 7:
+                SurfaceView surfaceView = (SurfaceView) obj;
+                k_2.f(surfaceView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                viewModel.player.setSurfaceView(surfaceView);
+                return x_2.a;
+            case 8:
+                TextureView textureView = (TextureView) obj;
+                k_2.f(textureView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                viewModel.player.setTextureView(textureView);
+                return x_2.a;
+            default:
+                SubtitleView subtitleView = (SubtitleView) obj;
+                k_2.f(subtitleView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                h_2 subtitleCallback = new h_2(7, subtitleView);
+                VideoPlayer videoPlayer = viewModel.player;
+                StringCipher.decode(new byte[]{}, new byte[]{});
+                videoPlayer.subtitleListeners.add(subtitleCallback);
+                return x_2.a;
+        }
+    }
+}

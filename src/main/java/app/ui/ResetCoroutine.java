@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.util.StringUtils;
+import app.workers.SwitchLambda;
+
+import l5.x_2;
+
+import t0.B_2;
+
+import v.U0;
+
+public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
+    public Object scope;
+    public int state;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ResetCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        ResetCoroutine resetCoroutine = new ResetCoroutine(2, continuation);
+        resetCoroutine.scope = obj;
+        return resetCoroutine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.state;
+        if (state == 0) {
+            l5.a_2.e(obj);
+            B_2 pointerScope = (B_2) this.scope;
+            SwitchLambda switchLambda = new SwitchLambda(9);
+            this.state = 1;
+            // Suspends while the pointer handler runs on this scope
+            if (U0.d(pointerScope, null, null, switchLambda, this, 7) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(StringUtils.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+        }
+        return x_2.a;
+    }
+
+    public ResetCoroutine(int arity, p5.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.util.StringUtils;
+
+import l5.x_2;
+
+import t0.B_2;
+
+import v.U0;
+
+public final class ScrollToTopCoroutine extends r5.j_2 implements z5.e_2 {
+    public final z5.a_2 $onTimeout;
+    public Object scope;
+    public int state;
+
+    public ScrollToTopCoroutine(z5.a_2 onTimeout, p5.d_2 continuation) {
+        this.$onTimeout = onTimeout;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ScrollToTopCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        ScrollToTopCoroutine scrollToTopCoroutine = new ScrollToTopCoroutine(this.$onTimeout, continuation);
+        scrollToTopCoroutine.scope = obj;
+        return scrollToTopCoroutine;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.state;
+        if (state == 0) {
+            l5.a_2.e(obj);
+            B_2 pointerScope = (B_2) this.scope;
+            DismissHandler handler = new DismissHandler(this.$onTimeout, 0);
+            this.state = 1;
+            // Suspends while the pointer handler runs on this scope
+            if (U0.d(pointerScope, null, null, handler, this, 7) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(StringUtils.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.content;
+
+import app.bootstrap.MemberUiHelpers;
+import app.image.compose.ImageScope;
+
+import coil.compose.AsyncImagePainter$State$Error;
+import coil.compose.AsyncImagePainter$State$Loading;
+
+import checks.ParameterChecks;
+import core.CoroutineScopeHolder;
+import functions.Composable2;
+import functions.Composable4;
+import runtime.UiComposer;
+
+public final class ImageStateContent implements Composable4 {
+    public final int variant;
+    public final Composable2 content;
+
+    public ImageStateContent(Composable2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
+        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Composable2 content = this.content;
+        switch (this.variant) {
+            case 0: {
+                ImageScope imageScope = (ImageScope) scopeArg;
+                AsyncImagePainter$State$Loading loadingState = (AsyncImagePainter$State$Loading) stateArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                ParameterChecks.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                ParameterChecks.checkNotNull(loadingState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                // Skips the content when nothing changed and the composer may skip.
+                if ((flags & 129) != 128 || !composer.isSkipping()) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return coroutineScopeHolder;
+            }
+            default: {
+                ImageScope imageScope = (ImageScope) scopeArg;
+                AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error) stateArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                ParameterChecks.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                ParameterChecks.checkNotNull(errorState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                if ((flags & 129) != 128 || !composer.isSkipping()) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return coroutineScopeHolder;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.content;
+
+import app.bootstrap.AppUtils;
+import app.bootstrap.MemberUiHelpers;
+import app.channel.MediaChannel;
+import app.channel.StreamSource;
+import app.channel.StreamSourceList;
+import app.input.AppPreferences;
+import app.network.DispatcherHolder;
+import app.network.FrameThumbnailCoroutine;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+
+import async.Suspensions;
+import async.TaskScope;
+import async.ThreadPools;
+import collections.Assertions;
+import continuations.SuspendContinuation;
+import core.CoroutineScopeHolder;
+import core.ResultChecks;
+import coroutines.SuspendBlock;
+import functions.Composable2;
+import runtime.StateHolder;
+import scheduling.TaskDispatcher;
+import suspension.SuspendMarker;
+
+public final class LoadBitmapCoroutine extends SuspendBlock implements Composable2 {
+    public final StateHolder bitmapState;
+    public final boolean enabled;
+    public StateHolder target;
+    public int label;
+    public final MediaChannel source;
+
+    public LoadBitmapCoroutine(boolean enabled, MediaChannel mediaChannel, StateHolder stateHolder, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.source = mediaChannel;
+        this.bitmapState = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadBitmapCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+        MediaChannel mediaChannel = this.source;
+        StateHolder stateHolder = this.bitmapState;
+        return new LoadBitmapCoroutine(this.enabled, mediaChannel, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object match;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            ResultChecks.throwIfFailure(result);
+            StateHolder stateHolder = this.bitmapState;
+            stateHolder.setValue(null);
+            if (this.enabled) {
+                MediaChannel mediaChannel = this.source;
+                // Prefers a source whose url is cached, then one whose second field is known, then the first one.
+                Iterator iterator = mediaChannel.streamSources.value.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                    if (AppPreferences.getStringSetCache().contains(((StreamSource) match).url)) {
+                        break;
+                    }
+                }
+                StreamSource streamSource = (StreamSource) match;
+                if (streamSource == null) {
+                    StreamSourceList streamSourceList = mediaChannel.streamSources;
+                    Iterator iterator2 = streamSourceList.value.iterator();
+                    while (true) {
+                        if (!iterator2.hasNext()) {
+                            streamSource = null;
+                            break;
+                        }
+                        Object next = iterator2.next();
+                        if (AppPreferences.getStringSet().contains(AppUtils.extractSecondField(((StreamSource) next).url))) {
+                            streamSource = (StreamSource) next;
+                            break;
+                        }
+                    }
+                    if (streamSource == null) {
+                        streamSource = (StreamSource) Assertions.first(streamSourceList);
+                    }
+                }
+                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                FrameThumbnailCoroutine frameThumbnailCoroutine = new FrameThumbnailCoroutine(streamSource.url, null);
+                this.target = stateHolder;
+                this.label = 1;
+                result = Suspensions.runOn(ThreadPools.io, frameThumbnailCoroutine, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                stateHolder.setValue((Bitmap) result);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+        } else {
+            if (label != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            StateHolder pendingState = this.target;
+            ResultChecks.throwIfFailure(result);
+            pendingState.setValue((Bitmap) result);
+        }
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.content;
+
+import app.bootstrap.MemberUiHelpers;
+import app.entries.ProgramGuideList;
+import app.entries.ProgramGuideRepository;
+import app.entries.RecentProgramInfo;
+
+import async.Suspensions;
+import async.TaskScope;
+import continuations.SuspendContinuation;
+import core.CoroutineScopeHolder;
+import core.ResultChecks;
+import coroutines.SuspendBlock;
+import functions.Composable2;
+import functions.Producer;
+import runtime.StateHolder;
+import suspension.SuspendMarker;
+
+public final class PollingLoader extends SuspendBlock implements Composable2 {
+    public final StateHolder $state;
+    public final Producer $target;
+    public StateHolder pendingState;
+    public int label;
+
+    public PollingLoader(Producer producer, StateHolder stateHolder, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$target = producer;
+        this.$state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PollingLoader) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+        return new PollingLoader(this.$target, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        int label = this.label;
+        StateHolder stateHolder = this.$state;
+        StateHolder pending;
+        resumed: {
+            if (label != 0) {
+                if (label == 1) {
+                    pending = this.pendingState;
+                    ResultChecks.throwIfFailure(result);
+                    break resumed;
+                }
+                if (label != 2) {
+                    throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                }
+            }
+            ResultChecks.throwIfFailure(result);
+            ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;
+            this.pendingState = stateHolder;
+            this.label = 1;
+            result = programGuideRepository.runWithMutex(this.$target, this);
+            if (result == suspended) {
+                return suspended;
+            }
+            pending = stateHolder;
+        }
+        // Reloads every 100 ms until a non-null value has been stored.
+        while (true) {
+            pending.setValue((RecentProgramInfo) result);
+            if ((RecentProgramInfo) stateHolder.getValue() != null) {
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            this.pendingState = null;
+            this.label = 2;
+            if (Suspensions.delay(100L, this) == suspended) {
+                return suspended;
+            }
+            ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;
+            this.pendingState = stateHolder;
+            this.label = 1;
+            result = programGuideRepository.runWithMutex(this.$target, this);
+            if (result == suspended) {
+                break;
+            }
+            pending = stateHolder;
+        }
+        return suspended;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.content;
+
+import A.N_2;
+import app.bootstrap.MemberUiHelpers;
+
+public final class SuspendLoader extends r5.j_2 implements z5.e_2 {
+    public final N_2 scrollState;
+    public int state;
+
+    public SuspendLoader(N_2 lazyListState, p5.d_2 continuation) {
+        super(2, continuation);
+        this.scrollState = lazyListState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((SuspendLoader) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new SuspendLoader(this.scrollState, continuation);
+    }
+
+    // Scrolls the list back to the first item
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 coroutineSingletons = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.state;
+        if (i == 0) {
+            l5.a_2.e(obj);
+            this.state = 1;
+            if (N_2.i(this.scrollState, 0, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            l5.a_2.e(obj);
+        } else {
+            throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        }
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.content;
+
+import app.ui.compose.ComposeUtils;
+import app.util.SheetComposables;
+
+import core.CoroutineScopeHolder;
+import functions.Composable2;
+import functions.Producer;
+import modifiers.ModifierChain;
+import panels.PanelComposables;
+import runtime.StateFactory;
+import runtime.UiComposer;
+
+public final class UpdateWrapper implements Composable2 {
+    public final int variant;
+    public final ModifierChain modifier;
+    public final Producer firstAction;
+    public final Producer secondAction;
+    public final Producer thirdAction;
+    public final int changedFlags;
+
+    public UpdateWrapper(ModifierChain modifier, Producer firstAction, Producer secondAction, Producer thirdAction, int changedFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                SheetComposables.BottomSheetContent(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                io.sentry.config.a_2.b(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                PanelComposables.panel(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                SheetComposables.TextFieldWithLabel(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                ComposeUtils.ComposeLoadingOverlay(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                ComposeUtils.ComposeErrorBanner(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
+                Producer second = this.secondAction;
+                Producer third = this.thirdAction;
+                io.sentry.config.a_2.l(this.modifier, this.firstAction, second, third, composer, flags);
+                return CoroutineScopeHolder.INSTANCE;
+            }
+        }
+    }
+}

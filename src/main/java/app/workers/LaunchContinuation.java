@@ -1,0 +1,70 @@
+package app.workers;
+
+import A0.r1_2;
+
+import O5.w;
+
+import R5.J;
+import R5.l_2;
+
+import S5.p_2;
+import S5.q_2;
+
+import app.bootstrap.MemberUiHelpers;
+
+import l5.x_2;
+
+import r5.j_2;
+
+public final class LaunchContinuation extends j_2 implements z5.e_2 {
+
+    public int label;
+
+    public final StateHolder state;
+
+    public LaunchContinuation(StateHolder state, p5.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LaunchContinuation) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new LaunchContinuation(this.state, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        x_2 unit = x_2.a;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+            }
+            l5.a_2.e(obj);
+        } else {
+            l5.a_2.e(obj);
+            this.label = 1;
+            StateHolder stateHolder = this.state;
+            R5.b_2 source = J.f(stateHolder.events);
+            SwitchLambda toMillis = new SwitchLambda(0);
+            l_2 flow = new l_2(toMillis, source, null);
+            r1_2 collector = new r1_2(1, stateHolder);
+            q_2 block = new q_2(flow, collector, null);
+            p_2 scope = new p_2(this, f());
+            Object result = y6.l_2.J(scope, scope, block);
+            if (result != suspended) {
+                result = unit;
+            }
+            if ((result != suspended ? unit : result) == suspended) {
+                return suspended;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,234 @@
+package playlist;
+
+import I5.n_2;
+import I5.u_2;
+import O5.w;
+import app.bootstrap.MemberUiHelpers;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import l5.x_2;
+import m5.k_2;
+import m5.m_2;
+import m5.s_2;
+import r5.j_2;
+
+public final class PlaylistParser extends j_2 implements z5.e_2 {
+    public final String text;
+
+    public PlaylistParser(String str, p5.d_2 continuation) {
+        super(2, continuation);
+        this.text = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((PlaylistParser) n((w) obj, (p5.d_2) obj2))
+                .p(x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new PlaylistParser(this.text, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        l5.a_2.e(obj);
+        ArrayList arrayList = new ArrayList();
+        Iterable lines =
+                n_2.x0(this.text, new String[] {"\r\n", "\n"}, 0, 6);
+        Iterable channelsForCurrentGroup = s_2.f;
+        for (String str : (Iterable<String>) lines) {
+            if (!n_2.l0(str)) {
+                // A header line starts a new set of pending channels, one per group.
+                if (u_2.X(
+                        str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
+                    String titleFallback =
+                            n_2.I0(
+                                            (String)
+                                                    k_2.d0(
+                                                            n_2.x0(
+                                                                    str, new String[] {}, 0, 6)))
+                                    .toString();
+                    Pattern namePattern =
+                            Pattern.compile(
+                                    MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+                    A5.k_2.e(namePattern, "compile(...)");
+                    Matcher nameMatcher = namePattern.matcher(str);
+                    A5.k_2.e(nameMatcher, "matcher(...)");
+                    I5.i_2 nameMatchResult = q3.a_2.r(nameMatcher, 0, str);
+                    String displayName =
+                            nameMatchResult != null
+                                    ? (String) ((I5.h_2) nameMatchResult.a()).get(1)
+                                    : null;
+                    if (displayName != null
+                            && (displayName = n_2.I0(displayName).toString()) != null) {
+                        if (n_2.l0(displayName)) {
+                            displayName = titleFallback;
+                        }
+                    } else {
+                        displayName = titleFallback;
+                    }
+                    Pattern groupPattern =
+                            Pattern.compile(
+                                    MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+                    A5.k_2.e(groupPattern, "compile(...)");
+                    Matcher groupMatcher = groupPattern.matcher(str);
+                    A5.k_2.e(groupMatcher, "matcher(...)");
+                    I5.i_2 groupMatchResult = q3.a_2.r(groupMatcher, 0, str);
+                    String groupValue;
+                    List groups;
+                    if (groupMatchResult != null
+                            && (groupValue = (String) ((I5.h_2) groupMatchResult.a()).get(1))
+                                    != null) {
+                        Iterable groupParts = n_2.x0(groupValue, new String[] {}, 0, 6);
+                        ArrayList trimmedGroups = new ArrayList(m_2.N(groupParts, 10));
+                        for (String part : (Iterable<String>) groupParts) {
+                            trimmedGroups.add(n_2.I0(part).toString());
+                        }
+                        groups = trimmedGroups;
+                    } else {
+                        groups =
+                                g0.f_2.u(
+                                        MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+                    }
+                    Pattern logoPattern =
+                            Pattern.compile(
+                                    MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+                    A5.k_2.e(logoPattern, "compile(...)");
+                    Matcher logoMatcher = logoPattern.matcher(str);
+                    A5.k_2.e(logoMatcher, "matcher(...)");
+                    I5.i_2 logoMatchResult = q3.a_2.r(logoMatcher, 0, str);
+                    String logoValue;
+                    String logoUrl =
+                            (logoMatchResult == null
+                                            || (logoValue =
+                                                            (String)
+                                                                    ((I5.h_2) logoMatchResult.a())
+                                                                            .get(1))
+                                                    == null)
+                                    ? null
+                                    : n_2.I0(logoValue).toString();
+                    Pattern userAgentPattern =
+                            Pattern.compile(
+                                    MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
+                    A5.k_2.e(userAgentPattern, "compile(...)");
+                    Matcher uaMatcher = userAgentPattern.matcher(str);
+                    A5.k_2.e(uaMatcher, "matcher(...)");
+                    I5.i_2 uaMatchResult = q3.a_2.r(uaMatcher, 0, str);
+                    String uaValue;
+                    String httpUserAgent =
+                            (uaMatchResult == null
+                                            || (uaValue =
+                                                            (String)
+                                                                    ((I5.h_2) uaMatchResult.a())
+                                                                            .get(1))
+                                                    == null)
+                                    ? null
+                                    : n_2.I0(uaValue).toString();
+                    ArrayList channels = new ArrayList(m_2.N(groups, 10));
+                    Iterator it = groups.iterator();
+                    while (it.hasNext()) {
+                        channels.add(
+                                new ChannelData(
+                                        (String) it.next(),
+                                        titleFallback,
+                                        displayName,
+                                        "",
+                                        logoUrl,
+                                        httpUserAgent,
+                                        0,
+                                        960));
+                    }
+                    channelsForCurrentGroup = channels;
+                } else if (u_2.X(
+                        str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
+                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    Iterator iterator = channelsForCurrentGroup.iterator();
+                    while (iterator.hasNext()) {
+                        ChannelData channel = (ChannelData) iterator.next();
+                        updated.add(
+                                ChannelData.copy$default(
+                                        channel,
+                                        null,
+                                        (String)
+                                                k_2.d0(
+                                                        n_2.x0(
+                                                                str, new String[] {}, 0, 6)),
+                                        null,
+                                        null,
+                                        959));
+                    }
+                    channelsForCurrentGroup = updated;
+                } else if (u_2.X(
+                        str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
+                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    Iterator iterator = channelsForCurrentGroup.iterator();
+                    while (iterator.hasNext()) {
+                        ChannelData channel = (ChannelData) iterator.next();
+                        updated.add(
+                                ChannelData.copy$default(
+                                        channel,
+                                        null,
+                                        null,
+                                        (String)
+                                                k_2.d0(
+                                                        n_2.x0(
+                                                                str, new String[] {}, 0, 6)),
+                                        null,
+                                        895));
+                    }
+                    channelsForCurrentGroup = updated;
+                } else if (u_2.X(
+                        str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
+                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    Iterator iterator = channelsForCurrentGroup.iterator();
+                    while (iterator.hasNext()) {
+                        ChannelData channel = (ChannelData) iterator.next();
+                        updated.add(
+                                ChannelData.copy$default(
+                                        channel,
+                                        null,
+                                        null,
+                                        null,
+                                        (String)
+                                                k_2.d0(
+                                                        n_2.x0(
+                                                                str, new String[] {}, 0, 6)),
+                                        767));
+                    }
+                    channelsForCurrentGroup = updated;
+                } else if (u_2.X(
+                                str,
+                                MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}),
+                                false)
+                        || u_2.X(
+                                str,
+                                MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}),
+                                false)) {
+                    continue;
+                } else {
+                    // Any other line is the stream address; it completes the pending channels.
+                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    Iterator iterator = channelsForCurrentGroup.iterator();
+                    while (iterator.hasNext()) {
+                        ChannelData channel = (ChannelData) iterator.next();
+                        updated.add(
+                                ChannelData.copy$default(
+                                        channel,
+                                        n_2.I0(str).toString(),
+                                        null,
+                                        null,
+                                        null,
+                                        1015));
+                    }
+                    arrayList.addAll(updated);
+                }
+            }
+        }
+        return arrayList;
+    }
+}

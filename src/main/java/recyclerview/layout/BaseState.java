@@ -1,0 +1,5 @@
+package recyclerview.layout;
+
+public abstract class BaseState
+{
+}
