@@ -1,6 +1,6 @@
 package app.billing;
 
-import base.BaseRepository;
+import app.base.BaseRepository;
 import codec.BillingService;
 
 import java.util.Map;

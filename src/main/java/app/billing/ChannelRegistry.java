@@ -15,17 +15,17 @@ import java.util.Set;
 
 public abstract class ChannelRegistry {
     public static final Object channelMap = x_2.F(
-            new Pair(VipLevel.LEVEL_1, new VipProduct(VipLevel.LEVEL_1, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), MemberUiHelpers.decode(new byte[]{}, new byte[]{}))),
-            new Pair(VipLevel.LEVEL_2, new VipProduct(VipLevel.LEVEL_2, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), MemberUiHelpers.decode(new byte[]{}, new byte[]{}))),
-            new Pair(VipLevel.LEVEL_4, new VipProduct(VipLevel.LEVEL_4, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), MemberUiHelpers.decode(new byte[]{}, new byte[]{}))),
-            new Pair(VipLevel.LEVEL_5, new VipProduct(VipLevel.LEVEL_5, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), MemberUiHelpers.decode(new byte[]{}, new byte[]{}))),
-            new Pair(VipLevel.LEVEL_3, new VipProduct(VipLevel.LEVEL_3, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), null)),
-            new Pair(VipLevel.LEVEL_6, new VipProduct(VipLevel.LEVEL_6, MemberUiHelpers.decode(new byte[]{}, new byte[]{}), null))
+            new Pair(VipLevel.LEVEL_1, new VipProduct(VipLevel.LEVEL_1, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))),
+            new Pair(VipLevel.LEVEL_2, new VipProduct(VipLevel.LEVEL_2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))),
+            new Pair(VipLevel.LEVEL_4, new VipProduct(VipLevel.LEVEL_4, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))),
+            new Pair(VipLevel.LEVEL_5, new VipProduct(VipLevel.LEVEL_5, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))),
+            new Pair(VipLevel.LEVEL_3, new VipProduct(VipLevel.LEVEL_3, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null)),
+            new Pair(VipLevel.LEVEL_6, new VipProduct(VipLevel.LEVEL_6, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null))
     );
     public static final Set reservedNames = y_2.u(new String[]{});
 
     public static VipLevel findChannel(String basePlanId, String offerId) {
-        A5.Intrinsics.f(basePlanId, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        A5.Intrinsics.f(basePlanId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (reservedNames.contains(basePlanId)) {
             return VipLevel.LEVEL_6;
         }

@@ -49,19 +49,19 @@ public final class ConfigProvider implements z5.a_2 {
             case 1:
                 File cacheDir = JsonConfig.cacheDir;
                 if (cacheDir == null) {
-                    A5.Intrinsics.j(MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                    A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                return new File(cacheDir, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                return new File(cacheDir, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             case 2:
                 json = JsonConfig.json;
                 Resources resources = JsonConfig.resources;
                 if (resources == null) {
-                    A5.Intrinsics.j(MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                    A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 InputStream openRawResource = resources.openRawResource(R.raw.telelive);
-                A5.Intrinsics.e(openRawResource, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                A5.Intrinsics.e(openRawResource, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Charsets.a);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 String text;
@@ -76,7 +76,7 @@ public final class ConfigProvider implements z5.a_2 {
                 }
                 i.a_2.f(bufferedReader, null);
                 Map map = (Map) json.a(new app.query.F_2(new c6.c_2(c6.b0_2.a)), text);
-                AppLogger applicationLogger = ChannelListSerializer.instance.logger();
+                AppLogger applicationLogger = AppStore.instance.getLogger();
                 int count = 0;
                 for (List list : (Collection<List>) map.values()) {
                     count += list.size();
@@ -146,9 +146,9 @@ public final class ConfigProvider implements z5.a_2 {
                 calendar.set(13, 0);
                 calendar.set(14, 0);
                 long timeInMillis = calendar.getTimeInMillis();
-                return new ProgramItem(timeInMillis, timeInMillis + ((24 * 3600) - 1) * 1000, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                return new ProgramItem(timeInMillis, timeInMillis + ((24 * 3600) - 1) * 1000, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             default:
-                return new File(JsonConfig.getFilesDir(), MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+                return new File(JsonConfig.getFilesDir(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
     }
 }

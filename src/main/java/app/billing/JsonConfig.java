@@ -20,12 +20,12 @@ public abstract class JsonConfig {
     public static File cacheDir;
     public static File filesDir;
     public static Resources resources;
-    public static String stringValue;
+    public static String deviceName;
     public static final JsonImpl json;
 
     // Builds the shared Json instance from the default one and validates it like the builder does.
     static {
-        MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         Json from = Json.d;
         Intrinsics.f(from, "from");
         JsonBuilder builder = new JsonBuilder();
@@ -48,7 +48,7 @@ public abstract class JsonConfig {
         builder.o = source.d;
         boolean arrayPolymorphism = builder.p = source.i;
         builder.q = from.b;
-        MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         builder.a = true;
         builder.b = true;
         builder.c = true;
@@ -84,7 +84,7 @@ public abstract class JsonConfig {
     public static File getFilesDir() {
         File file = filesDir;
         if (file == null) {
-            A5.Intrinsics.j(MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+            A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             throw null;
         }
         return file;

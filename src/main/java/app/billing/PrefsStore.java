@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import A5.k_2;
 import app.bootstrap.MemberUiHelpers;
-import app.logging.Loggers;
 import app.prefs.PrefsOp;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -28,8 +27,8 @@ public final class PrefsStore {
         );
         PrefsStore prefsStore = new PrefsStore();
         INSTANCE = prefsStore;
-        ArrayList instances = AppLogger.instances;
-        logger = Loggers.getLogger(
+        ArrayList instances = AppLogger.history;
+        logger = AppLogger.createLogger(
                 MemberUiHelpers.xorBytesToString(
                         new byte[]{},
                         new byte[]{}

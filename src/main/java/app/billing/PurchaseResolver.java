@@ -8,14 +8,13 @@ import java.util.List;
 
 import app.network.model.PurchaseRecord;
 import app.network.model.SubscriptionInfo;
-import app.ui.compose.ComposeUtils;
 import app.util.Assertions;
 import app.util.Strings;
 
 import static app.text.TextDecoder.xorBytesToString;
 
 public abstract class PurchaseResolver {
-    public static final AppLogger logger = ComposeUtils.newTokenFromString(xorBytesToString(new byte[]{}, new byte[]{}));
+    public static final AppLogger logger = AppLogger.createLogger(xorBytesToString(new byte[]{}, new byte[]{}));
 
     public static final BindablePurchase findMatch(ArrayList<BindablePurchase> list, String... productIds) {
         Iterator<BindablePurchase> it = list.iterator();

@@ -24,7 +24,7 @@ import app.compat.ColorSpaceCompat;
 import app.concurrent.LockedCounter;
 import app.core.CoroutineScopeHolder;
 import app.core.ValuePair;
-import app.data.BaseRepository;
+import app.base.BaseRepository;
 import app.descriptors.Descriptor;
 import app.descriptors.DescriptorImpl;
 import app.descriptors.ObjectKind;

@@ -5,7 +5,6 @@ import app.billing.AppLogger;
 import app.callback.ActionCallback;
 import app.callback.PurchaseCallback;
 import app.dispatch2.Dispatcher;
-import app.logging.LoggerFactory;
 import app.ui.status.StatusViewModel;
 import app.util.StringDecoder;
 
@@ -61,7 +60,7 @@ public final class BillingManager {
     public final StatusViewModel repository = StatusViewModel.lock.create();
 
     // 日志
-    public final AppLogger logger = LoggerFactory.newTokenFromString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final AppLogger logger = AppLogger.createLogger(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     // 恢复购买时间戳
     public long restoreTimestamp = 0L;

@@ -283,7 +283,7 @@ abstract class MemberUiHelpers {
                     )
                 }
                 Text(
-                    text = entry.title,
+                    text = entry.timestamp,
                     modifier = Modifier.padding(vertical = 4.dp),
                     color = Color.White,
                     fontSize = 14.sp

@@ -1,6 +1,6 @@
 package app.device;
 
-import repository.BaseRepository;
+import app.base.BaseRepository;
 
 import app.billing.AppLogger;
 

@@ -8,7 +8,7 @@ import app.network.model.NoticeResult;
 import app.network.model.PurchaseRecord;
 import app.network.model.PurchaseResponse;
 
-import app.repository.BaseRepository;
+import app.base.BaseRepository;
 
 import app.text.StringBuilders;
 

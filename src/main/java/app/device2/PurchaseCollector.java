@@ -77,7 +77,7 @@ public final class PurchaseCollector extends SuspendLambda implements Function2 
             Intrinsics.checkNotNull(state, xorBytesToString(new byte[0], new byte[0]));
             String message = ((PurchaseFailure) state).message;
             String text = "" + message;
-            ArrayList records = AppLogger.records;
+            ArrayList records = AppLogger.history;
             logger.error(text, null, null);
             SessionTracker.startSessionWithDefaults$default(message, null, 1022);
             this.$resultHolder.setValue((PurchaseState) this.$stateHolder.getValue());

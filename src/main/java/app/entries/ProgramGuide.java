@@ -4,7 +4,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.query.ListSerializer;
 import app.query.StringSerializer;
 
-import B4.AppLogger;
+import app.billing.AppLogger;
 
 import C5.ComposeUtils;
 
@@ -27,8 +27,8 @@ public final class ProgramGuide {
 
     static {
         childSerializers = new Serializer[]{new ListSerializer(StringSerializer.INSTANCE), null, null};
-        ArrayList instances = AppLogger.instances;
-        defaultLogo = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        ArrayList instances = AppLogger.history;
+        defaultLogo = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }
 
     public ProgramGuide(int i, List list, String str, ProgramItemList programItemList) {

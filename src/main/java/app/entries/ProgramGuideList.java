@@ -2,7 +2,6 @@ package app.entries;
 
 import app.billing.AppLogger;
 import app.billing.CompanionHolder;
-import app.logging.Loggers;
 import app.security.StringCipher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
@@ -226,8 +225,8 @@ public final class ProgramGuideList implements List<ProgramGuide>, KMappedMarker
 
     static {
         // Reading the list makes sure AppLogger is initialised first.
-        ArrayList loggers = AppLogger.instances;
-        emptyValue = Loggers.named(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        ArrayList loggers = AppLogger.history;
+        emptyValue = AppLogger.createLogger(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         buffer = new CompanionHolder(64);
         defaultSpan = new i_2(5, 0);
     }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import B1.BaseRepository;
+import app.base.BaseRepository;
 import J5.Clock;
 import J5.Duration;
 import J5.ElapsedTimes;

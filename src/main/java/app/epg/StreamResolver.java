@@ -27,7 +27,6 @@ import app.resolver.BaseResolver;
 import app.resolver.Timeout;
 import app.source.SourceConfig;
 import app.tasks.StreamLambda;
-import app.ui.compose.ComposeUtils;
 import app.util.Hashing;
 import app.util.StringCodec;
 import app.workers.SwitchLambda;
@@ -248,7 +247,7 @@ public final class StreamResolver extends BaseResolver {
         super(sourceConfig.buildUrl(StringCodec.decode(new byte[]{}, new byte[]{})), false);
         k_2.f(sourceConfig, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.config = sourceConfig;
-        this.logger = ComposeUtils.newTokenFromString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        this.logger = AppLogger.createLogger(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.delegate = new SourceConfigResolver(sourceConfig);
     }
 
@@ -259,7 +258,7 @@ public final class StreamResolver extends BaseResolver {
                 !(i == 2) && profile.direct);
         k_2.f(profile, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.config = profile;
-        this.logger = ComposeUtils.newTokenFromString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        this.logger = AppLogger.createLogger(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.delegate = (i == 2) ? new StreamResolver(profile, 1) : StringCodec.decode(new byte[]{}, new byte[]{});
     }
 

@@ -15,7 +15,6 @@ import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
-import app.ui.compose.ComposeUtils;
 import i.Closeables;
 import l5.CoroutineScopeHolder;
 import l5.ResultKt;
@@ -77,7 +76,7 @@ public final class XmltvParser extends ContinuationImpl implements Composable2 {
                     String message = "" + percent + "";
                     String tag = logger.tag;
                     Log.v(tag, message, null);
-                    ComposeUtils.record(new HistoryEntry(LogLevel.VERBOSE, tag, message, null));
+                    AppLogger.recordEntry(new HistoryEntry(LogLevel.VERBOSE, tag, message, null));
                     lastPercent = percent;
                 }
                 if (eventType == 2) {

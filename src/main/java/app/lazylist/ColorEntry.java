@@ -10,7 +10,7 @@ public final class ColorEntry {
 
     public ColorEntry(ThemeColors themeColors, boolean enabled) {
         Checks.requireParam(themeColors,
-                MemberUiHelpers.decode(new byte[]{},
+                MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         this.color = themeColors;
         this.enabled = enabled;

@@ -24,11 +24,11 @@ public final class FocusableModifier implements Lambda3 {
         UiComposer composer = (UiComposer) composerArg;
         ((Number) flagsArg).intValue();
         Checks.requireParam(modifierChain,
-                MemberUiHelpers.decode(new byte[]{},
+                MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         composer.startGroup(304444771);
         ConfigProvider local = UiHelper.LocalContentColor;
-        MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         ItemBucket itemBucket = (ItemBucket) composer.consume(local);
         composer.startGroup(-1068852201);
         Object rememberedValue = composer.rememberedValue();

@@ -10,15 +10,15 @@ import java.util.UUID;
 public final class SessionTracker {
     public static void recordSession(String text, boolean autoDismiss, VectorIcon leadingIcon, boolean hasLeadingIcon, boolean hasTrailingIcon, VectorIcon trailingIcon, boolean persistent, CompanionHolder companionHolder, long durationMillis,
             String id) {
-        Checks.requireParam(text, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Checks.requireParam(leadingIcon,
-                MemberUiHelpers.decode(new byte[]{},
+                MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         Checks.requireParam(trailingIcon,
-                MemberUiHelpers.decode(new byte[]{},
+                MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
-        Checks.requireParam(companionHolder, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
-        Checks.requireParam(id, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Checks.requireParam(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MessageStateHolder current = MessageStateHolder.instance;
         if (current != null) {
             if (current == null) {
@@ -26,22 +26,22 @@ public final class SessionTracker {
             }
             MessageStateHolder holder = MessageStateHolder.instance;
             Checks.requireNonNull(holder);
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MessageData messageData = new MessageData(text, autoDismiss, leadingIcon, hasLeadingIcon, hasTrailingIcon, trailingIcon, persistent, companionHolder, durationMillis, id);
             holder.data.setValue(messageData);
             Boolean visible = Boolean.TRUE;
@@ -54,13 +54,13 @@ public final class SessionTracker {
         VectorIcon trailingIcon = DefaultIcons.defaultIcon();
         CompanionHolder companionHolder = CompanionHolder.DEFAULT;
         String id = UUID.randomUUID().toString();
-        Checks.requireParam(text, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
-        MemberUiHelpers.decode(new byte[]{},
+        Checks.requireParam(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
-        MemberUiHelpers.decode(new byte[]{},
+        MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
-        Checks.requireParam(companionHolder, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
-        Checks.requireParam(id, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Checks.requireParam(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         recordSession(text, true, leadingIcon, false, false, trailingIcon, false, companionHolder, 2300L, id);
     }
 

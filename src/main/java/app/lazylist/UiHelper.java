@@ -48,9 +48,9 @@ public abstract class UiHelper {
 
     public static final void Container(ModifierChain modifierChain, Producer producer, Producer producer2, boolean enabled, ContentLambda state, UiComposer composer, int changedFlags) {
         Checks.requireParam(producer,
-                MemberUiHelpers.decode(new byte[]{},
+                MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
-        MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+        MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         composer.startRestartGroup(-483746677);
         int dirty = changedFlags | 6;
         if ((changedFlags & 0x30) == 0) {
@@ -94,16 +94,16 @@ public abstract class UiHelper {
             composer.endGroup(false);
             ModifierChain paneModifier = InputModifiers.selectModifier(InputModifiers.handleKeyEvent(keyModifier, secondAction), false,
                     androidx.compose.foundation.a_2.b(empty, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeColorLocal.LOCAL)).color()), DefaultShapes.DEFAULT), empty);
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignments.BOX_DEFAULT, false);
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compositeKeyHash;
             ComposerSlot currentCompositionLocalMap = composer.currentSlot();
             ModifierChain materialized = Modifiers.materialize(composer, paneModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public abstract class UiHelper {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             state.invoke(androidx.compose.foundation.layout.b_2.a, composer, dirty2 >> 9 & 0x70 | 6);
             composer.endGroup(true);
             modifierChain = empty;
@@ -131,7 +131,7 @@ public abstract class UiHelper {
     }
 
     public static final void ListHeader(ContentLambda content, UiComposer composer, int changedFlags) {
-        MemberUiHelpers.decode(new byte[]{},
+        MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
         composer.startRestartGroup(2093846854);
         int dirty;
@@ -143,20 +143,20 @@ public abstract class UiHelper {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             ItemList itemList = (ItemList) composer.consume(LocalItems);
             ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignments.BOX_DEFAULT, false);
-            MemberUiHelpers.decode(new byte[]{},
+            MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             int keyHash = composer.compositeKeyHash;
             ComposerSlot currentCompositionLocalMap = composer.currentSlot();
             ModifierChain materialized = Modifiers.materialize(composer, fillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -170,7 +170,7 @@ public abstract class UiHelper {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
-            MemberUiHelpers.decode(new byte[]{}, new byte[]{});
+            MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             content.invoke(composer, dirty & 0xe);
             composer.startGroup(229938432);
             new ArrayList<>(CollectionUtils.sizeOrDefault(itemList, 10));
@@ -189,7 +189,7 @@ public abstract class UiHelper {
     }
 
     public static final ModifierChain withFocusModifier(ModifierChain modifierChain) {
-        Checks.requireParam(modifierChain, MemberUiHelpers.decode(new byte[]{}, new byte[]{}));
+        Checks.requireParam(modifierChain, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return Modifiers.composed(modifierChain, FocusableModifier.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package app.network;
 
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
-import app.ui.compose.ComposeUtils;
 
 import java.util.ArrayList;
 
@@ -11,8 +10,8 @@ public abstract class NetworkLog {
     public static final AppLogger logger;
 
     static {
-        ArrayList loggers = AppLogger.loggers;
-        logger = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        ArrayList loggers = AppLogger.history;
+        logger = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }
 
     public static void addLog(NetworkLogEntry networkLogEntry) {

@@ -2,14 +2,13 @@ package app.network;
 
 import A.Chain;
 import A5.Intrinsics;
-import B4.AppLogger;
+import app.billing.AppLogger;
 import D6.Buffer;
 import D6.BufferedSource;
 import E1.ByteSlice;
 import R1.Strings;
 import Y.Lock;
 import app.bootstrap.MemberUiHelpers;
-import app.ui.compose.ComposeUtils;
 import q6.Interceptor;
 import q6.Request;
 import q6.Response;
@@ -29,8 +28,8 @@ public final class NetworkLogInterceptor implements Interceptor {
     public final SimpleDateFormat dateFormat;
     public final AppLogger client;
     public NetworkLogInterceptor() {
-        ArrayList loggers = AppLogger.loggers;
-        this.client = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        ArrayList loggers = AppLogger.history;
+        this.client = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.dateFormat = new SimpleDateFormat(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), Locale.getDefault());
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 @SuppressWarnings("ALL")
 public final class PurchaseInfoEntry {
 
-    public final ArrayList productIds;
+    public final ArrayList<String> productIds;
     public final String purchaseState;
     public final String purchaseTime;
     public final boolean isAcknowledged;

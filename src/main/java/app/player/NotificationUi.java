@@ -92,8 +92,8 @@ public abstract class NotificationUi {
     public static final AppLogger defaultLogger;
 
     static {
-        ArrayList entries = AppLogger.entries;
-        defaultLogger = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{},
+        ArrayList entries = AppLogger.history;
+        defaultLogger = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
     }
 
@@ -324,8 +324,8 @@ public abstract class NotificationUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ArrayList entries = AppLogger.entries;
-            AppLogger logger = ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            ArrayList entries = AppLogger.history;
+            AppLogger logger = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             composer.startReplaceableGroup(-2120422649);
             boolean noticeChanged = (dirty & 0xe) == 4 | composer.changed(logger);
             int onDismissFlags = dirty & 0x70;

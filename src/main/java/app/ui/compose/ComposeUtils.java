@@ -325,12 +325,6 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, null, true, 126975);
     }
 
-    public static AppLogger createLogger(String name) {
-        NullChecks.checkParam(name, StringCipher.decode(new byte[]{},
-                new byte[]{}));
-        return new AppLogger(name);
-    }
-
     public static FallbackOptions createFallbackOptions(TrackSelectionBase selection) {
         long now = SystemClock.elapsedRealtime();
         int length = selection.tracks.length;
@@ -598,29 +592,6 @@ public abstract class ComposeUtils {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
-    }
-
-    public static void recordEntry(HistoryEntry entry) {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        if (SetBuilders.setOf(new LogLevel[]{LogLevel.WARNING, LogLevel.ERROR, LogLevel.ASSERT}).contains(entry.level)) {
-            AppLogger.history.add(entry);
-            if (AppLogger.history.size() > 100) {
-                ArrayList history = AppLogger.history;
-                NullChecks.checkParam(history, "<this>");
-                int size = history.size();
-                List lastEntries;
-                if (100 >= size) {
-                    lastEntries = ListOps.toList(history);
-                } else {
-                    ArrayList tail = new ArrayList<>(100);
-                    for (int position = size - 100; position < size; position++) {
-                        tail.add(history.get(position));
-                    }
-                    lastEntries = tail;
-                }
-                AppLogger.history = ListOps.toMutableList(lastEntries);
-            }
-        }
     }
 
     public static String lineBreakToString(int packed) {

@@ -27,7 +27,6 @@ import callback.Callback;
 
 import client.AckListener;
 
-import app.ui.compose.ComposeUtils;
 
 import app.billing.AppLogger;
 
@@ -57,15 +56,15 @@ public final class TelevisionHomeActivity extends m_2 {
                 if (SharedState.instance == null) {
                         synchronized (companion) {
                                 SharedState sharedState = new SharedState();
-                                ArrayList logs = AppLogger.logs;
-                                ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                                ArrayList logs = AppLogger.history;
+                                AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                                 new ArrayList<>();
                                 new Handler(Looper.getMainLooper());
                                 SharedState.instance = sharedState;
                         }
                 }
-                ArrayList logs = AppLogger.logs;
-                ComposeUtils.newTokenFromString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                ArrayList logs = AppLogger.history;
+                AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
 
 

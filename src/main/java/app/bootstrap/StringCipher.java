@@ -1,0 +1,8 @@
+package app.bootstrap;
+
+// The app's string decoder under the name these callers use; it is MemberUiHelpers.xorBytesToString.
+public final class StringCipher {
+    public static String decode(byte[] bytes, byte[] key) {
+        return MemberUiHelpers.xorBytesToString(bytes, key);
+    }
+}

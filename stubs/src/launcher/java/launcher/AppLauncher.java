@@ -1,0 +1,96 @@
+// Host stand-in: starts the app the way Android would, inside Robolectric, for the README's start command.
+// It creates the application from the manifest, launches the manifest's launcher activity (if it resolves),
+// lets the main looper run, delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK), and prints
+// the window's view tree after each step and the log at the end. Not a test: surefire runs it only by name.
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== application started: " + app.getClass().getName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            System.out.println("== no launcher activity in the manifest");
+        } else {
+            String name = found.get(0).activityInfo.name;
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                type = null;
+                System.out.println("== launcher activity " + name + " is not in the build yet");
+            }
+            if (type != null) {
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, main).setup();
+                Activity activity = controller.get();
+                idle();
+                System.out.println("== started " + name);
+                print(activity);
+                String keys = System.getProperty("keys", "");
+                for (String key : keys.split(",")) {
+                    if (key.isBlank() || activity.isFinishing()) {
+                        continue;
+                    }
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    idle();
+                    System.out.println("== key " + key.trim() + (activity.isFinishing() ? " (activity finished)" : ""));
+                    print(activity);
+                }
+                if (!activity.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
+            }
+        }
+        System.out.println("== log");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println(item.type + "/" + item.tag + ": " + item.msg);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(Activity activity) {
+        if (!activity.isFinishing() && activity.getWindow() != null) {
+            print(activity.getWindow().getDecorView(), "");
+        }
+    }
+
+    private static void print(View view, String indent) {
+        System.out.println(indent + view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState (alias O.MutableState).
+package O;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

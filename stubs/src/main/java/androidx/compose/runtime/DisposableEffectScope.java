@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope (receiver of a DisposableEffect block).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    public DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.QuerySerializer). The default
+// methods bridge the library's serialize/deserialize calls to the app's overloads that take the wrappers
+// b6.Decoder/e6.Encoder.
+package app.query;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface QuerySerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>,
+        Y5.a_2 {
+    Object deserialize(b6.Decoder decoder);
+
+    @Override
+    Y5.Serializer[] childSerializers();
+
+    void serialize(e6.Encoder encoder, Object value);
+
+    @Override
+    a6.Descriptor getDescriptor();
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new b6.Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new e6.Encoder(encoder), value);
+    }
+}

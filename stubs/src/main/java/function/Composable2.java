@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 (name function.Composable2). Extends functions.Function2.
+package function;
+
+public interface Composable2 extends functions.Function2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda (name jvmsupport.AbstractIntElement; alias of A5.l_2).
+package jvmsupport;
+
+public abstract class AbstractIntElement extends A5.l_2 {
+    public AbstractIntElement(int arity) {
+        super(arity);
+    }
+}

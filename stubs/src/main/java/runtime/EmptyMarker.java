@@ -1,0 +1,5 @@
+// Stand-in: Composer.Empty type (alias runtime.EmptyMarker).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (alias runtime.LocalMap).
+package runtime;
+
+public interface LocalMap {
+}

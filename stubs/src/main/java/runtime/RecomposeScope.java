@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (alias runtime.RecomposeScope).
+package runtime;
+
+public class RecomposeScope extends RestartScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (readable name suspension.ContinuationImpl; alias of r5.SuspendLambda).
+package suspension;
+
+public abstract class ContinuationImpl extends r5.SuspendLambda {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
