@@ -1,13 +1,13 @@
 package playlist;
 
-import progress.ProgressListener;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelSource {
-    SourceRegistry Companion = SourceRegistry.INSTANCE;
+    SourceRegistry defaults = SourceRegistry.INSTANCE;
 
-    boolean accepts(String str);
+    boolean supports(String str);
 
-    Object fetch(String str, ProgressListener progressListener);
+    Object loadChannels(String str, Continuation progressListener);
 
-    Object read(String str);
+    Object resolveUrl(String str);
 }

@@ -38,7 +38,7 @@ public final class AppConstants {
     public static final AppConstants instance = new AppConstants();
     public static final VideoSourceList retryPolicy = new VideoSourceList(f_2.u(new Profile(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), 4)));
     public static final long timeoutSeconds = 10;
-    public static final Object headers = x_2.F(new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})), new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})));
+    public static final Object memberProductMap = x_2.F(new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})), new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})));
     public static final List entries = l_2.J(new String[]{});
 
     private AppConstants() {

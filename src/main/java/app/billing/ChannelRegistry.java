@@ -24,14 +24,14 @@ public abstract class ChannelRegistry {
     );
     public static final Set reservedNames = y_2.u(new String[]{});
 
-    public static VipLevel findChannel(String basePlanId, String offerId) {
-        A5.Intrinsics.f(basePlanId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        if (reservedNames.contains(basePlanId)) {
+    public static VipLevel findChannel(String productId, String basePlanId) {
+        A5.Intrinsics.f(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        if (reservedNames.contains(productId)) {
             return VipLevel.LEVEL_6;
         }
         for (VipProduct vipProduct : ((Map<VipLevel, VipProduct>) channelMap).values()) {
-            if (A5.Intrinsics.a(vipProduct.basePlanId, basePlanId) && A5.Intrinsics.a(vipProduct.offerId, offerId)) {
-                VipLevel vipLevel = vipProduct.level;
+            if (A5.Intrinsics.a(vipProduct.productId, productId) && A5.Intrinsics.a(vipProduct.basePlanId, basePlanId)) {
+                VipLevel vipLevel = vipProduct.vipLevel;
                 if (vipLevel == null) {
                     vipLevel = VipLevel.NONE;
                 }

@@ -41,7 +41,7 @@ public abstract class PurchaseResolver {
         AppLogger.debug(appLogger, "" + list.size(), null, 6);
         ArrayList<BindablePurchase> records = toRecords(list);
         int vipLevel = purchaseRecord.vipLevel;
-        SubscriptionInfo subscriptionInfo = purchaseRecord.subscriptionInfo;
+        SubscriptionInfo subscriptionInfo = purchaseRecord.subscription;
         int effectiveVipLevel = vipLevel;
         // An unexpired subscription may raise the effective VIP level.
         if (subscriptionInfo != null) {

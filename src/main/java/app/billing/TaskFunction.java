@@ -77,7 +77,7 @@ public final class TaskFunction implements z5.c_2 {
 
                 MediaChannel channel = (MediaChannel) m5.k_2.Y(i, all);
                 if ((channel != null)) {
-                    LivePlayerViewModel.switchChannelDefault((LivePlayerViewModel) argument, channel, null, 6);
+                    LivePlayerViewModel.switchChannelDefault$default((LivePlayerViewModel) argument, channel, null, 6);
                 }
                 return l5.x_2.a;
             case 5:

@@ -21,7 +21,7 @@ import app.buffer.SourceInputStream;
 import app.collections.CollectionUtils;
 import app.collections.Defaults;
 import app.compat.ColorSpaceCompat;
-import app.concurrent.LockedCounter;
+
 import app.core.CoroutineScopeHolder;
 import app.core.ValuePair;
 import app.base.BaseRepository;
@@ -105,7 +105,7 @@ public final class TaskRunner implements Producer {
       case 0: {
         String resolved = null;
         long jNanoTime = Clock.now();
-        BaseRepository appStore = AppStore.INSTANCE;
+        BaseRepository appStore = AppStore.instance;
         Object keys = AppStore.channelMap.get(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Object empty = Defaults.EMPTY;
         Collection keysOrEmpty = (Collection) (keys == null ? empty : keys);
@@ -183,10 +183,10 @@ public final class TaskRunner implements Producer {
         long durationMs = ElapsedTimes.elapsedSince(jNanoTime);
         if (!Equality.areEqual(candidate, str)) {
             AppLogger logger = appStore.getLogger();
-            LockedCounter counter = AppStore.counter;
+            ComputingCache counter = AppStore.cache;
             int count;
-            synchronized (counter.lock) {
-                count = counter.count;
+            synchronized (counter.c) {
+                count = counter.d;
             }
             AppLogger.log(logger, "standardChannelName(" + count + "): " + str + " -> " + candidate, new Duration(durationMs), 4);
         }

@@ -2,9 +2,9 @@ package app.billing2;
 
 import A.E_2;
 
-import app.billing.BillingError;
+import app.billing3.PurchaseFailure;
 import app.billing3.BillingManager;
-import app.billing.ReadyState;
+import app.billing3.PurchaseLoading;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -195,7 +195,7 @@ public final class PurchaseLauncher implements z5.g {
                     ArrayList logHistory = AppLogger.history;
                     logger.error(message, null, null);
                 } else {
-                    AppLogger.log$default(logger, "开始购买流程，时间戳: " + (manager.purchaseStartTime = System.currentTimeMillis()) + "  " + offerToken, null, 6);
+                    AppLogger.log$default(logger, "开始购买流程，时间戳: " + (manager.restoreTimestamp = System.currentTimeMillis()) + "  " + offerToken, null, 6);
                     U1.p_2 paramsBuilder = new U1.p_2(0);
                     paramsBuilder.f = productDetails;
                     if (productDetails.a() != null) {
@@ -305,7 +305,7 @@ public final class PurchaseLauncher implements z5.g {
                     flowParams.c = new ArrayList<>();
                     flowParams.d = s_2.l(productParamsList);
                     MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                    ReadyState launching = ReadyState.INSTANCE;
+                    PurchaseLoading launching = PurchaseLoading.INSTANCE;
                     U_2 paymentState = manager.paymentState;
                     paymentState.getClass();
                     paymentState.i(null, launching);
@@ -344,7 +344,7 @@ public final class PurchaseLauncher implements z5.g {
                                 }
                             }
                         }
-                        paymentState.i(null, new BillingError(result.a, "Google Play检测到您已拥有此商品: " + productId + "。请查看日志了解详细信息。"));
+                        paymentState.i(null, new PurchaseFailure(result.a, "Google Play检测到您已拥有此商品: " + productId + "。请查看日志了解详细信息。"));
                         manager.queryPurchases(new TaskFunction(manager, 6, productDetails));
                     }
                 }

@@ -248,7 +248,7 @@ public final class BillingManager {
         if (this.initialized && this.billingClient != null) {
             // 从常量中获取产品ID
             Iterable memberProductIds = m5.k_2.p0(((Map) AppConstants.memberProductMap).keySet());
-            Iterable paidProductIds = AppConstants.paidProductIds;
+            Iterable paidProductIds = AppConstants.entries;
 
             // 创建会员产品列表
             ArrayList memberProductList = new ArrayList<>(m5.m_2.N(memberProductIds, 10));
@@ -327,7 +327,7 @@ public final class BillingManager {
      * 重置支付状态
      */
     public final void resetPaymentState() {
-        PaymentState currentState = (PaymentState) this.paymentState.getValue();
+        PurchaseState currentState = (PurchaseState) this.paymentState.getValue();
         AppLogger.debug(this.logger, "重置支付状态: 当前状态=" + A5.v_2.a(currentState.getClass()).b(), null, 6);
         this.paymentState.i(null, ChannelList.INSTANCE);
         this.restoreTimestamp = 0L;
@@ -362,7 +362,7 @@ public final class BillingManager {
             p3.b_2 client;
             if (connectParams.c != null) {
                 io.sentry.hints.i_2 pendingPurchases = connectParams.a;
-                PurchaseListener listener = connectParams.c;
+                PurchaseListener listener = (PurchaseListener) connectParams.c;
                 if (connectParams.a()) {
                     client = new p3.v_2(pendingPurchases, context, listener, connectParams);
                 } else {

@@ -19,7 +19,7 @@ import app.network.model.PurchaseInfo;
 
 import app.billing.AppLogger;
 
-public final class PurchaseAckCallback {
+public final class PurchaseAckCallback implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
     public final Purchase purchase;
 
@@ -59,7 +59,7 @@ public final class PurchaseAckCallback {
             String infoProductId = purchaseInfo.productId;
             if (isCurrentPurchase) {
                 AppLogger.debug(manager.logger, "" + infoProductId, null, 6);
-                PurchaseUpdateEvent purchaseUpdateEvent = new PurchaseUpdateEvent(purchaseInfo);
+                PurchaseSuccess purchaseUpdateEvent = new PurchaseSuccess(purchaseInfo);
                 U_2 eventSink = manager.paymentState;
                 eventSink.getClass();
                 eventSink.i(null, purchaseUpdateEvent);
@@ -71,7 +71,7 @@ public final class PurchaseAckCallback {
             String errorMessage = Strings.concat("", result.c);
             ArrayList history = AppLogger.history;
             appLogger.error(errorMessage, null, null);
-            AckFailureEvent ackFailureEvent = new AckFailureEvent(result.a, Strings.concat("Failed to acknowledge purchase: ", result.c));
+            PurchaseFailure ackFailureEvent = new PurchaseFailure(result.a, Strings.concat("Failed to acknowledge purchase: ", result.c));
             U_2 eventSink2 = manager.paymentState;
             eventSink2.getClass();
             eventSink2.i(null, ackFailureEvent);

@@ -120,7 +120,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                     String infoProductId = purchaseInfo.productId;
                     if (isCurrent) {
                         AppLogger.debug(appLogger, "" + infoProductId, null, 6);
-                        PurchaseUpdateEvent purchaseUpdateEvent = new PurchaseUpdateEvent(purchaseInfo);
+                        PurchaseSuccess purchaseUpdateEvent = new PurchaseSuccess(purchaseInfo);
                         U_2 eventSink = billingManager.paymentState;
                         eventSink.getClass();
                         eventSink.i(null, purchaseUpdateEvent);
@@ -130,7 +130,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                 }
             } else if (purchase.b() == 2) {
                 AppLogger.debug(billingManager.logger, "" + purchase.a(), null, 6);
-                IgnoredPurchaseEvent ignoredPurchaseEvent = IgnoredPurchaseEvent.instance;
+                PurchaseDismissed ignoredPurchaseEvent = PurchaseDismissed.INSTANCE;
                 U_2 eventSink2 = billingManager.paymentState;
                 eventSink2.getClass();
                 eventSink2.i(null, ignoredPurchaseEvent);

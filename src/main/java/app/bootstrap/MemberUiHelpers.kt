@@ -216,7 +216,7 @@ abstract class MemberUiHelpers {
             onItemSelected: (Int) -> Unit,
             modifier: Modifier
         ) {
-            val tabs = listOf<String>()
+            val tabs = listOf(xorBytesToString(byteArrayOf(), byteArrayOf()), xorBytesToString(byteArrayOf(), byteArrayOf()))
             val focusRequesters = remember { List(tabs.size) { FocusRequester() } }
             LaunchedEffect(selectedIndex) {
                 focusRequesters[selectedIndex].requestFocus()
@@ -470,9 +470,7 @@ abstract class MemberUiHelpers {
         fun PurchaseInfoSection() {
             val purchaseInfoList = remember { mutableStateOf(emptyList<PurchaseInfoEntry>()) }
             val isLoading = remember { mutableStateOf(true) }
-            LaunchedEffect(Unit) {
-                isLoading.value = false
-            }
+            LaunchedEffect(Unit, app.network.LoadCoroutine(purchaseInfoList as Any as O.a0_2, isLoading as Any as O.a0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             Column(
                 modifier = Modifier.fillMaxSize()
             ) {

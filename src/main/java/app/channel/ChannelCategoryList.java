@@ -24,7 +24,7 @@ import java.util.stream.Stream;
 /** Read-only list of channel categories; every mutating method throws. */
 public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
 
-    public static final CategoryListCompanion Companion = new CategoryListCompanion();
+    public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
     public static final Y5.a_2[] childSerializers = {new c6.c_2(ChannelCategorySerializer.INSTANCE), null};
     public final List categories;
     public String sourceData;

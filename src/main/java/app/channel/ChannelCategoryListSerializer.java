@@ -56,8 +56,8 @@ public final class ChannelCategoryListSerializer implements c6.y_2 {
         e6.q_2 compositeEncoder = encoder.a(desc);
         ChannelCategoryListCompanion channelCategoryListCompanion = ChannelList.Companion;
         // The list is written only when it differs from the empty default or defaults must be encoded.
-        if (compositeEncoder.v(desc) || !A5.k_2.a(channelList.categories, m5.s_2.f)) {
-            compositeEncoder.p(desc, 0, ChannelList.childSerializers[0], channelList.categories);
+        if (compositeEncoder.v(desc) || !A5.k_2.a(channelList.channels, m5.s_2.f)) {
+            compositeEncoder.p(desc, 0, ChannelList.childSerializers[0], channelList.channels);
         }
         compositeEncoder.u(desc);
     }

@@ -39,7 +39,7 @@ public final class ChannelCategorySerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    channelList = (ChannelList) compositeDecoder.decodeSerializableElement(descriptor, 1, ChannelListSerializer.INSTANCE, channelList);
+                    channelList = (ChannelList) compositeDecoder.decodeSerializableElement(descriptor, 1, ChannelCategoryListSerializer.INSTANCE, channelList);
                     seenFields |= 2;
                 }
             }
@@ -51,7 +51,7 @@ public final class ChannelCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, ChannelListSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, ChannelCategoryListSerializer.INSTANCE};
         return serializers;
     }
 
@@ -72,7 +72,7 @@ public final class ChannelCategorySerializer implements GeneratedSerializer {
         encodeDefaults = output.v(descriptor);
         ChannelList channelList = self.channelList;
         if (encodeDefaults || !Intrinsics.areEqual(channelList, new ChannelList())) {
-            output.p(descriptor, 1, ChannelListSerializer.INSTANCE, channelList);
+            output.p(descriptor, 1, ChannelCategoryListSerializer.INSTANCE, channelList);
         }
 
         output.u(descriptor);

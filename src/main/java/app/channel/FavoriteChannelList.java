@@ -28,7 +28,7 @@ import java.util.stream.Stream;
 
 public final class FavoriteChannelList implements List, KMappedMarker, j$.util.List {
     public static final FavoriteChannelListCompanion Companion = new FavoriteChannelListCompanion();
-    public static final KSerializer[] childSerializers = {(KSerializer) new ArrayListSerializer(IgnoredPurchaseEvent.INSTANCE)};
+    public static final KSerializer[] childSerializers = {(KSerializer) new ArrayListSerializer(ChannelEntrySerializer.INSTANCE)};
     public final List channels;
 
     public FavoriteChannelList(int seen0, List channels) {
@@ -64,10 +64,10 @@ public final class FavoriteChannelList implements List, KMappedMarker, j$.util.L
 
     @Override
     public final boolean contains(Object element) {
-        if (!(element instanceof PurchaseUpdateEvent)) {
+        if (!(element instanceof ChannelEntry)) {
             return false;
         }
-        PurchaseUpdateEvent element2 = (PurchaseUpdateEvent) element;
+        ChannelEntry element2 = (ChannelEntry) element;
         Intrinsics.checkNotNullParameter(element2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         return this.channels.contains(element2);
     }
@@ -108,10 +108,10 @@ public final class FavoriteChannelList implements List, KMappedMarker, j$.util.L
 
     @Override
     public final int indexOf(Object element) {
-        if (!(element instanceof PurchaseUpdateEvent)) {
+        if (!(element instanceof ChannelEntry)) {
             return -1;
         }
-        PurchaseUpdateEvent element2 = (PurchaseUpdateEvent) element;
+        ChannelEntry element2 = (ChannelEntry) element;
         Intrinsics.checkNotNullParameter(element2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         return this.channels.indexOf(element2);
     }
@@ -128,10 +128,10 @@ public final class FavoriteChannelList implements List, KMappedMarker, j$.util.L
 
     @Override
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof PurchaseUpdateEvent)) {
+        if (!(element instanceof ChannelEntry)) {
             return -1;
         }
-        PurchaseUpdateEvent element2 = (PurchaseUpdateEvent) element;
+        ChannelEntry element2 = (ChannelEntry) element;
         Intrinsics.checkNotNullParameter(element2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         return this.channels.lastIndexOf(element2);
     }
@@ -258,7 +258,7 @@ public final class FavoriteChannelList implements List, KMappedMarker, j$.util.L
         return Collection$_CC.$default$toArray(this, generator);
     }
 
-    public FavoriteChannelList(List<? extends PurchaseUpdateEvent> favoriteChannels) {
+    public FavoriteChannelList(List<? extends ChannelEntry> favoriteChannels) {
         Intrinsics.checkNotNullParameter(favoriteChannels, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         this.channels = favoriteChannels;
     }

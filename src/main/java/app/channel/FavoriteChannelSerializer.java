@@ -107,6 +107,10 @@ public final class FavoriteChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new StructureEncoder(encoder), value);
+    }
+
     public final void serialize(StructureEncoder encoder, Object value) {
         MediaChannel mediaChannel = (MediaChannel) value;
         MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]);
@@ -123,7 +127,7 @@ public final class FavoriteChannelSerializer implements GeneratedSerializer {
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.programGuideId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, mediaChannel.programGuideId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.streamSources, new StreamSourceList(Lists.listOf(StreamSource.DEFAULT)))) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.streamSources, new StreamSourceList(Lists.listOf(StreamSource.EMPTY)))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, StreamSourceListSerializer.INSTANCE, mediaChannel.streamSources);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || mediaChannel.iconUrl != null) {

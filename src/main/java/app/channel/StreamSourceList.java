@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 
 public final class StreamSourceList implements List, B5.a_2, j$.util.List {
    public static final StreamSourceListCompanion Companion = new StreamSourceListCompanion();
-   public static final Y5.a_2[] childSerializers = {new c6.c_2(StreamSourceSerializer.INSTANCE)};
+   public static final Y5.a_2[] childSerializers = {new c6.c_2(MediaChannelSerializer.INSTANCE)};
    public final List value;
 
    // Deserialization constructor: bit 0 of the mask tells whether the value was present.

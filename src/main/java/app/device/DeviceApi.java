@@ -77,7 +77,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object register(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object rebindDevice(String barcode, LinkedHashMap input, ContinuationBase completion) {
         try {
             RegisterContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -118,8 +118,8 @@ public final class DeviceApi extends BaseRepository {
                         String data = db2.toString();
                         Pattern pattern = MediaTypeSyntax.PATTERN;
                         RequestPayload payload = PayloadFactory.create(data, MediaTypes.parse(appKey));
-                        RequestBodyProvider reqParams = new RequestBodyProvider(payload, 1);
-                        DeviceResponseParser reqId = new DeviceResponseParser(this, null, 1);
+                        RequestConfigurer reqParams = new RequestConfigurer(payload, 1);
+                        RemoteCallLambda reqId = new RemoteCallLambda(this, null, 1);
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
@@ -153,7 +153,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object upload(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object uploadOrder(String barcode, LinkedHashMap input, ContinuationBase completion) {
         try {
             UploadContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -194,7 +194,7 @@ public final class DeviceApi extends BaseRepository {
                         String data = db2.toString();
                         Pattern pattern = MediaTypeSyntax.PATTERN;
                         RequestPayload payload = PayloadFactory.create(data, MediaTypes.parse(appKey));
-                        RequestBodyProvider reqParams = new RequestBodyProvider(payload, 3);
+                        RequestConfigurer reqParams = new RequestConfigurer(payload, 3);
                         OrderResponseParser reqId = new OrderResponseParser(this, null, 0);
                         cont.owner = this;
                         cont.label = 1;
@@ -229,7 +229,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object fetchNoticeList(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object fetchNotice(String barcode, LinkedHashMap input, ContinuationBase completion) {
         try {
             NoticeContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -268,8 +268,8 @@ public final class DeviceApi extends BaseRepository {
                         String data = new JSONObject(input).toString();
                         Pattern pattern = MediaTypeSyntax.PATTERN;
                         RequestPayload payload = PayloadFactory.create(data, MediaTypes.parse(appKey));
-                        RequestBodyProvider reqParams = new RequestBodyProvider(payload, 2);
-                        DeviceResponseParser reqId = new DeviceResponseParser(this, null, 2);
+                        RequestConfigurer reqParams = new RequestConfigurer(payload, 2);
+                        RemoteCallLambda reqId = new RemoteCallLambda(this, null, 2);
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
@@ -302,7 +302,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object fetchPurchaseInfo(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object uploadDevice(String barcode, LinkedHashMap input, ContinuationBase completion) {
         try {
             PurchaseInfoContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -341,8 +341,8 @@ public final class DeviceApi extends BaseRepository {
                         String data = new JSONObject(input).toString();
                         Pattern pattern = MediaTypeSyntax.PATTERN;
                         RequestPayload payload = PayloadFactory.create(data, MediaTypes.parse(appKey));
-                        RequestBodyProvider reqParams = new RequestBodyProvider(payload, 0);
-                        DeviceResponseParser reqId = new DeviceResponseParser(this, null, 0);
+                        RequestConfigurer reqParams = new RequestConfigurer(payload, 0);
+                        RemoteCallLambda reqId = new RemoteCallLambda(this, null, 0);
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
@@ -376,7 +376,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object query(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object queryCount(String barcode, LinkedHashMap input, ContinuationBase completion) {
         try {
             QueryContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -417,7 +417,7 @@ public final class DeviceApi extends BaseRepository {
                         String data = db2.toString();
                         Pattern pattern = MediaTypeSyntax.PATTERN;
                         RequestPayload payload = PayloadFactory.create(data, MediaTypes.parse(appKey));
-                        RequestBodyProvider reqParams = new RequestBodyProvider(payload, 4);
+                        RequestConfigurer reqParams = new RequestConfigurer(payload, 4);
                         OrderResponseParser reqId = new OrderResponseParser(this, null, 1);
                         cont.owner = this;
                         cont.label = 1;

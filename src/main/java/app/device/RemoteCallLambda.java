@@ -78,7 +78,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
                         AppLogger logger = deviceApi.getLogger();
                         PurchaseRecord purchaseRecord = purchaseResponse.data;
                         AppLogger.log$default(logger,
-                                StringBuilders.of("", purchaseRecord.userId, ", vip_level=")
+                                StringBuilders.of("", purchaseRecord.recordId, ", vip_level=")
                                 .append(purchaseRecord.vipLevel).toString(), (Throwable) null, 6);
                         return purchaseRecord;
                     }

@@ -67,7 +67,7 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
         if (!shouldShow) {
             return l5.x_2.a;
         }
-        appViewModel.events.i(null, new NoticeEvent(noticeInfo));
+        appViewModel.events.h(new NoticeEvent(noticeInfo));
         return l5.x_2.a;
     }
 }

@@ -79,7 +79,7 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
             String msg = "" + e.getMessage();
             ArrayList history = AppLogger.history;
             logger.error(msg, null, null);
-            this.callback.report(Boolean.FALSE, "" + e.getMessage());
+            this.callback.invoke(Boolean.FALSE, "" + e.getMessage());
         }
         return l5.x_2.a;
     }

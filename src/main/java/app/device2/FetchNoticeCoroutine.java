@@ -83,8 +83,8 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
                 try {
                     NoticeList noticeList = (NoticeList) p1;
                     AppLogger.info(owner.logger, "\u83b7\u53d6\u516c\u544a\u4fe1\u606f: " + noticeList, null, 6);
-                    if (!noticeList.items.isEmpty()) {
-                        NoticeInfo noticeInfo = (NoticeInfo) noticeList.items.get(0);
+                    if (!noticeList.list.isEmpty()) {
+                        NoticeInfo noticeInfo = (NoticeInfo) noticeList.list.get(0);
                         O5.z_2.r(ViewModelKt.getViewModelScope(owner), O5.F_2.a, null, new ChannelLaunchCoroutine(noticeInfo, owner, null), 2);
                     }
                     break done;

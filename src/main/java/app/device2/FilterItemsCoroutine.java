@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
-import app.channel.ChannelListItems;
+import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
@@ -43,28 +43,28 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
             Object value = uiState.getValue();
             ReadyState readyState = (ReadyState) value;
             Object value2 = uiState.getValue();
-            ProgramGuideList programGuideList = ((ReadyState) value2).programGuides;
+            ProgramGuideList programGuideList = ((ReadyState) value2).info;
             if (!(programGuideList instanceof Collection) || !programGuideList.items.isEmpty()) {
                 for (ProgramGuide guideEntry : (List<ProgramGuide>) programGuideList.items) {
-                    if (guideEntry.currentProgram == null) {
+                    if (guideEntry.logo == null) {
                         continue;
                     }
                     Object value3 = uiState.getValue();
                     ReadyState readyState2 = (ReadyState) value3;
                     ChannelCategoryList channelCategoryList;
-                    ArrayList arrayList = new ArrayList<>(m5.m_2.N(channelCategoryList = readyState.categories, 10));
-                    for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.items) {
-                        ChannelListItems channelListItems = channelCategory.channels;
+                    ArrayList arrayList = new ArrayList<>(m5.m_2.N(channelCategoryList = readyState.channelGroupList, 10));
+                    for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.categories) {
+                        ChannelList channelListItems = channelCategory.channelList;
                         ArrayList arrayList2 = new ArrayList<>(m5.m_2.N(channelListItems, 10));
                         for (MediaChannel mediaChannel : (List<MediaChannel>) channelListItems.items) {
-                            ProgramGuide programGuide = ProgramGuideRepository.findGuide(programGuideList, mediaChannel);
+                            ProgramGuide programGuide = ProgramGuideRepository.fetchGuide(programGuideList, mediaChannel);
                             String str;
-                            if (programGuide == null || (str = programGuide.currentProgram) == null) {
-                                str = mediaChannel.currentProgram;
+                            if (programGuide == null || (str = programGuide.logo) == null) {
+                                str = mediaChannel.iconUrl;
                             }
                             arrayList2.add(MediaChannel.copy(mediaChannel, null, null, str, 0, 239));
                         }
-                        arrayList.add(ChannelCategory.copy(channelCategory, new ChannelListItems(arrayList2)));
+                        arrayList.add(ChannelCategory.copy(channelCategory, new ChannelList(arrayList2)));
                     }
                     ReadyState updatedState = ReadyState.copy(readyState2, new ChannelCategoryList(2, arrayList), programGuideList, 2);
                     uiState.i(null, updatedState);

@@ -41,7 +41,7 @@ public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
         ChannelList b3 = ChannelGroupCompanion.allChannels(this.categoryList);
         FavoriteChannelList channelGroup3 = AppPreferences.getSettings();
         ArrayList entries2 = new ArrayList<>(m5.m_2.N(channelGroup3, 10));
-        for (ChannelEntry channelEntry : (List<ChannelEntry>) channelGroup3.items) {
+        for (ChannelEntry channelEntry : (List<ChannelEntry>) channelGroup3.channels) {
             entries2.add(channelEntry.channel);
         }
         ArrayList items = m5.k_2.h0(b3, entries2);

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
-import app.channel.ChannelListItems;
+import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.channel.StreamSourceList;
 import app.workers.SwitchLambda;
@@ -38,12 +38,12 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
         ChannelCategoryList channelCategoryList = this.itemList;
         int capacity = m5.m_2.N(channelCategoryList, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
-        for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.items) {
-            ChannelListItems channelListItems = channelCategory.channels;
+        for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.categories) {
+            ChannelList channelListItems = channelCategory.channelList;
             // Group channels by name, keeping insertion order
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object item : channelListItems.items) {
-                String str = ((MediaChannel) item).name;
+                String str = ((MediaChannel) item).title;
                 Object group = groups.get(str);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -89,7 +89,7 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
                 }
                 arrayList2.add(mediaChannel);
             }
-            arrayList.add(ChannelCategory.copy(channelCategory, new ChannelListItems(arrayList2)));
+            arrayList.add(ChannelCategory.copy(channelCategory, new ChannelList(arrayList2)));
         }
         return new ChannelCategoryList(2, arrayList);
     }

@@ -73,7 +73,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
                     LinkedHashMap target4 = ParamValues.baseParams;
                     this.collector = flowCollector;
                     this.label = 1;
-                    Serializable serializable = streamResolver.resolve(target4, this);
+                    Serializable serializable = streamResolver.resolveStream(target4, this);
                     if (serializable == suspendState) {
                         return suspendState;
                     }

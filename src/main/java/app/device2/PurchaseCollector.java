@@ -58,7 +58,7 @@ public final class PurchaseCollector extends SuspendLambda implements Function2 
             Intrinsics.checkNotNull(state, xorBytesToString(new byte[0], new byte[0]));
             PurchaseSuccess success = (PurchaseSuccess) state;
             AppViewModel viewModel = this.$viewModel;
-            String orderNo = ((OrderInfo) ((U_2) viewModel.orders.orderFlow).getValue()).orderNo;
+            String orderNo = ((OrderInfo) ((U_2) viewModel.orders.state).getValue()).orderNo;
             PurchaseInfo info = success.info;
             AppLogger.debug$default(logger, "\u8d2d\u4e70\u6210\u529f: \u5546\u54c1=" + info.productId + "" + orderNo, null, 6);
 

@@ -42,7 +42,7 @@ public final class PurchaseTask implements Function0 {
         Object stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:
-                if (Intrinsics.areEqual((String) ((SettingsViewModel) stateHolder).statusState.getValue(), xorBytesToString(new byte[0], new byte[0]))) {
+                if (Intrinsics.areEqual((String) ((SettingsViewModel) stateHolder).token.getValue(), xorBytesToString(new byte[0], new byte[0]))) {
                     ((Function0) productList).invoke();
                 } else {
                     StateHolder holder = (StateHolder) primaryAction;

@@ -20,7 +20,7 @@ public final class ReadyState implements UiState {
     }
 
     // Bit 0 of the mask keeps the current channel group list.
-    public static ReadyState copy$default(ReadyState readyState, ChannelCategoryList channelGroupList, ProgramGuideList info, int mask) {
+    public static ReadyState copy(ReadyState readyState, ChannelCategoryList channelGroupList, ProgramGuideList info, int mask) {
         ChannelCategoryList groupList = channelGroupList;
         if ((mask & 1) != 0) {
             groupList = readyState.channelGroupList;

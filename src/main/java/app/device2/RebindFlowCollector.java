@@ -131,10 +131,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                             String str4 = new String(encode, charset2);
                             String key = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                             String storeKey = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                            PrefsStore.putString2(storeKey, str4);
+                            PrefsStore.putString(storeKey, str4);
                         }
                         ChannelCategoryList channelCategoryList3 = channelCategoryList2;
-                        atomicReference = this.repository.eventSink;
+                        atomicReference = this.repository.uiState;
                         V5.e_2 dispatcher = O5.F_2.a;
                         AlternateResultsCoroutine alternateResultsCoroutine = new AlternateResultsCoroutine(channelCategoryList2, null);
                         collector = this.downstream;
@@ -249,7 +249,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                     case 0:
                         l5.a_2.e(obj2);
                         ProgramGuideList programGuideList = (ProgramGuideList) obj;
-                        R5.U_2 atomicReference = this.repository.eventSink;
+                        R5.U_2 atomicReference = this.repository.uiState;
                         ReadyState readyState = (ReadyState) atomicReference.getValue();
                         ReadyState readyState2 = ReadyState.copy(readyState, null, programGuideList, 3);
                         atomicReference.i(null, readyState2);

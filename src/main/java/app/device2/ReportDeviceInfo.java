@@ -77,7 +77,7 @@ public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
         }
         PurchaseRecord purchaseRecord = (PurchaseRecord) obj;
         AppLogger.log(appUiState.logger, "上报设备信息: " + purchaseRecord, null, 6);
-        appUiState.deviceStatus.update(purchaseRecord);
+        appUiState.userSession.h(purchaseRecord);
         if (!appUiState.purchaseChecked) {
             AppLogger logger = PurchaseResolver.logger;
             DispatchFunction dispatchFunction = new DispatchFunction(1, appUiState);
@@ -86,11 +86,11 @@ public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
             String xorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             AppLogger logger2 = PurchaseResolver.logger;
             AppLogger.log(logger2, xorBytesToString, null, 6);
-            AppLogger.log(logger2, "" + purchaseRecord.status, null, 6);
-            AppLogger.log(logger2, "" + purchaseRecord.expiry, null, 6);
-            AppLogger.log(logger2, "" + purchaseRecord.tier, null, 6);
+            AppLogger.log(logger2, "" + purchaseRecord.vipLevel, null, 6);
+            AppLogger.log(logger2, "" + purchaseRecord.subscription, null, 6);
+            AppLogger.log(logger2, "" + purchaseRecord.permanent, null, 6);
             TaskFunction taskFunction = new TaskFunction(dispatchFunction, 0, purchaseRecord);
-            BillingManager.helper.getDispatcher().dispatch(new DispatchFunction(0, taskFunction));
+            BillingManager.Companion.getInstance().queryPurchases(new DispatchFunction(0, taskFunction));
         }
         this.collector = null;
         this.label = 2;

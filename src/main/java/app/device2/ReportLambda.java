@@ -26,13 +26,13 @@ public final class ReportLambda implements Composable2 {
                 String message = (String) second;
                 Intrinsics.checkNotNullParameter(message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 AppViewModel appViewModel = (AppViewModel) targetValue;
-                AppLogger.log$default(appViewModel.logTag, "" + booleanValue + ", message=" + message, null, 6);
+                AppLogger.log$default(appViewModel.logger, "" + booleanValue + ", message=" + message, null, 6);
                 return coroutineScopeHolder;
             default:
                 int numerator = (Integer) first;
                 int denominator = (Integer) second;
                 if (numerator > 0 && denominator > 0) {
-                    ((ViewModel) targetValue).scale.setValue((float) numerator / denominator);
+                    ((ViewModel) targetValue).aspectRatio.setValue((float) numerator / denominator);
                 }
                 return coroutineScopeHolder;
         }

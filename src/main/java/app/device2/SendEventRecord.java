@@ -53,7 +53,7 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
         } else {
             l5.a_2.e(obj);
             flowCollector = (R5.f_2) this.collector;
-            this.service.eventTracker.track(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            this.service.progress.showMessage(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             LinkedHashMap K = m5.x_2.K(ParamValues.baseParams);
             K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), this.eventName);
             K.put(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), this.eventValue);

@@ -72,7 +72,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
                     String str = this.source;
                     LinkedHashMap map;
                     try {
-                        appViewModel.progress.f(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        appViewModel.progress.showMessage(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                         long currentTimeMillis = System.currentTimeMillis() / 1000;
                         map = m5.x_2.K(ParamValues.BASE_PARAMS);
                         Long l = new Long(currentTimeMillis);
@@ -123,7 +123,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
                     if (orderInfo.orderNo.length() == 0) {
                         SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
                     }
-                    target.progress.e();
+                    target.progress.hideLoading();
                     outcome = unit;
                     break done;
                 } catch (Throwable th) {
@@ -133,7 +133,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
             outcome = l5.a_2.b(error);
         }
         if (l5.l_2.a(outcome) != null) {
-            appViewModel.progress.e();
+            appViewModel.progress.hideLoading();
             SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{}), null, 1022);
         }

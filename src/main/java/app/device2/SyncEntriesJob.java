@@ -42,12 +42,12 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(obj);
         FavoriteChannelList favorites = AppPreferences.getSettings();
         ArrayList target2 = new ArrayList<>(m5.m_2.N(favorites, 10));
-        for (ChannelEntry channelEntry2 : (List<ChannelEntry>) favorites.items) {
+        for (ChannelEntry channelEntry2 : (List<ChannelEntry>) favorites.channels) {
             if (A5.k_2.a(this.profile.id, channelEntry2.profileId)) {
                 String categoryName = channelEntry2.categoryName;
                 // Find the category this favorite belongs to
                 ChannelCategory channelCategory = null;
-                Iterator it5 = this.categoryList.items.iterator();
+                Iterator it5 = this.categoryList.categories.iterator();
                 while (it5.hasNext()) {
                     ChannelCategory candidate = (ChannelCategory) it5.next();
                     if (A5.k_2.a(candidate.name, categoryName)) {

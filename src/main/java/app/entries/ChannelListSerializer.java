@@ -57,7 +57,7 @@ public final class ChannelListSerializer implements QuerySerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{ProgramGuideList.childSerializers[0]};
+        return new Serializer[]{new Y5.WrappedSerializer(ProgramGuideList.childSerializers[0])};
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.query.StringSerializer;
 
 import app.billing.AppLogger;
 
-import C5.ComposeUtils;
 
 import Y5.Serializer;
 

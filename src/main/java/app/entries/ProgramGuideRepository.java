@@ -33,7 +33,7 @@ import z5.Producer;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class ProgramGuideRepository {
+public class ProgramGuideRepository {
     public static ProgramGuide fetchGuide(ProgramGuideList programGuideList, MediaChannel mediaChannel) {
         Intrinsics.f(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Intrinsics.f(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public final class ProgramGuideRepository {
         int i2 = resolveContinuation.label;
         if (i2 == 0) {
             ResultKt.e(result);
-            Lock lock = ProgramGuideList.defaultSpan;
+            X5.i_2 lock = ProgramGuideList.defaultSpan;
             mutex = lock;
             resolveContinuation.state = producer;
             resolveContinuation.mutex = mutex;

@@ -71,7 +71,7 @@ public final class ProgramGuideSerializer implements QuerySerializer {
     @Override
     public final Serializer[] childSerializers() {
         Serializer[] $childSerializers = ProgramGuide.childSerializers;
-        return new Serializer[]{$childSerializers[0], android.support.v4.media.session.b_2.C0(StringSerializer.INSTANCE), ProgramItemListSerializer.INSTANCE};
+        return new Serializer[]{$childSerializers[0], android.support.v4.media.session.b_2.C0(StringSerializer.INSTANCE), new Y5.WrappedSerializer(ProgramItemListSerializer.INSTANCE)};
     }
 
     @Override

@@ -25,6 +25,10 @@ public final class ProgramItemDataSerializer implements GeneratedSerializer {
    }
 
    @Override
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      return deserialize(new b6.b_2(decoder));
+   }
+
    public final Object deserialize(b6.b_2 decoder) {
       MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
       SerialDescriptor desc = descriptor;
@@ -73,16 +77,20 @@ public final class ProgramItemDataSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
    }
 
    @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      serialize(new e6.q_2(encoder), value);
+   }
+
    public final void serialize(e6.q_2 encoder, Object value) {
       ProgramReservation reservation = (ProgramReservation)value;
       MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-      Intrinsics.f(reservation, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(reservation, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       SerialDescriptor desc = descriptor;
       e6.q_2 composite = encoder.a(desc);
       // Each element is only written when defaults are encoded or it differs from its default

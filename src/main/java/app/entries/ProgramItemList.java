@@ -48,7 +48,7 @@ public final class ProgramItemList implements List, KMappedMarker, j$.util.List 
    }
 
    public ProgramItemList(List items) {
-      Intrinsics.f(items, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(items, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       this.items = items;
    }
 
@@ -91,14 +91,14 @@ public final class ProgramItemList implements List, KMappedMarker, j$.util.List 
          return false;
       } else {
          ProgramItem item = (ProgramItem)element;
-         Intrinsics.f(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.items.contains(item);
       }
    }
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Intrinsics.f(elements, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(elements, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       return this.items.containsAll(elements);
    }
 
@@ -143,7 +143,7 @@ public final class ProgramItemList implements List, KMappedMarker, j$.util.List 
          return -1;
       } else {
          ProgramItem item = (ProgramItem)element;
-         Intrinsics.f(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.items.indexOf(item);
       }
    }
@@ -164,7 +164,7 @@ public final class ProgramItemList implements List, KMappedMarker, j$.util.List 
          return -1;
       } else {
          ProgramItem item = (ProgramItem)element;
-         Intrinsics.f(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.items.lastIndexOf(item);
       }
    }
@@ -274,7 +274,7 @@ public final class ProgramItemList implements List, KMappedMarker, j$.util.List 
 
    @Override
    public final Object[] toArray(Object[] array) {
-      Intrinsics.f(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       return CollectionToArray.toArray(this, array);
    }
 

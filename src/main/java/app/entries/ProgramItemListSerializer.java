@@ -23,6 +23,10 @@ public final class ProgramItemListSerializer implements GeneratedSerializer {
    }
 
    @Override
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      return deserialize(new b6.b_2(decoder));
+   }
+
    public final Object deserialize(b6.b_2 decoder) {
       MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
       SerialDescriptor desc = descriptor;
@@ -53,15 +57,19 @@ public final class ProgramItemListSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{ProgramItemList.serializers[0]};
    }
 
    @Override
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+      serialize(new e6.q_2(encoder), value);
+   }
+
    public final void serialize(e6.q_2 encoder, Object value) {
       ProgramItemList list = (ProgramItemList)value;
       MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-      Intrinsics.f(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       SerialDescriptor desc = descriptor;
       e6.q_2 composite = encoder.a(desc);
       ProgramItemListCompanion companion = ProgramItemList.Companion;

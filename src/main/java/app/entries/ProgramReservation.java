@@ -9,7 +9,7 @@ public final class ProgramReservation {
     public final long endAt;
     public final String programme;
     public final long startAt;
-    public static final ProgramReservationCompanion Companion = new ProgramReservationCompanion();
+    public static final ProgramItemDataCompanion Companion = new ProgramItemDataCompanion();
 
     public ProgramReservation(long startAt, long endAt, String channel, String programme) {
         Intrinsics.checkNotNullParameter(channel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

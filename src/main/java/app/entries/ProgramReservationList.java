@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 // Read-only list view over the reservations; every mutator throws.
 public final class ProgramReservationList implements List, KMappedMarker, j$.util.List {
     public static final ProgramReservationListCompanion Companion = new ProgramReservationListCompanion();
-    public static final KSerializer[] serializers = {new ArrayListSerializer(ProgramReservationSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ProgramItemDataSerializer.INSTANCE)};
     public final List value;
 
     public ProgramReservationList(List list) {

@@ -35,7 +35,7 @@ public final class EpgRepository extends BaseRepository {
         return date != null ? date.getTime() : 0L;
     }
 
-    public final Object loadGuide(InputStream inputStream, BaseContinuation continuation) {
+    public final Object loadGuide(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         LoadContinuation loadContinuation;
         resume: {
             if (continuation instanceof LoadContinuation) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-public final class JsonFeedLoader extends SuspendLambda implements Function2 {
+public final class JsonFeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public int label;
     public final StreamResolver this$0;

@@ -9,7 +9,7 @@ public final class LoadContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public LoadContinuation(EpgRepository epgRepository, BaseContinuation continuation) {
+    public LoadContinuation(EpgRepository epgRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = epgRepository;
     }

@@ -55,7 +55,7 @@ public final class StreamResolver extends BaseResolver {
     public final AppLogger logger;
 
     // Suspending state machine: label 0 starts the request, label 1 resumes with its result.
-    public static final Object fetchWithBody(StreamResolver streamResolver, LinkedHashMap linkedHashMap, c_2 continuation) throws HttpException {
+    public static final Object fetchWithBody(StreamResolver streamResolver, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation continuation) throws HttpException {
         String url;
         streamResolver.getClass();
 
@@ -97,11 +97,11 @@ public final class StreamResolver extends BaseResolver {
                 String body = new JSONObject(linkedHashMap).toString();
                 k_2.e(body, StringCodec.decode(new byte[]{}, new byte[]{}));
                 Pattern pattern = r_2.c;
-                i5.k_2.j(body, h5.b_2.x((String) streamResolver.delegate));
+                app.request.RequestTemplate payload = i5.k_2.j(body, h5.b_2.x((String) streamResolver.delegate));
                 Profile profile = (Profile) streamResolver.config;
                 url = profile.url;
 
-                SwitchLambda switchLambda = new SwitchLambda(21);
+                app.device.RequestConfigurer switchLambda = new app.device.RequestConfigurer(payload, 1);
                 int r = 4;
                 ResolveStreamJob hashedLambda = new ResolveStreamJob(r, null, 1);
                 FetchContinuation.resolver = streamResolver;
@@ -121,7 +121,7 @@ public final class StreamResolver extends BaseResolver {
     }
 
     // Suspending state machine: 1 = source text loaded, 2 = channels parsed, 3 = categories built.
-    public static final Serializable resolveChannelsJson(StreamResolver streamResolver, LinkedHashMap linkedHashMap, ResolveScope resolveScope, c_2 continuation) {
+    public static final Serializable resolveChannelsJson(StreamResolver streamResolver, LinkedHashMap linkedHashMap, ResolveScope resolveScope, kotlin.coroutines.Continuation continuation) {
         z5.e_2 scope = resolveScope;
         String err;
         StreamResolver streamResolver2;
@@ -233,7 +233,7 @@ public final class StreamResolver extends BaseResolver {
             serializationFormat = json2;
         }
         serializationFormat.getClass();
-        Y5.a_2 serializer = ChannelCategoryList.Companion.serializer();
+        Y5.KSerializer serializer = ChannelCategoryList.Companion.serializer();
         String encoded = ((d6.c_2) serializationFormat).b(serializer, t);
 
         long elapsed = J5.e_2.a(livePoll);
@@ -263,7 +263,7 @@ public final class StreamResolver extends BaseResolver {
     }
 
     // Resolves the stream through the first matching source; any failure yields null.
-    public Serializable resolveStream(LinkedHashMap linkedHashMap, c_2 continuation) {
+    public Serializable resolveStream(LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation continuation) {
         SearchContinuation searchContinuation;
         int i;
         if (continuation instanceof SearchContinuation) {
@@ -322,12 +322,12 @@ public final class StreamResolver extends BaseResolver {
             }
             outcome = (String) obj;
         } catch (Throwable e) {
-            outcome = l5.a_2.b(e);
+            outcome = (Serializable) l5.a_2.b(e);
         }
-        return (!(outcome instanceof l5.k_2)) ? outcome : serializable;
+        return l5.l_2.a(outcome) == null ? outcome : serializable;
     }
 
-    public Object loadChannelList(long timeoutMs, LinkedHashMap linkedHashMap, c_2 continuation) {
+    public Object loadChannelList(long timeoutMs, LinkedHashMap linkedHashMap, kotlin.coroutines.Continuation continuation) {
         try {
             DelayContinuation DelayContinuation;
             int i;
@@ -395,7 +395,7 @@ public final class StreamResolver extends BaseResolver {
                 Iterator iterator = data1.categories.iterator();
                 int channelCount = 0;
                 while (iterator.hasNext()) {
-                    channelCount += ((ChannelCategory) iterator.next()).group.channels.size();
+                    channelCount += ((ChannelCategory) iterator.next()).channelList.channels.size();
                 }
                 String message = "" + name + "" + size
                         + "" + channelCount + "";

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
-public final class XmlFeedFetcher extends SuspendLambda implements Function2 {
+public final class XmlFeedFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
     public int label;
     public final StreamResolver this$0;
@@ -87,7 +87,7 @@ public final class XmlFeedFetcher extends SuspendLambda implements Function2 {
                         AppLogger.debugDefaults(logger, "开始获取XML内容（" + config.name + "", null, 6);
                         fetchStart = J5.d_2.a();
                         DispatchFunction dispatchFunction = new DispatchFunction(2);
-                        PurchaseUpdateEvent events = (PurchaseUpdateEvent) streamResolver.purchaseEvents;
+                        SourceConfigResolver events = (SourceConfigResolver) streamResolver.delegate;
                         ReadStreamBlock readBlock = new ReadStreamBlock(events, null);
                         this.J$0 = fetchStart;
                         this.label = 1;

@@ -132,7 +132,7 @@ public final class XmltvParser extends ContinuationImpl implements Composable2 {
                                 if (name.equals(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{})) && current != null) {
                                     try {
                                         String text = parser.nextText();
-                                        current.displayNames.add(AppStore.normalize(text));
+                                        current.displayNames.add(AppStore.lookup(text));
                                     } catch (Throwable th) {
                                         ResultKt.b(th);
                                     }
@@ -147,6 +147,8 @@ public final class XmltvParser extends ContinuationImpl implements Composable2 {
                     if (!current.displayNames.isEmpty()) {
                         channels.add(current);
                     }
+                    // The channel has ended: later icon elements belong to programmes, not to it.
+                    current = null;
                 }
                 eventType = parser.next();
             }

@@ -28,7 +28,7 @@ public final class PurchaseQuery extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object result) {
         l5.a_2.e(result);
-        BillingManager billingManager = BillingManager.helper.getInstance();
+        BillingManager billingManager = BillingManager.Companion.getInstance();
         boolean initialized = billingManager.initialized;
         AppLogger logger = billingManager.logger;
 

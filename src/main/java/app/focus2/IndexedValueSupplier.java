@@ -5,7 +5,7 @@ import runtime.MutableState;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import app.channel.MediaChannel;
-import app.channel.MediaChannelList;
+import app.channel.ChannelList;
 
 import app.input.ComposeSentryKt;
 
@@ -104,8 +104,8 @@ public final class IndexedValueSupplier implements Producer {
                 MediaChannel selectedChannel =
                         (MediaChannel) channelState.getValue();
 
-                MediaChannelList channelList =
-                        (MediaChannelList) keys;
+                ChannelList channelList =
+                        (ChannelList) keys;
 
                 int index = channelList.indexOf(selectedChannel);
 

@@ -1,7 +1,7 @@
 package app.focus2;
 
 import app.channel.ChannelCategoryList;
-import app.channel.MediaChannelList;
+import app.channel.ChannelList;
 
 import coroutine.CoroutineScope;
 import coroutine.CoroutineSingletons;
@@ -62,7 +62,7 @@ public final class StateLaunchEffect implements Producer {
                 ChannelUpdateEvent channelEvent =
                    new ChannelUpdateEvent(
                            this.source
-                           , (MediaChannelList) this.value
+                           , (ChannelList) this.value
                            , this.colors
                            , null
                    );

@@ -29,28 +29,28 @@ public abstract class AppPreferences {
         return PrefsStore.getInt(2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }
 
-    public static FavoriteChannelList getFavoriteChannels() {
+    public static FavoriteChannelList getSettings() {
         JsonFormat jsonFormat = JsonConfig.json;
         return (FavoriteChannelList) jsonFormat.decodeFromString(FavoriteChannelList.Companion.serializer(), PrefsStore.getString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), jsonFormat.encodeToString(FavoriteChannelList.Companion.serializer(), new FavoriteChannelList())));
     }
 
-    public static Set getPrimaryStringSet() {
+    public static Set getStringSet() {
         return PrefsStore.getStringSet(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }
 
-    public static Set getSecondaryStringSet() {
+    public static Set getStringSetCache() {
         return PrefsStore.getStringSet(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }
 
-    public static boolean getBooleanPreference() {
+    public static boolean getBooleanFlag() {
         return PrefsStore.getBoolean(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
     }
 
-    public static long getLongPreference() {
+    public static long getLongTimeout() {
         return PrefsStore.getLong(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), 15000L);
     }
 
-    public static Profile getProfile() {
+    public static Profile getDeviceInfo() {
         JsonFormat jsonFormat = JsonConfig.json;
         String strXorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         String string = PrefsStore.getString(strXorBytesToString, "");
@@ -62,7 +62,7 @@ public abstract class AppPreferences {
         return (Profile) jsonFormat.decodeFromString(Profile.Companion.serializer(), string);
     }
 
-    public static void saveFavoriteChannels(FavoriteChannelList favoriteChannelList) {
+    public static void saveSettings(FavoriteChannelList favoriteChannelList) {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         PrefsStore.putString(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), JsonConfig.json.encodeToString(FavoriteChannelList.Companion.serializer(), favoriteChannelList));
     }

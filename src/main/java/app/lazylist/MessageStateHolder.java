@@ -14,6 +14,6 @@ public final class MessageStateHolder {
         this.visible = O.d_2.N(Boolean.valueOf(false),V_2.r);
         this.message = O.d_2.N(new MessageData("",true,q3.a_2.Q(),false,false,q3.a_2.Q(),false,CompanionHolder.DEFAULT,2300L,UUID.randomUUID().toString()),V_2.r);
         
-        io.sentry.config.a_2.i(-1,6,null);
+        io.sentry.config.a_2.createChannel(-1,6,null);
         }
 }

@@ -20,7 +20,6 @@ public final class SessionTracker {
         Checks.requireParam(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Checks.requireParam(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MessageStateHolder current = MessageStateHolder.instance;
-        if (current != null) {
             if (current == null) {
                 MessageStateHolder.instance = new MessageStateHolder();
             }
@@ -43,10 +42,9 @@ public final class SessionTracker {
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MessageData messageData = new MessageData(text, autoDismiss, leadingIcon, hasLeadingIcon, hasTrailingIcon, trailingIcon, persistent, companionHolder, durationMillis, id);
-            holder.data.setValue(messageData);
+            holder.message.setValue(messageData);
             Boolean visible = Boolean.TRUE;
             holder.visible.setValue(visible);
-        }
     }
 
     public static void startSession(String text) {

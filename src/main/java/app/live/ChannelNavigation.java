@@ -19,21 +19,21 @@ public final class ChannelNavigation implements Producer {
         switch (this.mode) {
             case 0: {
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;
-                if (livePlayerViewModel.getCurrentChannel().streamSources.items.size() > 1) {
+                if (livePlayerViewModel.getCurrentChannel().streamSources.value.size() > 1) {
                     LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), livePlayerViewModel.currentIndex.get() - 1, 4);
                 }
                 return coroutineScopeHolder;
             }
             case 1: {
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;
-                if (livePlayerViewModel.getCurrentChannel().streamSources.items.size() > 1) {
+                if (livePlayerViewModel.getCurrentChannel().streamSources.value.size() > 1) {
                     LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), livePlayerViewModel.currentIndex.get() + 1, 4);
                 }
                 return coroutineScopeHolder;
             }
             case 2: {
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;
-                if (livePlayerViewModel.getCurrentChannel().streamSources.items.size() > 1) {
+                if (livePlayerViewModel.getCurrentChannel().streamSources.value.size() > 1) {
                     LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), livePlayerViewModel.currentIndex.get() - 1, 4);
                 }
                 return coroutineScopeHolder;
@@ -63,7 +63,7 @@ public final class ChannelNavigation implements Producer {
                 return coroutineScopeHolder;
             case 12: {
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;
-                if (livePlayerViewModel.getCurrentChannel().streamSources.items.size() > 1) {
+                if (livePlayerViewModel.getCurrentChannel().streamSources.value.size() > 1) {
                     LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), livePlayerViewModel.currentIndex.get() + 1, 4);
                 }
                 return coroutineScopeHolder;

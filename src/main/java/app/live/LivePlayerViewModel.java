@@ -53,6 +53,7 @@ public final class LivePlayerViewModel
         extends BaseRepository {
     public o0_2 loadJob;
     public o0_2 hideJob;
+    public o0_2 trialJob;
     public final T5.d_2 scope;
     public final ViewModel player;
     public final z5.a_2 channelCategoriesProvider;
@@ -61,21 +62,21 @@ public final class LivePlayerViewModel
     public final AppViewModel appViewModel;
     public final z5.a_2 extraProvider;
     public final h0_2 currentChannel;
-    public final e0_2 currentSourceIndex;
+    public final e0_2 currentIndex;
     public final h0_2 currentProgram;
     public final h0_2 channelBannerVisible;
-    public final h0_2 errorVisible;
-    public final h0_2 menuVisible;
-    public final h0_2 channelListVisible;
-    public final h0_2 settingsVisible;
-    public final h0_2 epgVisible;
-    public final h0_2 sourceListVisible;
+    public final h0_2 isBuffering;
+    public final h0_2 isLocked;
+    public final h0_2 controlsVisible;
+    public final h0_2 isPaused;
+    public final h0_2 isPipMode;
+    public final h0_2 isShowingMenu;
     public final h0_2 playbackStatsPaused;
     public final f0_2 timeShiftTime;
     public final f0_2 timeShiftPosition;
     public final f0_2 timeShiftOffset;
     public final StreamItem playStats;
-    public final h0_2 loading;
+    public final h0_2 isLoading;
 
     public LivePlayerViewModel(T5.d_2 scope, ViewModel player, z5.a_2 channelCategoriesProvider, z5.a_2 channelListProvider, SettingsViewModel settings, AppViewModel appViewModel, z5.a_2 extraProvider) {
         super(MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -105,23 +106,23 @@ public final class LivePlayerViewModel
         MediaChannel emptyChannel = MediaChannel.EMPTY;
         V_2 policy = V_2.r;
         this.currentChannel = O.d_2.N(emptyChannel, policy);
-        this.currentSourceIndex = O.d_2.L(0);
+        this.currentIndex = O.d_2.L(0);
         this.currentProgram = O.d_2.N(null, policy);
         Boolean falseValue = Boolean.FALSE;
         this.channelBannerVisible = O.d_2.N(falseValue, policy);
-        this.errorVisible = O.d_2.N(falseValue, policy);
-        this.menuVisible = O.d_2.N(falseValue, policy);
-        this.channelListVisible = O.d_2.N(falseValue, policy);
-        this.settingsVisible = O.d_2.N(falseValue, policy);
-        this.epgVisible = O.d_2.N(falseValue, policy);
-        this.sourceListVisible = O.d_2.N(falseValue, policy);
+        this.isBuffering = O.d_2.N(falseValue, policy);
+        this.isLocked = O.d_2.N(falseValue, policy);
+        this.controlsVisible = O.d_2.N(falseValue, policy);
+        this.isPaused = O.d_2.N(falseValue, policy);
+        this.isPipMode = O.d_2.N(falseValue, policy);
+        this.isShowingMenu = O.d_2.N(falseValue, policy);
         this.playbackStatsPaused = O.d_2.N(falseValue, policy);
         this.timeShiftTime = O.d_2.M(0L);
         this.timeShiftPosition = O.d_2.M(0L);
         this.timeShiftOffset = O.d_2.M(0L);
         this.playStats = new StreamItem();
         e0_2 vipLevel = O.d_2.L(0);
-        this.loading = O.d_2.N(falseValue, policy);
+        this.isLoading = O.d_2.N(falseValue, policy);
         ChannelCategoryList channelCategoryList = (ChannelCategoryList) channelCategoriesProvider.a();
         MediaChannel startChannel = (MediaChannel) settings.session.getValue();
         MemberUiHelpers.xorBytesToString(
@@ -131,43 +132,43 @@ public final class LivePlayerViewModel
             MediaChannel firstChannel = ChannelGroupCompanion.firstChannel(channelCategoryList);
             startChannel = firstChannel != null ? firstChannel : emptyChannel;
         }
-        playChannel$default(this, startChannel, null, 6);
+        switchChannelDefault$default(this, startChannel, null, 6);
         vipLevel.k(((PurchaseRecord) ((U_2) appViewModel.userSession.state).getValue()).vipLevel);
         AppLogger.debug(getTag(), "LiveViewState初始化 - 当前用户VIP等级: " + vipLevel.j(), null, 6);
         PlayerControls playerControls = new PlayerControls(this, 9);
         MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{});
-        player.playingListeners.add(playerControls);
+        player.textListeners.add(playerControls);
         PlayerControls playerControls2 = new PlayerControls(this, 10);
         MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{});
-        player.bufferingListeners.add(playerControls2);
+        player.renderListeners.add(playerControls2);
         ViewStateHandler viewStateHandler = new ViewStateHandler(this, 5);
         MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{});
-        player.errorListeners.add(viewStateHandler);
+        player.trackListeners.add(viewStateHandler);
         PlayerControls playerControls3 = new PlayerControls(this, 11);
         MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{});
-        player.endedListeners.add(playerControls3);
+        player.surfaceListeners.add(playerControls3);
         z_2.r(scope, F_2.b, null, new InitCoroutine(this, null), 2);
     }
 
     // Default-argument bridge: bit 2 of the mask selects source index 0; no program is passed.
-    public static void playChannel$default(LivePlayerViewModel viewModel, MediaChannel channel, Integer sourceIndex, int mask) {
-        viewModel.playChannel(channel, (mask & 2) != 0 ? Integer.valueOf(0) : sourceIndex, null);
+    public static void switchChannelDefault$default(LivePlayerViewModel viewModel, MediaChannel channel, Integer sourceIndex, int mask) {
+        viewModel.switchChannel(channel, (mask & 2) != 0 ? Integer.valueOf(0) : sourceIndex, null);
     }
 
-    public final void setChannelListVisible(boolean visible) {
+    public final void setControlsVisible(boolean visible) {
         Boolean value = visible;
-        channelListVisible.setValue(value);
+        controlsVisible.setValue(value);
     }
 
-    public final boolean isRestrictedSource(MediaChannel channel, Integer sourceIndex) {
+    public final boolean isBlockedChannel(MediaChannel channel, Integer sourceIndex) {
         A5.k_2.f(channel,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{}));
@@ -191,13 +192,13 @@ public final class LivePlayerViewModel
         return restricted;
     }
 
-    public final void playChannel(MediaChannel channel, Integer sourceIndex, ProgramItem program) {
+    public final void switchChannel(MediaChannel channel, Integer sourceIndex, ProgramItem program) {
         try {
             A5.k_2.f(channel,
                     MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{}));
             boolean sameChannel = channel.equals(getCurrentChannel());
-            e0_2 indexState = this.currentSourceIndex;
+            e0_2 indexState = this.currentIndex;
             SettingsViewModel settings = this.settings;
             if (sameChannel) {
                 int currentIndex = indexState.j();
@@ -211,15 +212,15 @@ public final class LivePlayerViewModel
             Boolean falseValue;
             if (channel.equals(getCurrentChannel())) {
                 int currentIndex = indexState.j();
-                if (sourceIndex == null || sourceIndex.intValue() != currentIndex || !A5.k_2.a(program, getCurrentProgram())) {
+                if (sourceIndex == null || sourceIndex.intValue() != currentIndex || !A5.k_2.a(program, getSelectedProgram())) {
                     falseValue = Boolean.FALSE;
-                    errorVisible.setValue(falseValue);
-                    loading.setValue(trueValue);
+                    isBuffering.setValue(falseValue);
+                    isLoading.setValue(trueValue);
                 }
             } else {
                 falseValue = Boolean.FALSE;
-                errorVisible.setValue(falseValue);
-                loading.setValue(trueValue);
+                isBuffering.setValue(falseValue);
+                isLoading.setValue(trueValue);
             }
             currentChannel.setValue(channel);
             indexState.k(resolveSourceIndex(getCurrentChannel().streamSources, sourceIndex));
@@ -232,7 +233,7 @@ public final class LivePlayerViewModel
                     MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{}));
             long duration = System.currentTimeMillis() - stats.startTime;
-            String statsKey = playedChannel.getId();
+            String statsKey = playedChannel.title;
             StreamSourceList playedSources = playedChannel.streamSources;
             String playedUrl;
             if (!playedSources.value.isEmpty()) {
@@ -260,17 +261,17 @@ public final class LivePlayerViewModel
             f0_2 timeShiftOffset = this.timeShiftOffset;
             timeShiftOffset.k(0L);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-            String newKey = channel.getId();
+            String newKey = channel.title;
             stats.startTime = System.currentTimeMillis();
             stats.bufferCount = 0;
             stats.errorCount = 0;
             ChannelPlayStats previousRecord = (ChannelPlayStats) history.get(newKey);
             stats.visitCount = (previousRecord != null ? previousRecord.visitCount : 0) + 1;
-            settings.saveCurrentChannel(channel);
+            settings.setSession(channel);
             ChannelChangeCoroutine changeCoroutine = new ChannelChangeCoroutine(this, null);
             z_2.r(this.scope, null, null, changeCoroutine, 3);
             String url = getCurrentSource().url;
-            if (getCurrentProgram() != null) {
+            if (getSelectedProgram() != null) {
                 // append the program's start and end time to the stream url
                 String[] parts = new String[4];
                 String pattern = MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -279,13 +280,13 @@ public final class LivePlayerViewModel
                 Format format = new SimpleDateFormat(pattern, locale);
                 parts[0] = MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{});
-                ProgramItem startProgram = getCurrentProgram();
+                ProgramItem startProgram = getSelectedProgram();
                 A5.k_2.c(startProgram);
-                parts[1] = format.format(Long.valueOf(startProgram.startTime));
+                parts[1] = format.format(Long.valueOf(startProgram.startAt));
                 parts[2] = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                ProgramItem endProgram = getCurrentProgram();
+                ProgramItem endProgram = getSelectedProgram();
                 A5.k_2.c(endProgram);
-                parts[3] = format.format(Long.valueOf(endProgram.endTime));
+                parts[3] = format.format(Long.valueOf(endProgram.endAt));
                 String timeQuery = m5.k_2.c0(m5.l_2.J(parts), "", null, null, null, 62);
                 String existingQuery = new URI(url).getQuery();
                 String urlWithQuery = R1.w.E(url, existingQuery != null && !I5.n_2.l0(existingQuery) ? "&" : "?", timeQuery);
@@ -295,7 +296,7 @@ public final class LivePlayerViewModel
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
             }
-            StreamSource source = StreamSource.copy$default(getCurrentSource(), url, null, 62);
+            StreamSource source = StreamSource.copy(getCurrentSource(), url, null, 62);
             if (timeShiftTime.j() > 0L) {
                 // fill the url's time placeholders for time-shifted playback
                 String firstPattern = MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -384,13 +385,13 @@ public final class LivePlayerViewModel
             boolean matchesPrefix = I5.u_2.X(source.url, prefix, false);
             ViewModel controller = player;
             if (matchesPrefix) {
-                controller.setPlaybackState(new MediaMetadata());
-                MediaChannel activeChannel = controller.currentChannel;
+                controller.setTrack(new MediaMetadata());
+                MediaChannel activeChannel = controller.track;
                 if (activeChannel != null) {
-                    controller.statsTracker.stopTracking(activeChannel);
+                    controller.eventBus.stopTracking(activeChannel);
                 }
-                VideoPlayer videoPlayer = controller.videoPlayer;
-                videoPlayer.engine.L();
+                VideoPlayer videoPlayer = controller.player;
+                videoPlayer.player.L();
                 O5.h0_2 monitorJob = videoPlayer.monitorJob;
                 if (monitorJob != null) {
                     monitorJob.g(null);
@@ -399,44 +400,44 @@ public final class LivePlayerViewModel
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                O5.h0_2 retryJob = videoPlayer.retryJob;
+                O5.h0_2 retryJob = videoPlayer.reloadJob;
                 if (retryJob != null) {
                     retryJob.g(null);
                 }
-                videoPlayer.startedAt = 0L;
-                controller.currentChannel = null;
+                videoPlayer.startTime = 0L;
+                controller.track = null;
             } else {
                 MediaChannel nextChannel = getCurrentChannel();
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 A5.k_2.f(nextChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
-                MediaChannel activeChannel = controller.currentChannel;
+                MediaChannel activeChannel = controller.track;
                 if (activeChannel != null) {
-                    controller.statsTracker.stopTracking(activeChannel);
+                    controller.eventBus.stopTracking(activeChannel);
                 }
-                controller.errorState.setValue(null);
-                controller.setPlaybackState(new MediaMetadata());
-                controller.currentChannel = nextChannel;
-                VideoPlayer videoPlayer = controller.videoPlayer;
+                controller.subtitleText.setValue(null);
+                controller.setTrack(new MediaMetadata());
+                controller.track = nextChannel;
+                VideoPlayer videoPlayer = controller.player;
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 h0_2 uiState = PlayerUiState.state;
                 String prefKey = MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{});
                 if (PrefsStore.getBoolean(prefKey, true)) {
-                    videoPlayer.engine.L();
+                    videoPlayer.player.L();
                 }
-                videoPlayer.triedSources.clear();
-                videoPlayer.currentSource = source;
-                videoPlayer.start(null);
+                videoPlayer.contentTypes.clear();
+                videoPlayer.streamSource = source;
+                videoPlayer.loadMedia(null);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    public final void nextChannel() {
-        boolean listNavigation = settings.isListNavigationEnabled();
+    public final void playNextChannel() {
+        boolean listNavigation = settings.isWifiOnly();
         z5.a_2 categoriesProvider = channelCategoriesProvider;
         MediaChannel next;
         if (listNavigation) {
@@ -474,11 +475,11 @@ public final class LivePlayerViewModel
             }
             next = (MediaChannel) candidate;
         }
-        playChannel$default(this, next, null, 6);
+        switchChannelDefault$default(this, next, null, 6);
     }
 
-    public final void previousChannel() {
-        boolean listNavigation = settings.isListNavigationEnabled();
+    public final void playPreviousChannel() {
+        boolean listNavigation = settings.isWifiOnly();
         z5.a_2 categoriesProvider = channelCategoriesProvider;
         MediaChannel previous;
         if (listNavigation) {
@@ -516,12 +517,12 @@ public final class LivePlayerViewModel
             }
             previous = (MediaChannel) candidate;
         }
-        playChannel$default(this, previous, null, 6);
+        switchChannelDefault$default(this, previous, null, 6);
     }
 
     public final StreamSource getCurrentSource() {
         StreamSourceList streamSourceList = getCurrentChannel().streamSources;
-        int index = this.currentSourceIndex.j();
+        int index = this.currentIndex.j();
         return (StreamSource) (index >= 0 && index < streamSourceList.value.size() ? streamSourceList.get(index) : new StreamSource(null, null, null, null, null, 63));
     }
 
@@ -569,7 +570,7 @@ public final class LivePlayerViewModel
         return Math.max(0, Math.min(index, streamSourceList.value.size() - 1));
     }
 
-    public final ProgramItem getCurrentProgram() {
+    public final ProgramItem getSelectedProgram() {
         return (ProgramItem) currentProgram.getValue();
     }
 
@@ -577,14 +578,14 @@ public final class LivePlayerViewModel
         return (MediaChannel) currentChannel.getValue();
     }
 
-    public final void toggleReservation(MediaChannel mediaChannel, ProgramItem programItem) {
+    public final void saveProgramRecord(MediaChannel mediaChannel, ProgramItem programItem) {
         A5.k_2.f(mediaChannel,
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         A5.k_2.f(programItem,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{}));
         SettingsViewModel settingsViewModel = this.settings;
-        Iterator iterator = settingsViewModel.getEntries().items.iterator();
+        Iterator iterator = settingsViewModel.getEntries().value.iterator();
         String channelTitle;
         String programTitle;
         Object found;
@@ -602,29 +603,29 @@ public final class LivePlayerViewModel
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-        } while (!A5.k_2.a(reservation.channelTitle, channelTitle) || !A5.k_2.a(reservation.title, programTitle) || reservation.startTime != programItem.startTime || reservation.endTime != programItem.endTime);
+        } while (!A5.k_2.a(reservation.channel, channelTitle) || !A5.k_2.a(reservation.programme, programTitle) || reservation.startAt != programItem.startAt || reservation.endAt != programItem.endAt);
         ProgramReservation existing = (ProgramReservation) found;
         if (existing != null) {
             settingsViewModel.saveEntries(new ProgramReservationList(m5.k_2.g0(existing, settingsViewModel.getEntries())));
-            SessionTracker.startSession("" + existing.channelTitle + " - " + existing.title);
+            SessionTracker.startSession("" + existing.channel + " - " + existing.programme);
         } else {
-            ProgramReservation created = new ProgramReservation(programItem.startTime, programItem.endTime, mediaChannel.title, programItem.title);
+            ProgramReservation created = new ProgramReservation(programItem.startAt, programItem.endAt, mediaChannel.title, programItem.title);
             settingsViewModel.saveEntries(new ProgramReservationList(m5.k_2.i0(settingsViewModel.getEntries(), created)));
             SessionTracker.startSession("" + channelTitle + " - " + programTitle);
         }
     }
 
-    public final void setMenuVisible(boolean visible) {
+    public final void setLocked(boolean visible) {
         Boolean value = visible;
-        menuVisible.setValue(value);
+        isLocked.setValue(value);
     }
 
-    public final void setEpgVisible(boolean visible) {
+    public final void setPipMode(boolean visible) {
         Boolean value = visible;
-        epgVisible.setValue(value);
+        isPipMode.setValue(value);
     }
 
-    public final void setPlaybackStatsPaused(boolean paused) {
+    public final void setReplayMode(boolean paused) {
         h0_2 pausedState = this.playbackStatsPaused;
         boolean wasPaused = (Boolean) pausedState.getValue();
         pausedState.setValue(paused);
@@ -635,7 +636,7 @@ public final class LivePlayerViewModel
                 A5.k_2.f(mediaChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
-                EventBus tracker = controller.statsTracker;
+                EventBus tracker = controller.eventBus;
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{});
                 ConcurrentHashMap playCounts = tracker.playCounts;
@@ -649,14 +650,14 @@ public final class LivePlayerViewModel
                 A5.k_2.f(mediaChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
-                controller.statsTracker.startTracking(mediaChannel);
+                controller.eventBus.startTracking(mediaChannel);
             }
         }
     }
 
-    public final void setSettingsVisible(boolean visible) {
+    public final void setPaused(boolean visible) {
         Boolean value = visible;
-        settingsVisible.setValue(value);
+        isPaused.setValue(value);
     }
 
     // Rethrows checked exceptions without declaring them.

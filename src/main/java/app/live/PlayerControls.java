@@ -51,31 +51,31 @@ public final class PlayerControls implements Producer {
             case 9: {
                 Boolean bool = Boolean.FALSE;
                 livePlayerViewModel.isBuffering.setValue(bool);
-                SettingsViewModel settingsViewModel = livePlayerViewModel.favoritesStore;
-                settingsViewModel.saveHidden(SetUtils.remove((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentItem().title));
-                settingsViewModel.saveFavorites(SetUtils.remove((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentItem().title)));
+                SettingsViewModel settingsViewModel = livePlayerViewModel.settings;
+                settingsViewModel.setHidden(SetUtils.remove((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
+                settingsViewModel.setFavorites(SetUtils.remove((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
                 return coroutineScopeHolder;
             }
             case 10: {
                 Boolean bool = Boolean.TRUE;
                 livePlayerViewModel.isLoading.setValue(bool);
                 livePlayerViewModel.isBuffering.setValue(bool);
-                livePlayerViewModel.playbackStats.switchCount = livePlayerViewModel.playbackStats.switchCount + 1;
+                livePlayerViewModel.playStats.errorCount = livePlayerViewModel.playStats.errorCount + 1;
                 StringBuilder sb = new StringBuilder("\u5207\u6362\u4e0b\u4e00\u4e2a\u9891\u9053\uff1a\u9891\u9053\u540d\u79f0 ");
                 sb.append(livePlayerViewModel.getCurrentChannel().title);
                 sb.append("");
-                sb.append(livePlayerViewModel.getCurrentItem().title);
+                sb.append(livePlayerViewModel.getCurrentSource().url);
                 sb.append("  ");
                 sb.append(livePlayerViewModel.getSelectedProgram() != null);
                 AppLogger.log(livePlayerViewModel.getTag(), sb.toString(), null, 6);
                 if (livePlayerViewModel.getSelectedProgram() == null) {
-                    SettingsViewModel settingsViewModel = livePlayerViewModel.favoritesStore;
-                    settingsViewModel.saveHidden(SetUtils.add((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentItem().title));
-                    settingsViewModel.saveFavorites(SetUtils.add((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentItem().title)));
+                    SettingsViewModel settingsViewModel = livePlayerViewModel.settings;
+                    settingsViewModel.setHidden(SetUtils.add((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
+                    settingsViewModel.setFavorites(SetUtils.add((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
                     // Move to the next stream source, wrapping around to the first.
                     IndexHolder indexHolder = livePlayerViewModel.currentIndex;
-                    if (indexHolder.get() < livePlayerViewModel.getCurrentChannel().streamSources.items.size() - 1) {
-                        int nextIndex = (indexHolder.get() + 1) % livePlayerViewModel.getCurrentChannel().streamSources.items.size();
+                    if (indexHolder.get() < livePlayerViewModel.getCurrentChannel().streamSources.value.size() - 1) {
+                        int nextIndex = (indexHolder.get() + 1) % livePlayerViewModel.getCurrentChannel().streamSources.value.size();
                         LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), nextIndex, 4);
                     } else {
                         LivePlayerViewModel.switchChannelDefault$default(livePlayerViewModel, livePlayerViewModel.getCurrentChannel(), 0, 4);

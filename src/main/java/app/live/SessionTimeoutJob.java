@@ -41,7 +41,7 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
             l5.a_2.e(result);
             if (livePlayerViewModel.getCurrentChannel().isOpenService) {
                 // Timeout in seconds from the record, else the default.
-                Long l = this.config.timeoutSeconds;
+                Long l = this.config.extra;
                 long longValue = l != null ? l.longValue() : AppConstants.timeoutSeconds;
                 this.resumePoint = 1;
                 if (O5.z_2.e(longValue * 1000, this) == suspendState) {
@@ -49,7 +49,7 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
                 }
             }
         }
-        livePlayerViewModel.userProvider.a();
+        livePlayerViewModel.extraProvider.a();
         livePlayerViewModel.getCurrentChannel().isOpenService = true;
         return l5.x_2.a;
     }

@@ -39,8 +39,8 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             l5.a_2.e(result);
         } else {
             l5.a_2.e(result);
-            currentId = livePlayerViewModel.getCurrentChannel().id;
-            currentIndex = livePlayerViewModel.currentIndex.getValue();
+            currentId = livePlayerViewModel.getCurrentChannel().title;
+            currentIndex = livePlayerViewModel.currentIndex.j();
             this.userId = currentId;
             this.version = currentIndex;
             this.resumePoint = 1;
@@ -49,7 +49,7 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             }
         }
         // Clear the loading flag only if nothing changed during the wait.
-        if (A5.k_2.a(currentId, livePlayerViewModel.getCurrentChannel().id) && currentIndex == livePlayerViewModel.currentIndex.getValue()) {
+        if (A5.k_2.a(currentId, livePlayerViewModel.getCurrentChannel().title) && currentIndex == livePlayerViewModel.currentIndex.j()) {
             Boolean bool = Boolean.FALSE;
             livePlayerViewModel.isLoading.setValue(bool);
         }

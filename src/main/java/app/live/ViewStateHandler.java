@@ -58,7 +58,7 @@ public final class ViewStateHandler implements ApiClient {
             }
             default: {
                 boolean isBuffering = ((Boolean) obj).booleanValue();
-                livePlayerViewModel.playbackStats.bufferCount = livePlayerViewModel.playbackStats.bufferCount + 1;
+                livePlayerViewModel.playStats.bufferCount = livePlayerViewModel.playStats.bufferCount + 1;
                 AppLogger.log(livePlayerViewModel.getTag(), "LiveViewState - onIsBuffering: " + isBuffering, null, 6);
                 if (isBuffering) {
                     livePlayerViewModel.isLoading.setValue(Boolean.TRUE);
@@ -68,7 +68,7 @@ public final class ViewStateHandler implements ApiClient {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    LivePlayerViewModel$startLoadingTimeoutCheck$1 timeoutCheck = new LivePlayerViewModel$startLoadingTimeoutCheck$1(livePlayerViewModel, null);
+                    UserChangeWatcher timeoutCheck = new UserChangeWatcher(livePlayerViewModel, null);
                     livePlayerViewModel.loadJob = CoroutineSingletons.launch(livePlayerViewModel.scope, null, null, timeoutCheck, 3);
                 }
                 return coroutineScopeHolder;

@@ -24,7 +24,7 @@ public final class ContentLambda implements z5.e_2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = O.d_2.Z(this.changed | 1);
-        MemberUiHelpers.SelectableChip(this.text, this.selected, this.target, this.onClick, composer, flags);
+        MemberUiHelpers.SelectableChip(this.text, this.selected, this.target, (kotlin.jvm.functions.Function0) this.onClick);
         return x_2.a;
     }
 }

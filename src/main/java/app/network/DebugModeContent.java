@@ -32,7 +32,7 @@ public final class DebugModeContent implements z5.e_2 {
                     }
                     z5.a_2 onAction = (z5.a_2) rememberedValue;
                     composer.p(false);
-                    MemberUiHelpers.PurchaseScreen(onAction, composer, 0);
+                    MemberUiHelpers.PurchaseScreen((kotlin.jvm.functions.Function0) onAction);
                 }
                 return x_2.a;
             default:

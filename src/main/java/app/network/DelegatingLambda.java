@@ -20,10 +20,10 @@ public final class DelegatingLambda implements z5.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                MemberUiHelpers.RequestLogList(composer, O.d_2.Z(this.changed | 1));
+                MemberUiHelpers.RequestLogList();
                 return x_2.a;
             default:
-                MemberUiHelpers.PurchaseInfoSection(composer, O.d_2.Z(this.changed | 1));
+                MemberUiHelpers.PurchaseInfoSection();
                 return x_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ItemRenderer extends A5.l_2 implements z5.g {
                 } else {
                     NetworkLogEntry networkLogEntry = (NetworkLogEntry) list.get(index);
                     composer.V(988264749);
-                    MemberUiHelpers.RequestLogEntry(networkLogEntry, composer, 0);
+                    MemberUiHelpers.RequestLogEntry(networkLogEntry);
                     composer.p(false);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class ItemRenderer extends A5.l_2 implements z5.g {
                 } else {
                     PurchaseInfoEntry purchaseInfoEntry = (PurchaseInfoEntry) list.get(index2);
                     composer2.V(1235556386);
-                    MemberUiHelpers.RequestDetail(purchaseInfoEntry, composer2, 0);
+                    MemberUiHelpers.RequestDetail(purchaseInfoEntry);
                     composer2.p(false);
                 }
                 return unit;

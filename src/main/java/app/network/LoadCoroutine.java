@@ -37,7 +37,7 @@ public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
         a0_2 loadingState = this.loadingState;
         l5.a_2.e(obj);
         try {
-            BillingManager manager = BillingManager.helper.getInstance();
+            BillingManager manager = BillingManager.Companion.getInstance();
             a0_2 resultState = this.resultState;
             manager.queryPurchases(new PurchaseMapper(resultState, loadingState, 1));
         } catch (Exception unused) {

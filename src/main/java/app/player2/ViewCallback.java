@@ -8,7 +8,7 @@ import B4.h_2;
 
 import I1.A_2;
 
-import M4.p_2;
+import app.device2.ReportLambda;
 
 import O.H_2;
 
@@ -17,16 +17,16 @@ import android.view.TextureView;
 
 import androidx.media3.ui.SubtitleView;
 
-import content.PlaybackItem;
+import app.channel.MediaChannel;
 
-import player.PlayerError;
-import player.PlayerEventListener;
-import player.TrackInfo;
+import app.playback.media.PlaybackException;
+import mediacommon.PlayerEventListener;
+import app.playback.media.MediaMetadata;
 import app.playback.media.VideoPlayer;
 
 import security.StringCipher;
 
-import tracking.PlaybackTracker;
+import app.stats.EventBus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,9 +50,9 @@ public final class ViewCallback implements c_2 {
         ViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                PlayerError error = (PlayerError) obj;
+                PlaybackException error = (PlaybackException) obj;
                 if (error != null) {
-                    str = error.name + "(" + error.detail + ")";
+                    str = error.errorCodeName + "(" + error.errorCode + ")";
                     for (z5.a_2 listener : (ArrayList<z5.a_2>) viewModel.renderListeners) {
                         listener.a();
                     }
@@ -78,13 +78,13 @@ public final class ViewCallback implements c_2 {
                 boolean isPlaying = playingValue.booleanValue();
                 boolean wasPlaying = ((Boolean) viewModel.playing.getValue()).booleanValue();
                 viewModel.playing.setValue(playingValue);
-                PlaybackItem track = viewModel.track;
+                MediaChannel track = viewModel.track;
                 if (track != null) {
-                    PlaybackTracker eventBus = viewModel.eventBus;
+                    EventBus eventBus = viewModel.eventBus;
                     if (isPlaying && !wasPlaying) {
-                        eventBus.start(track);
+                        eventBus.startTracking(track);
                     } else if (!isPlaying && wasPlaying) {
-                        eventBus.stop(track);
+                        eventBus.stopTracking(track);
                     }
                 }
                 if (playingValue.booleanValue()) {
@@ -101,7 +101,7 @@ public final class ViewCallback implements c_2 {
                 viewModel.duration.k(duration);
                 return x_2.a;
             case 5:
-                TrackInfo trackInfo = (TrackInfo) obj;
+                MediaMetadata trackInfo = (MediaMetadata) obj;
                 k_2.f(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
                 viewModel.setTrack(trackInfo);
                 return x_2.a;
@@ -109,42 +109,42 @@ public final class ViewCallback implements c_2 {
                 H_2 state = (H_2) obj;
                 k_2.f(state, StringCipher.decode(new byte[]{}, new byte[]{}));
                 VideoPlayer player = viewModel.player;
-                player.initialize();
-                A_2 exoPlayer = player.exoPlayer;
-                PlayerEventListener eventListener = player.eventListener;
+                player.clearListeners();
+                A_2 exoPlayer = player.player;
+                PlayerEventListener eventListener = player.playerCallback;
                 exoPlayer.l.a(eventListener);
-                player.exoPlayer.n(player.primaryListener);
-                player.exoPlayer.n(player.secondaryListener);
-                p_2 stateCallback = new p_2(1, viewModel);
+                player.player.n(player.listenerCallback);
+                player.player.n(player.tracker);
+                ReportLambda stateCallback = new ReportLambda(1, viewModel);
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 player.stateListeners.add(stateCallback);
                 c_2 errorCallback = new ViewCallback(viewModel, 0);
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 player.errorListeners.add(errorCallback);
-                V4.e_2 startCallback = new V4.e_2(viewModel, 7);
+                app.live.PlaybackListeners startCallback = new app.live.PlaybackListeners(viewModel, 7);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.startListeners.add(startCallback);
+                player.playbackListeners.add(startCallback);
                 c_2 visibilityCallback = new ViewCallback(viewModel, 1);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.visibilityListeners.add(visibilityCallback);
+                player.metadataListeners.add(visibilityCallback);
                 B4.c_2 endCallback = new B4.c_2(5);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.endListeners.add(endCallback);
+                player.completionActions.add(endCallback);
                 c_2 playingCallback = new ViewCallback(viewModel, 2);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.playingListeners.add(playingCallback);
+                player.bufferingListeners.add(playingCallback);
                 c_2 positionCallback = new ViewCallback(viewModel, 3);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.positionListeners.add(positionCallback);
+                player.trackListeners.add(positionCallback);
                 c_2 durationCallback = new ViewCallback(viewModel, 4);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.durationListeners.add(durationCallback);
+                player.cueListeners.add(durationCallback);
                 c_2 trackCallback = new ViewCallback(viewModel, 5);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.trackListeners.add(trackCallback);
-                V4.e_2 closeCallback = new V4.e_2(viewModel, 8);
+                player.playerListeners.add(trackCallback);
+                app.live.PlaybackListeners closeCallback = new app.live.PlaybackListeners(viewModel, 8);
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                player.closeListeners.add(closeCallback);
+                player.videoListeners.add(closeCallback);
                 return new c0_2(6, viewModel);
             case 7:
                 SurfaceView surfaceView = (SurfaceView) obj;
@@ -164,7 +164,7 @@ public final class ViewCallback implements c_2 {
                 h_2 subtitleCallback = new h_2(7, subtitleView);
                 VideoPlayer videoPlayer = viewModel.player;
                 StringCipher.decode(new byte[]{}, new byte[]{});
-                videoPlayer.subtitleListeners.add(subtitleCallback);
+                videoPlayer.queue.add(subtitleCallback);
                 return x_2.a;
         }
     }

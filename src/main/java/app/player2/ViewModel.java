@@ -7,14 +7,14 @@ import O.d0_2;
 import O.f0_2;
 import O.h0_2;
 
-import content.PlaybackItem;
+import app.channel.MediaChannel;
 
-import player.TrackInfo;
+import app.playback.media.MediaMetadata;
 import app.playback.media.VideoPlayer;
 
 import security.StringCipher;
 
-import tracking.PlaybackTracker;
+import app.stats.EventBus;
 
 import java.util.ArrayList;
 
@@ -30,12 +30,12 @@ public final class ViewModel {
     public final f0_2 position;
     public final f0_2 duration;
     public final h0_2 selectedTrack;
-    public final PlaybackTracker eventBus;
+    public final EventBus eventBus;
     public final ArrayList textListeners;
     public final ArrayList renderListeners;
     public final ArrayList surfaceListeners;
     public final ArrayList trackListeners;
-    public PlaybackItem track;
+    public MediaChannel track;
 
     public ViewModel(VideoPlayer player, z5.a_2 source) {
         StringCipher.decode(new byte[]{}, new byte[]{});
@@ -54,20 +54,20 @@ public final class ViewModel {
         this.position = O.d_2.M(0L);
         this.duration = O.d_2.M(0L);
         O.d_2.K(1.0f);
-        this.selectedTrack = O.d_2.N(new TrackInfo(), policy);
-        this.eventBus = PlaybackTracker.shared;
+        this.selectedTrack = O.d_2.N(new MediaMetadata(), policy);
+        this.eventBus = EventBus.shared;
         this.textListeners = new ArrayList();
         this.renderListeners = new ArrayList();
         this.surfaceListeners = new ArrayList();
         this.trackListeners = new ArrayList();
     }
 
-    public final void setMetadata(VideoInfo metadata) {
+    public final void setMetadata(SortOrder metadata) {
         k_2.f(metadata, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.text.setValue(metadata);
     }
 
-    public final void setTrack(TrackInfo trackInfo) {
+    public final void setTrack(MediaMetadata trackInfo) {
         k_2.f(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.selectedTrack.setValue(trackInfo);
     }

@@ -222,14 +222,13 @@ public final class SettingsViewModel extends ViewModel {
         Boolean readyResult = AppPreferences.getBooleanFlag();
         this.ready.setValue(readyResult);
 
-        // Only a stored 0 selects an entry (the first one); any other value falls back to the default.
         String languageKey = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         int languageValue = PrefsStore.getInt(0, languageKey);
         Language savedLanguage = null;
         Iterator languageIterator = Language.entries.iterator();
         while (languageIterator.hasNext()) {
             Language candidate = (Language) languageIterator.next();
-            if (languageValue == 0) {
+            if (candidate.value == languageValue) {
                 savedLanguage = candidate;
                 break;
             }
@@ -271,7 +270,7 @@ public final class SettingsViewModel extends ViewModel {
         this.lastUpload.setValue(syncRecord);
     }
 
-    public final void setEntries(ProgramReservationList value) {
+    public final void saveEntries(ProgramReservationList value) {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         this.entries.setValue(value);
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

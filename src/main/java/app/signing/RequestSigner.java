@@ -8,7 +8,7 @@ import listutil.Lists;
 
 import textutil.DefaultCharsets;
 
-import params.ParamValues;
+import app.params.ParamValues;
 
 import java.net.URLEncoder;
 import java.security.MessageDigest;

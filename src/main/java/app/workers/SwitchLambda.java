@@ -7,7 +7,7 @@ import O2.J;
 import app.billing.ConfigProvider;
 import app.billing.DispatchFunction;
 import app.bootstrap.MemberUiHelpers;
-import app.channel.ChannelGroup;
+import app.channel.ChannelCategory;
 import app.channel.MediaChannel;
 import app.channel.StreamSource;
 import app.image.compose.ImageSource;
@@ -121,7 +121,7 @@ public final class SwitchLambda implements z5.c_2 {
                 options.c = true;
                 return unit;
             case 19:
-                ChannelGroup channelGroup = (ChannelGroup) obj;
+                ChannelCategory channelGroup = (ChannelCategory) obj;
                 k_2.f(channelGroup, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return m5.k_2.T(channelGroup.channelList);
             case 20:

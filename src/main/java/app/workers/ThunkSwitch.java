@@ -8,7 +8,7 @@ import O2.F_2;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategoryList;
-import app.channel.ChannelCollection;
+import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
@@ -91,7 +91,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 ChannelCategoryList channelCategoryList = (ChannelCategoryList) this.first;
                 return extended ? new ChannelCategoryList(2, m5.k_2.h0(g0.f_2.u(PanelLayoutsKt.defaultState), channelCategoryList)) : channelCategoryList;
             case 6:
-                ChannelCollection channelCollection = (ChannelCollection) this.first;
+                ChannelList channelCollection = (ChannelList) this.first;
                 return O.d_2.N(Boolean.valueOf(!channelCollection.contains((MediaChannel) this.second)), V_2.r);
             case 7:
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.first;

@@ -19,6 +19,11 @@ public class v_2 {
         return a(javaClass);
     }
 
+    // The wrapped KClass (for library stand-ins that create instances of it, e.g. viewModel()).
+    public final KClass<?> kotlinClass() {
+        return kClass;
+    }
+
     // getSimpleName
     public final String b() {
         return kClass.getSimpleName();

@@ -5,4 +5,17 @@ public final class Strings {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    // builder.append(value).append(end).toString()
+    public static String appendAndBuild(Object value, String end, StringBuilder builder) {
+        return R1.w.F(value, end, builder);
+    }
+
+    public static String concatSuffix(Object value, String end, StringBuilder builder) {
+        return R1.w.F(value, end, builder);
+    }
+
+    public static String formatDuration(Object value, String end, StringBuilder builder) {
+        return R1.w.F(value, end, builder);
+    }
 }

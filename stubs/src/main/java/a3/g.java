@@ -21,7 +21,7 @@ public final class g {
         this.c = loader.memoryCache;
         this.d = loader.diskCache;
         this.g_2 = loader.components;
-        this.i = loader.logger;
+        this.i = (V5.j_2) loader.logger;
     }
 
     public final m_2 a() {

@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity (obfuscated name c.m_2): an Activity with a lifecycle, an
-// OnBackPressedDispatcher and the compose host set by setContent (d.d_2.a). Keys go to the compose host first;
-// an unhandled BACK goes to the dispatcher.
+// OnBackPressedDispatcher, a ViewModelStore (cleared when the activity is destroyed) and the compose host set by
+// setContent (d.d_2.a). Keys go to the compose host first; an unhandled BACK goes to the dispatcher.
 package c;
 
 import android.app.Activity;
@@ -16,10 +16,11 @@ import backpress.BackDispatcherOwner;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 
-public class m_2 extends Activity implements BackDispatcherOwner {
+public class m_2 extends Activity implements BackDispatcherOwner, androidx.lifecycle.t_2, androidx.lifecycle.S_2 {
     private final HostLifecycle lifecycle = new HostLifecycle();
     private final BackDispatcher backDispatcher = new BackDispatcher(() -> m_2.super.onBackPressed());
     private ComposeHostView composeView;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     private final class HostLifecycle extends Lifecycle {
         private final IdentityHashMap<LifecycleObserver, LifecycleEventObserver> observers = new IdentityHashMap<>();
@@ -66,6 +67,11 @@ public class m_2 extends Activity implements BackDispatcherOwner {
     @Override
     public BackDispatcher getDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public BackDispatcher getOnBackPressedDispatcher() {
@@ -115,6 +121,9 @@ public class m_2 extends Activity implements BackDispatcherOwner {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         if (composeView != null) {
             composeView.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -14,9 +14,11 @@ public class Q_2 extends PluginGeneratedSerialDescriptor implements app.descript
         e = new String[elementsCount];
     }
 
-    // addElement
+    // addElement. The app's element names are hidden strings and come out empty; an empty name is replaced by the
+    // element's position, so that the Json format can still tell the elements apart and read back what it wrote.
     public final void m(String name, boolean isOptional) {
-        addElement(name, isOptional);
-        e[added++] = name;
+        String elementName = name.isEmpty() ? String.valueOf(added) : name;
+        addElement(elementName, isOptional);
+        e[added++] = elementName;
     }
 }

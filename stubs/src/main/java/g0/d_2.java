@@ -9,4 +9,9 @@ public final class d_2 {
     public static okhttp3.TlsVersion m(String javaName) {
         return okhttp3.TlsVersion.forJavaName(javaName);
     }
+
+    // Offset(x, y) (androidx.compose.ui.geometry, R8-merged here): packed as g0.c_2 reads it
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

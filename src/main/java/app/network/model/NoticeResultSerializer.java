@@ -19,10 +19,10 @@ public final class NoticeResultSerializer implements GeneratedSerializer {
     static {
         NoticeResultSerializer serializer = new NoticeResultSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,serializer, 3);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        app.query.Q_2 generatedDescriptor = new app.query.Q_2(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,serializer, 3);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
         descriptor = generatedDescriptor;
     }
 
@@ -73,7 +73,8 @@ public final class NoticeResultSerializer implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.INSTANCE, NoticeListSerializer.INSTANCE, StringSerializer.INSTANCE, };
     }
 
-    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) { c(new e6.q_2(encoder), obj); }
+
     public final void c(e6.q_2 encoder, Object obj) {
         NoticeResult value = (NoticeResult) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -20,15 +20,15 @@ public final class OrderInfoSerializer implements GeneratedSerializer {
     static {
         OrderInfoSerializer serializer = new OrderInfoSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), serializer, 8);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        app.query.Q_2 generatedDescriptor = new app.query.Q_2(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), serializer, 8);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
         descriptor = generatedDescriptor;
     }
 
@@ -100,7 +100,8 @@ public final class OrderInfoSerializer implements GeneratedSerializer {
         return new KSerializer[]{string, LongSerializer.INSTANCE, string, string, string, string, IntSerializer.INSTANCE, android.support.v4.media.session.b_2.C0(string), };
     }
 
-    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) { c(new e6.q_2(encoder), obj); }
+
     public final void c(e6.q_2 encoder, Object obj) {
         OrderInfo value = (OrderInfo) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -38,7 +38,7 @@ public final class PermanentInfo {
     public PermanentInfo(int bitmask0, long startTimeMillis, long expiryTimeMillis, int vipLevel, String productId, String purchaseToken) {
         // 五个字段均为必填
         if (31 != (bitmask0 & 31)) {
-            O_2.e(bitmask0, 31, PermanentInfoSerializer.instance.d());
+            O_2.e(bitmask0, 31, RecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTimeMillis = startTimeMillis;

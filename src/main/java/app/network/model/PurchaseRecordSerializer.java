@@ -144,7 +144,7 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
                     break;
                 }
                 case 14: {
-                    permanent = (PermanentInfo) dec.b(desc, 14, PermanentInfoSerializer.instance, permanent);
+                    permanent = (PermanentInfo) dec.b(desc, 14, RecordSerializer.INSTANCE, permanent);
                     bitmask0 |= 1 << 14;
                     break;
                 }
@@ -167,7 +167,7 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
     @Override public final Y5.a_2[] b() {
         app.query.J longSerializer = app.query.J.a;
         Y5.a_2 subscriptionSerializer = android.support.v4.media.session.b_2.C0(SubscriptionInfoSerializer.instance);
-        Y5.a_2 permanentSerializer = android.support.v4.media.session.b_2.C0(PermanentInfoSerializer.instance);
+        Y5.a_2 permanentSerializer = android.support.v4.media.session.b_2.C0(RecordSerializer.INSTANCE);
         Y5.a_2 longSerializer2 = android.support.v4.media.session.b_2.C0(longSerializer);
 
         return new Y5.a_2[] {
@@ -225,8 +225,8 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
         if (enc.v(desc) || !A5.k_2.a(purchaseRecord.memo, "")) {
             enc.t(desc, 8, purchaseRecord.memo);
         }
-        if (enc.v(desc) || purchaseRecord.level != 0) {
-            enc.k(9, purchaseRecord.level, desc);
+        if (enc.v(desc) || purchaseRecord.vipLevel != 0) {
+            enc.k(9, purchaseRecord.vipLevel, desc);
         }
         if (enc.v(desc) || purchaseRecord.subscription != null) {
             enc.o(desc, 10, SubscriptionInfoSerializer.instance, purchaseRecord.subscription);
@@ -241,7 +241,7 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
             enc.m(desc, 13, purchaseRecord.updatedAtMillis);
         }
         if (enc.v(desc) || purchaseRecord.permanent != null) {
-            enc.o(desc, 14, PermanentInfoSerializer.instance, purchaseRecord.permanent);
+            enc.o(desc, 14, RecordSerializer.INSTANCE, purchaseRecord.permanent);
         }
         if (enc.v(desc) || purchaseRecord.extra != null) {
             enc.o(desc, 15, app.query.J.a, purchaseRecord.extra);

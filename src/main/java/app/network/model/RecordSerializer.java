@@ -20,12 +20,12 @@ public final class RecordSerializer implements GeneratedSerializer {
     static {
         RecordSerializer serializer = new RecordSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), serializer, 5);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
-        generatedDescriptor.addElement(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        app.query.Q_2 generatedDescriptor = new app.query.Q_2(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), serializer, 5);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
+        generatedDescriptor.m(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}) ,false);
         descriptor = generatedDescriptor;
     }
 
@@ -92,7 +92,8 @@ public final class RecordSerializer implements GeneratedSerializer {
         return serializerArr;
     }
 
-    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) { c(new e6.q_2(encoder), obj); }
+
     public final void c(e6.q_2 encoder, Object obj) {
         PermanentInfo value = (PermanentInfo) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -19,7 +19,7 @@ public final class AudioTrackInfo {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public static AudioTrackInfo copy(AudioTrackInfo audioTrackInfo, Integer index, Boolean isSelected, Integer channels, Integer sampleRate, Integer bitrate, String mimeType, String language, String decoder, int mask) {
+    public static AudioTrackInfo copy$default(AudioTrackInfo audioTrackInfo, Integer index, Boolean isSelected, Integer channels, Integer sampleRate, Integer bitrate, String mimeType, String language, String decoder, int mask) {
         String channelsLabel;
         if ((mask & 1) != 0) {
             index = audioTrackInfo.index;

@@ -19,7 +19,7 @@ public final class MediaMetadata {
         this(null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
-    public static MediaMetadata copy(MediaMetadata mediaMetadata, VideoTrackInfo videoTrackInfo, AudioTrackInfo audioTrackInfo, SubtitleTrackInfo subtitleTrackInfo, List videoTracks, List audioTracks, List subtitleTracks, int mask) {
+    public static MediaMetadata copy$default(MediaMetadata mediaMetadata, VideoTrackInfo videoTrackInfo, AudioTrackInfo audioTrackInfo, SubtitleTrackInfo subtitleTrackInfo, List videoTracks, List audioTracks, List subtitleTracks, int mask) {
         if ((mask & 1) != 0) {
             videoTrackInfo = mediaMetadata.video;
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.input.AppPreferences;
 
-public final class PendingListenerDispatch extends SuspendLambda implements Function2 {
+public final class PendingListenerDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VideoPlayer player;
 

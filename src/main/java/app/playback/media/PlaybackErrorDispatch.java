@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.input.AppPreferences;
 
-public final class PlaybackErrorDispatch extends SuspendLambda implements Function2 {
+public final class PlaybackErrorDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final VideoPlayer player;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.DelayKt;
  * Periodically checks the playback position and restarts playback when it has not
  * advanced for longer than the player's threshold while playing.
  */
-public final class PlaybackFreezeWatchdog extends SuspendLambda implements Function2 {
+public final class PlaybackFreezeWatchdog extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final VideoPlayer player;
@@ -50,7 +50,7 @@ public final class PlaybackFreezeWatchdog extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             while (CoroutineScopeKt.isActive(coroutineScope)) {
-                long longTimeout = player.readTimeout;
+                long longTimeout = player.checkIntervalMs;
                 this.scope = coroutineScope;
                 this.label = 1;
                 if (DelayKt.delay(longTimeout, this) == suspended) {
@@ -62,7 +62,7 @@ public final class PlaybackFreezeWatchdog extends SuspendLambda implements Funct
                     player.position = currentPosition;
                 } else {
                     long currentTimeMillis = System.currentTimeMillis() - player.lastPosition;
-                    if (currentTimeMillis > player.connectTimeout && player.player.isPlaying()) {
+                    if (currentTimeMillis > player.retryTimeoutMs && player.player.isPlaying()) {
                         String tag = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                         LogHelper.log(tag, "Playback frozen > " + currentTimeMillis + "ms, restarting...");
                         player.player.stop();
@@ -86,7 +86,7 @@ public final class PlaybackFreezeWatchdog extends SuspendLambda implements Funct
                 player.position = currentPosition2;
             } else {
                 long currentTimeMillis2 = System.currentTimeMillis() - player.lastPosition;
-                if (currentTimeMillis2 > player.connectTimeout && player.player.isPlaying()) {
+                if (currentTimeMillis2 > player.retryTimeoutMs && player.player.isPlaying()) {
                     String tag2 = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     LogHelper.log(tag2, "Playback frozen > " + currentTimeMillis2 + "ms, restarting...");
                     player.player.stop();
@@ -98,7 +98,7 @@ public final class PlaybackFreezeWatchdog extends SuspendLambda implements Funct
             if (!CoroutineScopeKt.isActive(coroutineScope2)) {
                 return Unit.INSTANCE;
             }
-            long longTimeout2 = player.readTimeout;
+            long longTimeout2 = player.checkIntervalMs;
             this.scope = coroutineScope2;
             this.label = 1;
             if (DelayKt.delay(longTimeout2, this) == suspended) {

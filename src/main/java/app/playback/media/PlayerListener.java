@@ -228,15 +228,15 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override // PlayerEventListener
-    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-        Intrinsics.checkNotNullParameter(playbackParameters, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+    public final void onVideoSizeChanged(VideoSize videoSize) {
+        Intrinsics.checkNotNullParameter(videoSize, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         for (Function2 listener : (ArrayList<Function2>) this.viewModel.stateListeners) {
-            listener.invoke(playbackParameters.speed, playbackParameters.pitch);
+            listener.invoke(videoSize.width, videoSize.height);
         }
     }
 
     @Override // PlayerEventListener
-    public final void onIsPlayingChanged(boolean isPlaying) {
+    public final void onIsLoadingChanged(boolean isLoading) {
     }
 
     @Override // PlayerEventListener
@@ -260,7 +260,7 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override // PlayerEventListener
-    public final void onVideoSizeChanged(VideoSize videoSize) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override // PlayerEventListener
@@ -287,7 +287,7 @@ public final class PlayerListener implements PlayerEventListener {
                 videoPlayer.notifyError(new PlaybackException(strA, i));
                 return;
             }
-            Boolean bool = videoPlayer.enabled;
+            Boolean bool = videoPlayer.preferExtensionDecoders;
             Boolean bool2 = Boolean.TRUE;
             if (Intrinsics.areEqual(bool, bool2)) {
                 Object obj2 = PlaybackException.PLAYBACK_FROZEN_ERROR;
@@ -298,8 +298,8 @@ public final class PlayerListener implements PlayerEventListener {
                 return;
             }
             // First decoder-init failure: rebuild the player once and reload
-            videoPlayer.enabled = bool2;
-            videoPlayer.subtitleTracks.clear();
+            videoPlayer.preferExtensionDecoders = bool2;
+            videoPlayer.contentTypes.clear();
             ExoPlayerImpl player = videoPlayer.player;
             player.verifyApplicationThread();
             PlayerListener playerCallback = videoPlayer.playerCallback;
@@ -309,7 +309,7 @@ public final class PlayerListener implements PlayerEventListener {
             PlaybackListener listenerCallback = videoPlayer.listenerCallback;
             player2.removeAnalyticsListener(listenerCallback);
             ExoPlayerImpl player3 = videoPlayer.player;
-            HandlerHolder handlerHolder = videoPlayer.handlerHolder;
+            HandlerHolder handlerHolder = videoPlayer.tracker;
             player3.removeAnalyticsListener(handlerHolder);
             videoPlayer.player.stop();
             videoPlayer.player.release();
@@ -338,7 +338,7 @@ public final class PlayerListener implements PlayerEventListener {
         if (mediaItem == null || mediaItem.localConfiguration == null) {
             return;
         }
-        LinkedHashMap linkedHashMap = videoPlayer.trackSelections;
+        LinkedHashMap linkedHashMap = videoPlayer.contentTypes;
         if (!Intrinsics.areEqual(linkedHashMap.get(2), Boolean.TRUE)) {
             videoPlayer.loadMedia(2);
             return;
@@ -367,7 +367,7 @@ public final class PlayerListener implements PlayerEventListener {
                 while (it.hasNext()) {
                     ((Function0) it.next()).invoke();
                 }
-                Job job = videoPlayer.prepareJob;
+                Job job = videoPlayer.playbackJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -392,18 +392,18 @@ public final class PlayerListener implements PlayerEventListener {
                 }
                 videoPlayer.position = videoPlayer.player.getCurrentPosition();
                 videoPlayer.lastPosition = System.currentTimeMillis();
-                Job job2 = videoPlayer.mainScope;
+                Job job2 = videoPlayer.monitorJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
                 PlaybackFreezeWatchdog watchdog = new PlaybackFreezeWatchdog(videoPlayer, null);
-                ContextScope scopeContext = videoPlayer.scopeContext;
-                videoPlayer.mainScope = CoroutineBuilders.launch$default(scopeContext, null, null, watchdog, 3);
-                Job job3 = videoPlayer.pendingJob;
+                T5.d_2 scopeContext = videoPlayer.scope;
+                videoPlayer.monitorJob = CoroutineBuilders.launch$default(scopeContext, null, null, watchdog, 3);
+                Job job3 = videoPlayer.reloadJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }
-                videoPlayer.pendingJob = CoroutineBuilders.launch$default(scopeContext, null, null, new PositionTracker(videoPlayer, null), 3);
+                videoPlayer.reloadJob = CoroutineBuilders.launch$default(scopeContext, null, null, new PositionTracker(videoPlayer, null), 3);
             }
         } else {
             videoPlayer.notifyError((PlaybackException) null);
@@ -442,17 +442,17 @@ public final class PlayerListener implements PlayerEventListener {
         String message = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         ImmutableList cues = cueGroup.cues;
         Intrinsics.checkNotNullExpressionValue(cues, message);
-        Iterator it = this.viewModel.subtitleTracks.iterator();
+        Iterator it = this.viewModel.queue.iterator();
         while (it.hasNext()) {
             ((Function1) it.next()).invoke(cues);
         }
     }
 
     @Override // PlayerEventListener
-    public final void onIsLoadingChanged(boolean isLoading) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         Iterator it = this.viewModel.bufferingListeners.iterator();
         while (it.hasNext()) {
-            ((Function1) it.next()).invoke(Boolean.valueOf(isLoading));
+            ((Function1) it.next()).invoke(Boolean.valueOf(isPlaying));
         }
     }
 }

@@ -63,12 +63,12 @@ public final class PositionTracker extends SuspendLambda implements Function2 {
                 j3 = videoPlayer.player.getCurrentPosition();
             }
             if (videoPlayer.startTime != j3) {
-                Job job = videoPlayer.positionJob;
+                Job job = videoPlayer.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 PositionJob positionJob = new PositionJob(videoPlayer, null);
-                videoPlayer.positionJob = CoroutineBuilders.launch$default(videoPlayer.dispatcher, null, null, positionJob, 3);
+                videoPlayer.loadJob = CoroutineBuilders.launch$default(videoPlayer.scope, null, null, positionJob, 3);
             }
             videoPlayer.startTime = j3;
             for (Function1 listener : (ArrayList<Function1>) videoPlayer.cueListeners) {

@@ -15,7 +15,7 @@ public final class SubtitleTrackInfo {
         this.title = title;
     }
 
-    public static SubtitleTrackInfo copy(SubtitleTrackInfo subtitleTrackInfo, Integer index, Boolean isSelected, String language, int mask) {
+    public static SubtitleTrackInfo copy$default(SubtitleTrackInfo subtitleTrackInfo, Integer index, Boolean isSelected, String language, int mask) {
         if ((mask & 1) != 0) {
             index = subtitleTrackInfo.index;
         }

@@ -69,18 +69,18 @@ import app.channel.StreamSource;
 import m5.t_2;
 
 public final class VideoPlayer {
-    public long lastRetryMs;
+    public long position;
     public o0_2 monitorJob;
     public o0_2 playbackJob;
     public o0_2 reloadJob;
-    public long elapsedMs;
+    public long lastPosition;
     public Boolean preferExtensionDecoders;
     public SurfaceView surfaceView;
     public TextureView textureView;
     public o0_2 loadJob;
-    public long lastCheckMs;
+    public long startTime;
     public final T5.d_2 scope;
-    public PlayerEvent event;
+    public MediaMetadata listener;
     public final ArrayList stateListeners;
     public final ArrayList errorListeners;
     public final ArrayList playbackListeners;
@@ -99,8 +99,8 @@ public final class VideoPlayer {
     public final ArrayList queue;
     public final long retryTimeoutMs;
     public final long checkIntervalMs;
-    public final PlayerListener listener;
-    public final PlayerCallback callback;
+    public final PlayerListener playerCallback;
+    public final PlaybackListener listenerCallback;
     public final b2.a_2 tracker;
 
     public VideoPlayer(Context context, T5.d_2 coroutineScope) {
@@ -109,7 +109,7 @@ public final class VideoPlayer {
         h4.a_2.n(new byte[]{},
                 new byte[]{});
         scope = coroutineScope;
-        event = new PlayerEvent();
+        listener = new MediaMetadata();
         stateListeners = new ArrayList<>();
         errorListeners = new ArrayList<>();
         playbackListeners = new ArrayList<>();
@@ -128,8 +128,8 @@ public final class VideoPlayer {
         queue = new ArrayList<>();
         retryTimeoutMs = 60000L;
         checkIntervalMs = 10000L;
-        listener = new PlayerListener(this);
-        callback = new PlayerCallback(this);
+        playerCallback = new PlayerListener(this);
+        listenerCallback = new PlaybackListener(this);
         tracker = new b2.a_2();
     }
 
@@ -172,7 +172,7 @@ public final class VideoPlayer {
         parametersBuilder.a = Integer.MAX_VALUE;
         parametersBuilder.b = Integer.MAX_VALUE;
         parametersBuilder.p = true;
-        String[] languages = {};
+        String[] languages = {h4.a_2.n(new byte[]{}, new byte[]{})};
         F_2 languageList = I.l();
         String language = languages[0];
         languageList.a(D_2.Q(language));
@@ -197,8 +197,8 @@ public final class VideoPlayer {
     }
 
     public final void loadMedia(Integer contentType) {
-        Uri uri = Uri.parse(streamSource.getUrl());
-        Uri mediaUri = Uri.parse(streamSource.getUrl());
+        Uri uri = Uri.parse(streamSource.url);
+        Uri mediaUri = Uri.parse(streamSource.url);
         H3.g clippingBuilder = new H3.g();
         Z_2 emptyList = Z_2.q;
         List streamKeys = Collections.emptyList();
@@ -215,12 +215,12 @@ public final class VideoPlayer {
         Integer detectedType = I5.u_2.X(uriString,
                 h4.a_2.n(new byte[]{}, new byte[]{}), false)
                 ? Integer.valueOf(3) : contentType;
-        Integer resolvedType = Objects.equals(streamSource.streamType,
+        Integer resolvedType = Objects.equals(streamSource.manifestType,
                 h4.a_2.n(new byte[]{}, new byte[]{}))
                 ? Integer.valueOf(0) : detectedType;
         Context context = this.context;
         G1.n_2 upstreamFactory = new G1.n_2();
-        String userAgent = streamSource.userAgent;
+        String userAgent = streamSource.httpUserAgent;
         if (userAgent == null) {
             String userAgentKey = h4.a_2.n(new byte[]{}, new byte[]{});
             userAgent = PrefsStore.getString(userAgentKey, "");
@@ -276,7 +276,7 @@ public final class VideoPlayer {
             if (type != 2) {
                 if (type != 3) {
                     if (type != 4) {
-                        notifyError(PlayerError.PLAYBACK_FROZEN_ERROR);
+                        notifyError(PlaybackException.PLAYBACK_FROZEN_ERROR);
                         mediaSource = null;
                     } else {
                         e2.m_2 extractorsFactory = new e2.m_2();
@@ -318,11 +318,11 @@ public final class VideoPlayer {
         } else {
             state = 2;
             DashMediaSource.Factory factory = new DashMediaSource.Factory(dataSourceFactory);
-            if (Objects.equals(streamSource.streamType, h4.a_2.n(new byte[]{}, new byte[]{}))
-                    && Objects.equals(streamSource.drmScheme,
+            if (Objects.equals(streamSource.manifestType, h4.a_2.n(new byte[]{}, new byte[]{}))
+                    && Objects.equals(streamSource.licenseType,
                     h4.a_2.n(new byte[]{},
                     new byte[]{}))) {
-                String license = streamSource.drmLicense;
+                String license = streamSource.licenseKey;
                 if (license != null) {
                     // Builds a local ClearKey license from the stored hex key id and key
                     Object drmResult;
@@ -366,7 +366,7 @@ public final class VideoPlayer {
                     if (l5.l_2.a(drmResult) != null) {
                         String message = h4.a_2.n(new byte[]{},
                                 new byte[]{});
-                        notifyError(new PlayerError(message, 6008));
+                        notifyError(new PlaybackException(message, 6008));
                     }
                 }
             }
@@ -470,7 +470,7 @@ public final class VideoPlayer {
                 previousReloadJob.g(null);
             }
             reloadJob = null;
-            this.event = new PlayerEvent();
+            this.listener = new MediaMetadata();
         }
         O5.h0_2 pendingLoadJob = loadJob;
         if (pendingLoadJob != null) {
@@ -479,9 +479,9 @@ public final class VideoPlayer {
         loadJob = null;
     }
 
-    public final void setEventListener(PlayerEvent event) {
+    public final void setEventListener(MediaMetadata event) {
         h4.a_2.n(new byte[]{}, new byte[]{});
-        this.event = event;
+        this.listener = event;
     }
 
     public final void setSurfaceView(SurfaceView view) {
@@ -566,11 +566,11 @@ public final class VideoPlayer {
         }
     }
 
-    public final void notifyError(PlayerError error) {
+    public final void notifyError(PlaybackException error) {
         for (z5.c_2 errorListener : (ArrayList<z5.c_2>) errorListeners) {
             errorListener.b(error);
         }
-        if (!Objects.equals(error, PlayerError.PLAYBACK_RESTART_ERROR)) {
+        if (!Objects.equals(error, PlaybackException.PLAYBACK_RESTART_ERROR)) {
             O5.h0_2 job = playbackJob;
             if (job != null) {
                 job.g(null);
@@ -579,7 +579,7 @@ public final class VideoPlayer {
         }
     }
 
-    public final void notifyEvent(PlayerEvent event) {
+    public final void notifyEvent(MediaMetadata event) {
         for (z5.c_2 eventListener : (ArrayList<z5.c_2>) playerListeners) {
             eventListener.b(event);
         }
@@ -591,7 +591,7 @@ public final class VideoPlayer {
         Integer sampleRate = format.B;
         Integer bitrate = format.i;
         String language = format.d;
-        return AudioTrackInfo.copy(base, null, null, channelCount, sampleRate, bitrate, format.m_3, language, null, 259);
+        return AudioTrackInfo.copy$default(base, null, null, channelCount, sampleRate, bitrate, format.m_3, language, null, 259);
     }
 
     public static VideoTrackInfo buildFormatMetadata(B1.u_2 format, VideoTrackInfo info) {
@@ -599,6 +599,6 @@ public final class VideoPlayer {
         Integer width = format.s;
         Integer height = format.t;
         B1.k_2 colorInfo = format.z;
-        return VideoTrackInfo.copy(base, null, null, width, height, colorInfo != null ? colorInfo.h() : null, format.u, format.i, format.m_3, null, 259);
+        return VideoTrackInfo.copy$default(base, null, null, width, height, colorInfo != null ? colorInfo.h() : null, format.u, format.i, format.m_3, null, 259);
     }
 }

@@ -19,7 +19,7 @@ public final class VideoTrackInfo {
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public static VideoTrackInfo copy(VideoTrackInfo videoTrackInfo, Integer index, Boolean isSelected, Integer width, Integer height, String color, Float frameRate, Integer bitrate, String mimeType, String decoder, int mask) {
+    public static VideoTrackInfo copy$default(VideoTrackInfo videoTrackInfo, Integer index, Boolean isSelected, Integer width, Integer height, String color, Float frameRate, Integer bitrate, String mimeType, String decoder, int mask) {
         if ((mask & 1) != 0) {
             index = videoTrackInfo.index;
         }

@@ -174,7 +174,7 @@ import misc.Helpers;
 
 import modifiers.ModifierCombiner;
 
-import overlay.ActivityAction;
+import app.billing2.PurchaseLauncher;
 import overlay.SelectionAction;
 
 import pagerparts.OverlayRestart;
@@ -236,7 +236,7 @@ import shapes.CornerShape;
 
 import sheets.SheetStyles;
 
-import store.PurchaseStore;
+import app.billing3.BillingManager;
 
 import text.ForegroundFallback;
 import text.ParagraphDefaults;
@@ -1610,7 +1610,7 @@ public abstract class ComposeUtils {
                 usedModifier = root;
             }
             composer.endDefaults();
-            StateHolder purchaseState = RuntimeEffects.collectAsState(PurchaseStore.INSTANCE.getState().flow, composer);
+            StateHolder purchaseState = RuntimeEffects.collectAsState(BillingManager.Companion.getInstance().productDetails, composer);
             StaticLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             StringCipher.decode(new byte[]{}, new byte[]{});
             Object context = composer.consume(contextLocal);
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtils {
             boolean activityChanged = composer.changed(purchaseState) | composer.changedInstance(activity);
             Object rememberedAction = composer.rememberedValue();
             if (activityChanged || rememberedAction == empty) {
-                rememberedAction = new ActivityAction(purchaseState, activity);
+                rememberedAction = new PurchaseLauncher((O.a0_2) purchaseState, activity);
                 composer.updateRememberedValue(rememberedAction);
             }
             Lambda4 activityAction = (Lambda4) rememberedAction;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import O.a0_2;
 
-import app.device2.ScreenState;
+import app.device2.UiState;
 import app.device2.ReadyState;
 import app.channel.ChannelCategoryList;
 import app.entries.ProgramGuideList;
@@ -23,7 +23,7 @@ public final class StateValueSupplier implements z5.a_2 {
 
     @Override
     public final Object a() {
-        ScreenState value;
+        UiState value;
         switch (variant) {
             case 0:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
@@ -32,7 +32,7 @@ public final class StateValueSupplier implements z5.a_2 {
             case 2:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 3:
-                value = (ScreenState) this.state.getValue();
+                value = (UiState) this.state.getValue();
                 ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
                 if (readyState != null) {
                     ChannelCategoryList list = readyState.filteredChannelGroupList;
@@ -42,7 +42,7 @@ public final class StateValueSupplier implements z5.a_2 {
                 }
                 return new ChannelCategoryList(3, (List) null);
             case 4:
-                value = (ScreenState) this.state.getValue();
+                value = (UiState) this.state.getValue();
                 ReadyState readyState2 = value instanceof ReadyState ? (ReadyState) value : null;
                 if (readyState2 != null) {
                     ProgramGuideList programGuideList = readyState2.info;

@@ -35,7 +35,7 @@ import app.splash.d_2;
 import java.util.ArrayList;
 
 import app.network.SharedState;
-import network.SharedStateCompanion;
+import app.network.SharedStateDefaults;
 
 public final class TelevisionHomeActivity extends m_2 {
         public static final int defaultIndex;
@@ -51,7 +51,7 @@ public final class TelevisionHomeActivity extends m_2 {
         }
 
         public TelevisionHomeActivity() {
-                SharedStateCompanion companion = SharedState.Companion;
+                SharedStateDefaults companion = SharedState.defaults;
                 // Creates the shared state once
                 if (SharedState.instance == null) {
                         synchronized (companion) {

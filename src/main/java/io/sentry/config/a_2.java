@@ -1444,7 +1444,7 @@ public abstract class a_2 {
         }
         ProgramItem item = (ProgramItem) iterator.next();
         ProgramItem.Companion.getClass();
-        if (ProgramItemCompanion.isLive(item)) {
+        if (ProgramItemCompanion.isActive(item)) {
           break;
         }
         liveIndex++;

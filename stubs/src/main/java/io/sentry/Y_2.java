@@ -17,4 +17,21 @@ public class Y_2 {
     public final io.sentry.protocol.SentryId r(Throwable throwable) {
         return real.captureException(throwable);
     }
+
+    // captureEvent(event, hint): the app's field-form event becomes a real SentryEvent
+    public final io.sentry.protocol.SentryId y(Q1_2 event, E_2 hint) {
+        Throwable thrown = event.a();
+        if (thrown instanceof io.sentry.exception.a_2) {
+            thrown = ((io.sentry.exception.a_2) thrown).toReal();
+        }
+        SentryEvent sentryEvent = new SentryEvent(thrown);
+        if (event.p != null) {
+            sentryEvent.setRequest(event.p.toReal());
+        }
+        if (event.n.response != null) {
+            sentryEvent.getContexts().setResponse(event.n.response.toReal());
+        }
+        sentryEvent.setTransaction(event.H);
+        return real.captureEvent(sentryEvent, hint.real);
+    }
 }

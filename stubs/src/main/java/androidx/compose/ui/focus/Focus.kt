@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeHostView
 
-class FocusRequester {
+open class FocusRequester {
     // Moves focus to the node this requester is attached to (or its first focusable descendant).
     fun requestFocus() {
         ComposeHostView.requestFocus(this)

@@ -1,0 +1,25 @@
+package app.resolve;
+
+import app.epg.StreamResolver;
+
+// The suspended state of StreamResolver.resolveChannelsJson: resuming re-enters it with the result.
+public final class ResolveContinuation extends r5.c_2 {
+    public StreamResolver resolver;
+    public int label;
+    public Object result;
+    public Object scopeOrSource;
+    public Object sourceOrFormat;
+    public long startMark;
+
+    public ResolveContinuation(StreamResolver resolver, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return StreamResolver.resolveChannelsJson(this.resolver, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resolve;
+
+import app.epg.StreamResolver;
+
+// The suspended state of StreamResolver.resolveStream: resuming re-enters it with the result.
+public final class SearchContinuation extends r5.c_2 {
+    public StreamResolver resolver;
+    public int label;
+    public Object result;
+
+    public SearchContinuation(StreamResolver resolver, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.resolver.resolveStream(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.source;
+
+// A server the app reads from: its id (also its name in the logs) and base URL.
+public class SourceConfig {
+    public final String id;
+    public final String url;
+    public final String name;
+
+    public SourceConfig(String id, String url) {
+        A5.k_2.f(id, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        A5.k_2.f(url, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        this.id = id;
+        this.url = url;
+        this.name = id;
+    }
+
+    // The address of a path on this server.
+    public final String buildUrl(String path) {
+        if (path.isEmpty()) {
+            return this.url;
+        }
+        return this.url.endsWith("/") || path.startsWith("/") ? this.url + path : this.url + "/" + path;
+    }
+
+    @Override
+    public String toString() {
+        return "SourceConfig(id=" + this.id + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package billing;
+
+import app.billing3.BillingManager;
+import app.billing3.Connected;
+import app.bootstrap.MemberUiHelpers;
+import app.focus.PurchaseQuery;
+
+// Started once by TelevisionHomeActivity.onCreate in the billing manager's scope, right after startConnection:
+// waits until the billing client is connected, then loads the VIP products with their prices and queries the
+// purchases the account holds (PurchaseQuery: acknowledges any not yet acknowledged).
+public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
+    public final BillingManager manager;
+    public int label;
+
+    public StartBillingBlock(BillingManager manager, p5.d_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+        return new StartBillingBlock(this.manager, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        BillingManager manager = this.manager;
+        if (this.label == 0) {
+            l5.a_2.e(result);
+            kotlin.jvm.functions.Function2 isConnected = new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object state, Object continuation) {
+                    return state instanceof Connected;
+                }
+            };
+            this.label = 1;
+            if (kotlinx.coroutines.flow.FlowKt.first(manager.connectionState, isConnected, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            l5.a_2.e(result);
+        } else {
+            throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        }
+        manager.queryProductDetails(false);
+        O5.z_2.r(manager.scope, null, null, new PurchaseQuery(2, null), 3);
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package registration;
+
+import app.base.BaseRepository;
+import app.device.DeviceApi;
+
+// The suspended state of DeviceApi.rebindDevice: its label, the result it resumes with and the api it re-enters.
+public final class RegisterContinuation extends r5.c_2 {
+    public Object opCode;
+    public int label;
+    public BaseRepository owner;
+    public final DeviceApi api;
+
+    public RegisterContinuation(DeviceApi deviceApi, coroutine.ContinuationBase continuation) {
+        super(continuation);
+        this.api = deviceApi;
+    }
+
+    // Stores the result, flags the resumption and re-enters the suspended call.
+    @Override
+    public final Object p(Object obj) {
+        this.opCode = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.api.rebindDevice(null, null, this);
+    }
+}

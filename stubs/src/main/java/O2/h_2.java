@@ -1,0 +1,16 @@
+// Stand-in: androidx.navigation.NavBackStackEntry (obfuscated name O2.h_2; navigation.ScopeContext extends it): the
+// route of one back-stack entry.
+package O2;
+
+public class h_2 {
+    public final String route;
+
+    public h_2(String route) {
+        this.route = route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.media3.common.util.ListenerSet.IterationFinishedEvent (name app.common.IterationListener):
+// reportDebugMeta = invoke(listener, flags).
+package app.common;
+
+public interface IterationListener {
+    void reportDebugMeta(Object listener, app.media.ItemSerializers flags);
+}

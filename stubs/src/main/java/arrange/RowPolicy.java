@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy (readable name arrange.RowPolicy; alias of x0.F_2, values are y.t_2).
+package arrange;
+
+public interface RowPolicy extends x0.F_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition (readable name callback.FirstDrawCallback):
+// onFirstDraw = shouldKeepOnScreen.
+package callback;
+
+public interface FirstDrawCallback {
+    boolean onFirstDraw();
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8-outlined helper code (readable name composegroups.Hashing; synthetic, not a library class): composer group step.
+package composegroups;
+
+public final class Hashing {
+    // composer.endGroup(); composer.startReplaceGroup(key); composer.rememberedValue()
+    public static Object switchGroup(Object composer, boolean isNode, int key) {
+        return A.b_2.i(composer, isNode, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusRequester (readable name focus.ThemeColors; alias of f0.n_2).
+package focus;
+
+public class ThemeColors extends f0.n_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined composer code (obfuscated name m.c_2, a merged class; other families add their members here).
+package m;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class c_2 {
+    // Updater.set's apply part: composer.updateRememberedValue(hash); composer.apply(hash, setter)
+    public static void x(int hash, Object composer, int value, Object setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+
+    // prefix + value
+    public static String r(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    // Data-class hash step for a float field: (hash + value.hashCode()) * multiplier
+    public static int n(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
+    // new StringBuilder(a).append(x).append(b).append(y).append(c)
+    public static StringBuilder v(String a, String b, Object x, String c, Object y) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (readable name modifiers.EmptyModifier; alias of a0.i_2).
+package modifiers;
+
+public class EmptyModifier extends a0.i_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+}

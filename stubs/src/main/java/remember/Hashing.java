@@ -1,0 +1,9 @@
+// Stand-in: R8-outlined helper code (readable name remember.Hashing; synthetic, not a library class): composer group step.
+package remember;
+
+public final class Hashing {
+    // composer.endGroup(); composer.startReplaceGroup(key); composer.rememberedValue()
+    public static Object rememberKeyed(Object composer, boolean isNode, int key) {
+        return A.b_2.i(composer, isNode, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.style.LineHeightStyle (readable name textstyle.LineHeightStyleValue).
+package textstyle;
+
+public interface LineHeightStyleValue {
+}

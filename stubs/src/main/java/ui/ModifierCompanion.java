@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (readable name ui.ModifierCompanion; alias of a0.i_2).
+package ui;
+
+public class ModifierCompanion extends a0.i_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}

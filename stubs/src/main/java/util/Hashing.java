@@ -1,0 +1,14 @@
+// Stand-in: R8-outlined helper code (readable name util.Hashing; synthetic, not a library class): data-class hash step.
+package util;
+
+public final class Hashing {
+    // Data-class hash step: (hash + value.hashCode()) * multiplier
+    public static int combine(int hash, int multiplier, Object value) {
+        return A.b_2.g(hash, multiplier, value);
+    }
+
+    // Data-class hash step: (hash + value.hashCode()) * multiplier
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return A.b_2.g(hash, multiplier, value);
+    }
+}

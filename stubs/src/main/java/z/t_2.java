@@ -1,0 +1,50 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState (obfuscated name z.t_2; A.N_2, lazy.ScrollerState,
+// lazy.ListState and lazy.ListScrollState extend it, the last is the class created): the first visible item index
+// and offset, and the item count the list last composed (f, layoutInfo g()). Every item is composed, so scrolling
+// only records the index (static i = animateScrollToItem$default).
+package z;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class t_2 {
+    private final SnapshotMutableIntStateImpl firstVisibleItemIndex;
+    private final SnapshotMutableIntStateImpl firstVisibleItemScrollOffset;
+    public final SnapshotMutableStateImpl f = new SnapshotMutableStateImpl(new m_2(0), null);
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new SnapshotMutableIntStateImpl(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex.getIntValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset.getIntValue();
+    }
+
+    // layoutInfo
+    public final m_2 g() {
+        return (m_2) f.getValue();
+    }
+
+    // Called by the lazy list composable with the number of items it composed.
+    public final void setTotalItemsCount(int count) {
+        if (g().m != count) {
+            f.setValue(new m_2(count));
+        }
+    }
+
+    public final void scrollTo(int index, int offset) {
+        firstVisibleItemIndex.setIntValue(Math.max(0, index));
+        firstVisibleItemScrollOffset.setIntValue(offset);
+    }
+
+    // animateScrollToItem$default(state, index, continuation)
+    public static Object i(t_2 state, int index, Object continuation) {
+        state.scrollTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

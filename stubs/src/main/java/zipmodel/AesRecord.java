@@ -1,0 +1,9 @@
+// Stand-in: zip4j net.lingala.zip4j.model.AESExtraDataRecord (readable name zipmodel.AesRecord) in the field form the app's R8 copy of
+// zip4j's HeaderReader uses (zip4j keeps these fields private behind setters, and R8 unboxed its enums to ints).
+package zipmodel;
+
+public class AesRecord {
+    public int version;
+    public int keyStrength;
+    public int compressionMethod;
+}

@@ -1,0 +1,10 @@
+// Stand-in: zip4j net.lingala.zip4j.model.EndOfCentralDirectoryRecord (readable name zipmodel.EndRecord) in the field form the app's R8 copy of
+// zip4j's HeaderReader uses (zip4j keeps these fields private behind setters, and R8 unboxed its enums to ints).
+package zipmodel;
+
+public class EndRecord {
+    public int diskNumber;
+    public int entryCount;
+    public long recordOffset;
+    public long centralDirectoryOffset;
+}

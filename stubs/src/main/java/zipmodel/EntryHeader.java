@@ -1,0 +1,9 @@
+// Stand-in: zip4j net.lingala.zip4j.model.AbstractFileHeader (readable name zipmodel.EntryHeader) in the field form the app's R8 copy of
+// zip4j's HeaderReader uses (zip4j keeps these fields private behind setters, and R8 unboxed its enums to ints).
+package zipmodel;
+
+public class EntryHeader {
+    public java.util.List extraFields;
+    public AesRecord aesRecord;
+    public int encryptionMethod;
+}
