@@ -2,13 +2,17 @@ package callback;
 
 import android.os.Build;
 
+import app.device2.AppViewModel;
+import app.device2.LoadingState;
+
 import io.sentry.SentryOptions;
 import io.sentry.W_2;
 import io.sentry.q1_2;
 import io.sentry.y1_2;
 
-// The application's callbacks, chosen by kind: 11 configures Sentry's options, 12 sets up its scope.
-public final class Callback implements y1_2, q1_2 {
+// The application's callbacks, chosen by kind: 11 configures Sentry's options, 12 sets up its scope, 14 is the
+// splash screen's keep-on-screen condition.
+public final class Callback implements y1_2, q1_2, FirstDrawCallback {
     public final int kind;
 
     public Callback(int kind) {
@@ -25,5 +29,13 @@ public final class Callback implements y1_2, q1_2 {
     @Override
     public final void e(W_2 scope) {
         ((W_2.Of) scope).real.setTag("model", Build.MODEL);
+    }
+
+    // Kind 14: keeps the splash on screen while the home screen's first load runs (the app view model is not made yet,
+    // or its state is still loading).
+    @Override
+    public final boolean onFirstDraw() {
+        AppViewModel appViewModel = AppViewModel.r;
+        return appViewModel == null || appViewModel.uiState.getValue() instanceof LoadingState;
     }
 }

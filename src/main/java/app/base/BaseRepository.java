@@ -12,8 +12,9 @@ public abstract class BaseRepository {
         this.logger = new AppLogger(tag);
     }
 
-    public final String getTag() {
-        return tag;
+    // The tagged logger: callers log through getTag(), getLogger() and logger() alike.
+    public final AppLogger getTag() {
+        return logger;
     }
 
     public final AppLogger getLogger() {

@@ -85,6 +85,11 @@ public final class AppLogger {
         logger.write(LogLevel.INFO, message, null, throwable);
     }
 
+    // log(message, extra) with the throwable left out (mask 4)
+    public static void log(AppLogger logger, String message, Object extra, int mask) {
+        logger.write(LogLevel.INFO, message, extra, null);
+    }
+
     public static void log$default(AppLogger logger, String message, Throwable throwable, int mask) {
         log(logger, message, throwable, mask);
     }
@@ -127,6 +132,10 @@ public final class AppLogger {
 
     public static void logBreadcrumb(AppLogger logger, String message) {
         logger.write(LogLevel.DEBUG, message, null, null);
+    }
+
+    public static void logBreadcrumb(AppLogger logger, String message, Throwable throwable, int mask) {
+        logBreadcrumb(logger, message);
     }
 
     public static void logBreadcrumb$default(AppLogger logger, String message) {

@@ -46,7 +46,7 @@ public abstract class PurchaseResolver {
         // An unexpired subscription may raise the effective VIP level.
         if (subscriptionInfo != null) {
             long now = System.currentTimeMillis();
-            if (subscriptionInfo.subscriptionExpireTime > now) {
+            if (subscriptionInfo.expiryTimeMillis > now) {
                 int subscriptionVipLevel = subscriptionInfo.vipLevel;
                 effectiveVipLevel = vipLevel;
                 if (vipLevel < subscriptionVipLevel) {

@@ -320,7 +320,7 @@ public final class TaskRunner implements Producer {
         }
         Bitmap.Config predominant = (i2 < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
         options.inPreferredConfig = predominant;
-        ComposeUtils result = imageSource.getResult();
+        Object result = imageSource.getResult();
         boolean z2 = result instanceof ResourceMetadata;
         Context context = fetchOptions.context;
         Size size = fetchOptions.size;
@@ -479,7 +479,7 @@ public final class TaskRunner implements Producer {
         FetchOptions fetchOptions2 = svgDecoder.options;
         ScaleType scaleType = fetchOptions2.scale;
         Size size2 = fetchOptions2.size;
-        ValuePair targetSize = Equality.areEqual(size2, Size.ZERO) ? new ValuePair(Float.valueOf(width4 > 0.0f ? width4 : 512.0f), Float.valueOf(height4 > 0.0f ? height4 : 512.0f)) : new ValuePair(AppUtils.toPx(size2.width, scaleType), AppUtils.toPx(size2.height, scaleType));
+        ValuePair targetSize = Equality.areEqual(size2, Size.ZERO) ? new ValuePair(Float.valueOf(width4 > 0.0f ? width4 : 512.0f), Float.valueOf(height4 > 0.0f ? height4 : 512.0f)) : new ValuePair(AppUtils.resolveInfinity(size2.width, scaleType), AppUtils.resolveInfinity(size2.height, scaleType));
         float targetWidth = ((Number) targetSize.first).floatValue();
         float targetHeight = ((Number) targetSize.second).floatValue();
         int bitmapWidth;

@@ -350,7 +350,7 @@ public final class PurchaseLauncher implements z5.g {
                 }
             }
         } else {
-            SessionTracker.report$default(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
+            SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
         }
         return x_2.a;
     }

@@ -13,7 +13,6 @@ import app.collections.Assertions;
 import app.common.Preconditions;
 import app.common.RequestBodyInfo;
 
-import app.compat.Lists;
 
 import app.composable.ModifierLocalsHolder;
 
@@ -167,7 +166,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(scopes, "scopes");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
-        DispatchingWrapper dispatchingWrapper = Lists.wrap(request.url.host);
+        io.sentry.util.UrlUtils.UrlDetails dispatchingWrapper = io.sentry.util.UrlUtils.parse(request.url.host);
         io.sentry.protocol.k_2 mechanism = new io.sentry.protocol.k_2();
         mechanism.f = "SentryOkHttpInterceptor";
         int statusCode = response.code;
@@ -178,9 +177,9 @@ public abstract class AppUtils {
         hint.c(request, "okHttp:request");
         hint.c(response, "okHttp:response");
         io.sentry.protocol.n_2 sentryRequest = new io.sentry.protocol.n_2();
-        sentryRequest.f = (String) dispatchingWrapper.primary;
-        sentryRequest.o = (String) dispatchingWrapper.secondary;
-        sentryRequest.v = (String) dispatchingWrapper.tertiary;
+        sentryRequest.f = dispatchingWrapper.getUrl();
+        sentryRequest.o = dispatchingWrapper.getQuery();
+        sentryRequest.v = dispatchingWrapper.getFragment();
         sentryRequest.q = scopes.o().isSendDefaultPii() ? request.headers.get("Cookie") : null;
         sentryRequest.n = request.method;
         sentryRequest.r = ComposeSentryKt.toConcurrentMap(filterSensitiveHeaders(scopes, request.headers));
@@ -273,7 +272,7 @@ public abstract class AppUtils {
         SingleFileArchiveSource singleFileArchiveSource = new SingleFileArchiveSource();
         singleFileArchiveSource.partSize = 0;
         singleFileArchiveSource.buffer = new byte[1];
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "");
+        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
         singleFileArchiveSource.randomAccess = randomAccessFile;
         singleFileArchiveSource.file = file;
         singleFileArchiveSource.split = split;
@@ -290,7 +289,7 @@ public abstract class AppUtils {
             failIllegalStateFirst("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
-        ModifierLocalsHolder modifierLocalsHolder = (ModifierLocalsHolder) NodeUtils.requireOwner(localConsumerNode).locals;
+        ModifierLocalsHolder modifierLocalsHolder = (ModifierLocalsHolder) NodeUtils.requireOwner(localConsumerNode).compositionLocalMap;
         modifierLocalsHolder.getClass();
         return CompositionLocals.readLocal(modifierLocalsHolder, localKey);
     }
@@ -471,9 +470,9 @@ public abstract class AppUtils {
             }
             return text;
         } catch (ZipReadException e) {
-            throw new ZipReadException(new StringBuilder().append("Error reading zip entry: ").append((String) null).toString(), e);
+            throw new ZipReadException(new StringBuilder().append("Error reading zip entry: ").append(e.getMessage()).toString(), e);
         } catch (IOException e) {
-            throw new IOException(new StringBuilder().append("Error reading zip entry: ").append((String) null).toString(), e);
+            throw new IOException(new StringBuilder().append("Error reading zip entry: ").append(e.getMessage()).toString(), e);
         } finally {
             file.delete();
         }

@@ -159,11 +159,13 @@ abstract class MemberUiHelpers {
                     onItemSelected = { selectedTab = it },
                     modifier = Modifier.focusRequester(tabsFocusRequester)
                 )
+                androidx.compose.runtime.currentComposer.startReplaceGroup(selectedTab)
                 when (selectedTab) {
                     0 -> RequestLogList()
                     1 -> PurchaseInfoSection()
                     else -> {}
                 }
+                androidx.compose.runtime.currentComposer.endReplaceGroup()
             }
         }
 

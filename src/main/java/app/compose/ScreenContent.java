@@ -37,7 +37,7 @@ import workers.WorkerRegistry;
 
 import app.device2.ActionHandler;
 import app.device2.ScreenAction;
-import device.SettingsTask;
+import app.device2.PurchaseTask;
 
 import actions.IndexedSupplier;
 import actions.StateSetter;
@@ -301,7 +301,7 @@ public final class ScreenContent implements Composable4 {
                 boolean changedAll = changedWithKey | composer3.changed(callbackAction) | composer3.changedInstance(rememberWorkerState) | composer3.changedInstance(navigator);
                 Object rememberedValue10 = composer3.rememberedValue();
                 if (changedAll || rememberedValue10 == emptySlot3) {
-                    rememberedValue10 = new SettingsTask(viewModel, callbackAction, rememberWorkerState, navigator, 0);
+                    rememberedValue10 = new PurchaseTask(viewModel, callbackAction, rememberWorkerState, navigator, 0);
                     composer3.updateRememberedValue(rememberedValue10);
                 }
                 Producer task = (Producer) rememberedValue10;

@@ -79,15 +79,15 @@ public final class PurchaseCollector extends SuspendLambda implements Function2 
             String text = "" + message;
             ArrayList records = AppLogger.history;
             logger.error(text, null, null);
-            SessionTracker.startSessionWithDefaults$default(message, null, 1022);
+            SessionTracker.startSessionWithDefaults(message, null, 1022);
             this.$resultHolder.setValue((PurchaseState) this.$stateHolder.getValue());
         } else if (currentState instanceof PurchaseLoading) {
             AppLogger.debug$default(logger, xorBytesToString(new byte[0], new byte[0]), null, 6);
-            SessionTracker.startSessionWithDefaults$default(xorBytesToString(new byte[0], new byte[0]), null, 1022);
+            SessionTracker.startSessionWithDefaults(xorBytesToString(new byte[0], new byte[0]), null, 1022);
             this.$resultHolder.setValue((PurchaseState) this.$stateHolder.getValue());
         } else if (currentState instanceof PurchaseCancelled) {
             AppLogger.debug$default(logger, xorBytesToString(new byte[0], new byte[0]), null, 6);
-            SessionTracker.startSessionWithDefaults$default(xorBytesToString(new byte[0], new byte[0]), null, 1022);
+            SessionTracker.startSessionWithDefaults(xorBytesToString(new byte[0], new byte[0]), null, 1022);
             this.$resultHolder.setValue((PurchaseState) this.$stateHolder.getValue());
         } else if (currentState instanceof PurchaseDismissed) {
             AppLogger.debug$default(logger, xorBytesToString(new byte[0], new byte[0]), null, 6);

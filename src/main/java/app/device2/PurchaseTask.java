@@ -46,13 +46,13 @@ public final class PurchaseTask implements Function0 {
                     ((Function0) productList).invoke();
                 } else {
                     StateHolder holder = (StateHolder) primaryAction;
-                    if ((Boolean) holder.askReadRange.getValue()) {
+                    if ((Boolean) holder.clicked.getValue()) {
                         ((O2.F_2) fallbackAction).m();
                     } else {
-                        holder.askReadRange.setValue(Boolean.TRUE);
-                        Integer sessionList = holder.sessionList;
-                        holder.needPermission$delegate.emit(sessionList);
-                        SessionTracker.startSessionWithDefaults$default(xorBytesToString(new byte[0], new byte[0]), null, 1022);
+                        holder.clicked.setValue(Boolean.TRUE);
+                        Integer sessionList = holder.limit;
+                        holder.events.n(sessionList);
+                        SessionTracker.startSessionWithDefaults(xorBytesToString(new byte[0], new byte[0]), null, 1022);
                     }
                 }
                 break;

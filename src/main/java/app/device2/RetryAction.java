@@ -34,7 +34,7 @@ public final class RetryAction implements Function1 {
             default -> Intrinsics.checkNotNullParameter(it, xorBytesToString(new byte[0], new byte[0]));
         }
 
-        viewModel.saveSession(it);
+        viewModel.setSession(it);
         ComposeSentryKt.navigateToRoute(navigator, Routes.CHANNEL_TARGET.getRoute());
         return unit;
     }

@@ -1778,7 +1778,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 	}
 
 	@Override
-	public void p(DispatchingWrapper value) {
+	public void p(Object value) {
 		resolveScope(null).p(value);
 	}
 

@@ -458,20 +458,20 @@ public final class Dispatcher
     }
 
     @Override
-    public void j(DispatchingWrapper wrapper) {
-        io.sentry.c_2 headersToAdd = (io.sentry.c_2) wrapper.secondary;
+    public void j(Object propagationContext) {
+        io.sentry.c_2 headersToAdd = (io.sentry.c_2) ((DispatchingWrapper) propagationContext).second;
         if (headersToAdd.f) {
             W_2 scopes = (W_2) this.target;
             DispatchingWrapper propagation = scopes.Y();
-            SentryId replayId = scopes.S();
-            String traceHeader = ((SentryId) propagation.primary).toString();
+            io.sentry.protocol.t_2 replayId = scopes.S();
+            String traceHeader = ((SentryId) propagation.first).toString();
             headersToAdd.c("sentry-trace_id", traceHeader);
             SentryOptions options = (SentryOptions) this.payload;
-            String publicKey = options.retrieveParsedDsn().b;
+            String publicKey = java.net.URI.create(options.getDsn()).getUserInfo();
             headersToAdd.c("sentry-public_key", publicKey);
             headersToAdd.c("sentry-release", options.getRelease());
             headersToAdd.c("sentry-environment", options.getEnvironment());
-            if (!SentryId.n.equals(replayId)) {
+            if (!io.sentry.protocol.t_2.n.equals(replayId)) {
                 headersToAdd.c("sentry-replay_id", replayId.toString());
             }
             headersToAdd.c("sentry-transaction", null);
@@ -487,7 +487,7 @@ public final class Dispatcher
     public Object run(Context context) {
         String[] args = (String[]) this.target;
         Script engine = (Script) this.payload;
-        Object result = OptRuntime.a(args, engine, context);
+        Object result = engine.exec(context, context.initStandardObjects());
         return result;
     }
 }

@@ -805,7 +805,7 @@ public final class TaskRunnable implements Runnable {
                 // The serialized envelope is written gzip-compressed. The stream is closed before
                 // the response code is read, so the request body is complete first.
                 try (OutputStream stream = new GZIPOutputStream(outputStream)) {
-                    integration.f.getSerializer().d(envelope, stream);
+                    integration.f.getSerializer().serialize((io.sentry.SentryEnvelope) (Object) envelope, stream);
                 } catch (Throwable e) {
                     // On a write failure the raw stream is still closed, and a close error is
                     // attached as suppressed so the first failure is the one logged.
@@ -916,25 +916,25 @@ public final class TaskRunnable implements Runnable {
         io.sentry.android.ndk.b_2 observer = (io.sentry.android.ndk.b_2) target;
         SentryOptions options = observer.a;
         io.sentry.Breadcrumb breadcrumb = (io.sentry.Breadcrumb) payload;
-        SentryLevel level = breadcrumb.u;
+        SentryLevel level = breadcrumb.getLevel();
         String data = null;
         // Locale.ROOT keeps the level name the same under any default locale. A null level is
         // passed on as null.
         String levelName = level != null ? level.name().toLowerCase(Locale.ROOT) : null;
-        String timestamp = Lists.formatTimestamp(breadcrumb.a());
+        String timestamp = Lists.formatTimestamp(breadcrumb.getTimestamp());
         try {
-            ConcurrentHashMap dataMap = breadcrumb.r;
+            java.util.Map<String, Object> dataMap = breadcrumb.getData();
             // Data is serialized only when the map is non-empty. A serialization failure is
             // logged, and the breadcrumb is still sent with null data.
             if (!dataMap.isEmpty()) {
-                data = options.getSerializer().b(dataMap);
+                data = options.getSerializer().serialize(dataMap);
             }
         } catch (Throwable e) {
-            options.getLogger().n(SentryLevel.ERROR, e, "Breadcrumb data is not serializable.");
+            options.getLogger().log(SentryLevel.ERROR, e, "Breadcrumb data is not serializable.");
         }
-        String message = breadcrumb.p;
-        String category = breadcrumb.s;
-        String type = breadcrumb.q;
+        String message = breadcrumb.getMessage();
+        String category = breadcrumb.getCategory();
+        String type = breadcrumb.getType();
         observer.b.getClass();
         NativeScope.nativeAddBreadcrumb(levelName, message, category, type, timestamp, data);
     }

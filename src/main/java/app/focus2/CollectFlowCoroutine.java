@@ -10,10 +10,10 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
     public final PointerVelocityTracker $callback;
 
     public CollectFlowCoroutine(z.t_2 repository, z5.a_2 action, PointerVelocityTracker callback, p5.d_2 completion) {
+        super(2, completion);
         this.$repository = repository;
         this.this$0 = action;
         this.$callback = callback;
-        super(2, completion);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
     public final f0.n_2 $pagerState;
 
     public DelayedActionCoroutine(z.t_2 controller, f0.n_2 pagerState, p5.d_2 completion) {
+        super(2, completion);
         this.$controller = controller;
         this.$pagerState = pagerState;
-        super(2, completion);
     }
 
     @Override

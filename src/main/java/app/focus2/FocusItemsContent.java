@@ -79,6 +79,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
                              ChannelCategoryList viewModel, ThemeColors requesterB,
                              PointerVelocityTracker cursorState,
                              MutableState focused) {
+        super(4);
         this.branch = 0;
         this.items = items;
         this.anchor = selectedCategory;
@@ -90,7 +91,6 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
         this.focusTarget = requesterB;
         this.focusManager = cursorState;
         this.focusOwner = focused;
-        super(4);
     }
 
     public FocusItemsContent(List items, MessagePadding contentPadding,
@@ -102,6 +102,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
                              Producer panelTitle,
                              Producer focusRequester,
                              Producer lazyState) {
+        super(4);
         this.branch = 1;
         this.items = items;
         this.anchor = contentPadding;
@@ -113,7 +114,6 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
         this.listState = panelTitle;
         this.focusManager = focusRequester;
         this.focusOwner = lazyState;
-        super(4);
     }
 
     @Override

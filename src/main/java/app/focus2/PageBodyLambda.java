@@ -54,7 +54,7 @@ public final class PageBodyLambda implements z5.e_2 {
                     }
                     z5.a_2 action = (z5.a_2) rememberedValue;
                     composer.p(false);
-                    io.sentry.config.a_2.c(alignedModifier, action, W.b_2.d(1697202681, composer, new PageBodyLambda(modifierChain, mediaChannel)), composer, 384);
+                    io.sentry.config.a_2.ComposeLabelText((modifier.ModifierChain) alignedModifier, action, W.b_2.d(1697202681, composer, new PageBodyLambda(modifierChain, mediaChannel)), composer, 384);
                 }
                 return unit;
             }

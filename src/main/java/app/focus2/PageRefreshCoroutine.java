@@ -8,10 +8,10 @@ public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
     public final f0.n_2 $pagerState;
 
     public PageRefreshCoroutine(z5.a_2 isVisible, z5.a_2 onShow, f0.n_2 pagerState, p5.d_2 completion) {
+        super(2, completion);
         this.$isVisible = isVisible;
         this.$onShow = onShow;
         this.$pagerState = pagerState;
-        super(2, completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ResetFocusCoroutine extends ContinuationImpl implements Compo
     public final ThemeColors focusRequester;
 
     public ResetFocusCoroutine(ScrollerState state, ThemeColors request, Continuation completion) {
+        super(2, completion);
         this.stateHolder = state;
         this.focusRequester = request;
-        super(2, completion);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements Com
     public final ThemeColors focusRequester;
 
     public RestoreFocusCoroutine(ScrollerState state, ChannelCategoryList viewModel, ThemeColors request, Continuation completion) {
+        super(2, completion);
         this.scroller = state;
         this.listState = viewModel;
         this.focusRequester = request;
-        super(2, completion);
     }
 
     @Override

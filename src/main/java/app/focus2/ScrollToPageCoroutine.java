@@ -11,10 +11,10 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
     public final f0.n_2 $pagerState;
 
     public ScrollToPageCoroutine(z.t_2 controller, ChannelList listState, f0.n_2 pagerState, p5.d_2 completion) {
+        super(2, completion);
         this.$controller = controller;
         this.$listState = listState;
         this.$pagerState = pagerState;
-        super(2, completion);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class StateLaunchEffect implements Producer {
                 ChannelCategoryList categories =
                         (ChannelCategoryList) this.value;
 
-                PurchaseUpdateEvent event =
-                        new PurchaseUpdateEvent(
+                RestoreFocusCoroutine event =
+                        new RestoreFocusCoroutine(
                                 this.source,
                                 categories,
                                 this.colors,
@@ -59,8 +59,8 @@ public final class StateLaunchEffect implements Producer {
 
             default:
 
-                ChannelUpdateEvent channelEvent =
-                   new ChannelUpdateEvent(
+                ScrollToPageCoroutine channelEvent =
+                   new ScrollToPageCoroutine(
                            this.source
                            , (ChannelList) this.value
                            , this.colors

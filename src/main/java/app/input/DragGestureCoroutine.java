@@ -39,13 +39,13 @@ public final class DragGestureCoroutine extends ContinuationImpl implements Comp
     public final MutableState onEnd;
 
     public DragGestureCoroutine(FloatRef floatRef, float f, PointerVelocityTracker velocityTracker, float f2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.drag = floatRef;
         this.slop = f;
         this.velocityTracker = velocityTracker;
         this.minDistance = f2;
         this.onStart = mutableState;
         this.onEnd = mutableState2;
-        super(2, continuation);
     }
 
     @Override // functions.Composable2

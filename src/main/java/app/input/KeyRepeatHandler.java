@@ -47,6 +47,7 @@ public final class KeyRepeatHandler implements ApiClient {
                     Producer producer = (Producer) ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
                     if (producer != null) {
                         producer.produce();
+                        return Boolean.TRUE;
                     }
                     ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
                 }
@@ -58,6 +59,7 @@ public final class KeyRepeatHandler implements ApiClient {
             Producer producer2 = (Producer) ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
             if (producer2 != null) {
                 producer2.produce();
+                return Boolean.TRUE;
             }
             ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
         }

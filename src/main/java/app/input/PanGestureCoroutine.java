@@ -39,13 +39,13 @@ public final class PanGestureCoroutine extends ContinuationImpl implements Compo
     public final MutableState onEnd;
 
     public PanGestureCoroutine(FloatRef floatRef, float f, PointerVelocityTracker velocityTracker, float f2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.drag = floatRef;
         this.slop = f;
         this.velocityTracker = velocityTracker;
         this.minDistance = f2;
         this.onStart = mutableState;
         this.onEnd = mutableState2;
-        super(2, continuation);
     }
 
     @Override // functions.Composable2

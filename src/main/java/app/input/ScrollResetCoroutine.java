@@ -17,8 +17,8 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements Comp
     public final ThemeColors scrollState;
 
     public ScrollResetCoroutine(ThemeColors themeColors, Continuation continuation) {
-        this.scrollState = themeColors;
         super(2, continuation);
+        this.scrollState = themeColors;
     }
 
     @Override // functions.Composable2

@@ -20,9 +20,9 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements Com
     public final ThemeColors value;
 
     public SetStateOnceCoroutine(ThemeColors themeColors, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.value = themeColors;
         this.scrollState = mutableState;
-        super(2, continuation);
     }
 
     @Override // functions.Composable2

@@ -30,10 +30,10 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements Co
     public final MutableState third;
 
     public StateCombinerCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.first = mutableState;
         this.second = mutableState2;
         this.third = mutableState3;
-        super(2, continuation);
     }
 
     @Override // functions.Composable2
@@ -65,11 +65,11 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements Co
         }
         ResultKt.e(obj);
         PointerScope pointerScope = (PointerScope) this.point;
-        Producer producer = (Producer) this.first.getValue();
+        z5.a_2 producer = (z5.a_2) this.first.getValue();
         DismissHandler handler = producer != null ? new DismissHandler(producer, 4) : null;
-        Producer producer2 = (Producer) this.second.getValue();
+        z5.a_2 producer2 = (z5.a_2) this.second.getValue();
         DismissHandler handler2 = producer2 != null ? new DismissHandler(producer2, 5) : null;
-        Producer producer3 = (Producer) this.third.getValue();
+        z5.a_2 producer3 = (z5.a_2) this.third.getValue();
         DismissHandler handler3 = producer3 != null ? new DismissHandler(producer3, 6) : null;
         this.label = 1;
         objInvoke = TapGestures.detectTaps(pointerScope, handler, handler2, handler3, this, 4);

@@ -53,6 +53,8 @@ public final class SwipeThresholdCallback implements Producer {
                         ((Producer) this.onNegative.getValue()).produce();
                     }
                 }
+                this.drag.element = 0f;
+                this.velocityTracker.resetTracking();
                 return CoroutineScopeHolder.INSTANCE;
             default:
                 FloatRef floatRef2 = this.drag;
@@ -67,6 +69,8 @@ public final class SwipeThresholdCallback implements Producer {
                         ((Producer) this.onNegative.getValue()).produce();
                     }
                 }
+                this.drag.element = 0f;
+                this.velocityTracker.resetTracking();
                 return CoroutineScopeHolder.INSTANCE;
         }
     }

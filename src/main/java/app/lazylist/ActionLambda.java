@@ -40,19 +40,19 @@ public final class ActionLambda implements Lambda2 {
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags3 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                MemberUiHelpers.purchaseInfoItem((PurchaseInfoEntry) this.payload, composer3, updateChangedFlags3);
+                MemberUiHelpers.RequestDetail((PurchaseInfoEntry) this.payload);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags4 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                MemberUiHelpers.actionItem((Producer) this.payload, composer4, updateChangedFlags4);
+                MemberUiHelpers.PurchaseScreen((kotlin.jvm.functions.Function0) this.payload);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags5 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
-                MemberUiHelpers.networkLogItem((NetworkLogEntry) this.payload, composer5, updateChangedFlags5);
+                MemberUiHelpers.RequestLogEntry((NetworkLogEntry) this.payload);
                 return UnitValue.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public abstract class CircularIndicators {
 
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CircleLambda(modifier, color, strokeWidth, trackColor, trackStroke, changed);
+            scope.d = new CircleLambda((modifier.ModifierChain) modifier, color, strokeWidth, trackColor, trackStroke, changed);
         }
     }
 

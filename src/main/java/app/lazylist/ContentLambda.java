@@ -17,9 +17,9 @@ public final class ContentLambda implements z5.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = O.d_2.Z(this.changed | 1);
-                    TagIcon trailingIcon = (TagIcon) this.trailingIcon;
+                    LabelStyle trailingIcon = (LabelStyle) this.trailingIcon;
                     ColorPair colors = (ColorPair) this.colors;
-                    io.sentry.config.a_2.o((String) this.content, this.modifier, this.enabled, trailingIcon, colors, composer, updatedChanged);
+                    io.sentry.config.a_2.ComposeLabeledValue((String) this.content, (modifier.ModifierChain) this.modifier, this.enabled, trailingIcon, colors, composer, updatedChanged);
                     return l5.x_2.a;
                 }
             default:
@@ -35,7 +35,7 @@ public final class ContentLambda implements z5.e_2 {
         }
     }
 
-    public ContentLambda(String content, a0.l_2 modifier, boolean enabled, TagIcon trailingIcon, ColorPair colors, int changed) {
+    public ContentLambda(String content, a0.l_2 modifier, boolean enabled, LabelStyle trailingIcon, ColorPair colors, int changed) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;

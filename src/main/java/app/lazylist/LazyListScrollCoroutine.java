@@ -4,7 +4,7 @@ import O5.CoroutineScope;
 import O5.z_2;
 import T5.d_2;
 import f0.n_2;
-import app.input.k_2;
+import app.input.ComposeSentryKt;
 import l5.ResultKt;
 import l5.Unit;
 import app.coroutine2.Continuation;
@@ -45,7 +45,7 @@ public final class LazyListScrollCoroutine extends SuspendLambda implements Func
     public final Object p(Object result) {
         ResultKt.e(result);
         z_2.r(this.scope, null, null, new ScrollToStartCoroutine(this.listState, this.focusRequester, null), 3);
-        k_2.B(this.focusRequester);
+        ComposeSentryKt.runSafely(this.focusRequester);
         return Unit.a;
     }
 }

@@ -25,7 +25,7 @@ public final class PointerVelocityTracker {
         Intrinsics.f(callback, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.interval = 100L;
         this.xTracker = callback;
-        this.yTracker = io.sentry.config.a_2.i(-1, 6, null);
+        this.yTracker = io.sentry.config.a_2.createChannel(-1, 6, null);
     }
 
     public void addPosition(long timestamp, long position) {
@@ -45,6 +45,12 @@ public final class PointerVelocityTracker {
             throw null;
         }
         return t0_2.j(((b_2) this.xTracker).b(n_2.b(maximumVelocity)), ((b_2) yTracker).b(n_2.c(maximumVelocity)));
+    }
+
+    // VelocityTracker.resetTracking: forgets the samples of both axes
+    public void resetTracking() {
+        ((b_2) this.xTracker).resetTracking();
+        ((b_2) this.yTracker).resetTracking();
     }
 
     public void reset() {

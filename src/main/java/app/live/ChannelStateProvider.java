@@ -4,7 +4,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideCompanion;
-import app.entries.ProgramGuideEntries;
+import app.entries.ProgramGuideRepository;
 import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
@@ -34,7 +34,7 @@ public final class ChannelStateProvider implements Producer {
                 ProgramItem selectedProgram = livePlayerViewModel.getSelectedProgram();
                 if (selectedProgram == null) {
                     ProgramGuideList.Companion.getClass();
-                    RecentProgramInfo current = ProgramGuideEntries.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                    RecentProgramInfo current = ProgramGuideRepository.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
                     if (current != null) {
                         return current.now;
                     }
@@ -43,11 +43,11 @@ public final class ChannelStateProvider implements Producer {
                 return selectedProgram;
             case 1:
                 ProgramGuideList.Companion.getClass();
-                result = ProgramGuideEntries.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                result = ProgramGuideRepository.findCurrentProgramme((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
                 break;
             default:
                 ProgramGuideList.Companion.getClass();
-                ProgramGuide guide = ProgramGuideEntries.fetchGuide((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
+                ProgramGuide guide = ProgramGuideRepository.fetchGuide((ProgramGuideList) producer.invoke(), livePlayerViewModel.getCurrentChannel());
                 if (guide == null) {
                     // No guide for this channel: build one holding the default programme.
                     ProgramGuideCompanion programGuideCompanion = ProgramGuide.Companion;

@@ -25,24 +25,24 @@ public final class SessionToggleAction implements z5.a_2 {
             case 0:
                 this.viewModel.setReplayMode(true);
                 ViewModel viewModel = this.screen;
-                OverlayController overlayController = viewModel.player.renderer;
+                OverlayController overlayController = viewModel.player.player;
                 overlayController.getClass();
                 overlayController.setVisible(false);
                 MediaChannel mediaChannel = viewModel.track;
                 if (mediaChannel != null) {
-                    viewModel.eventBus.unsubscribe(mediaChannel);
+                    viewModel.eventBus.stopTracking(mediaChannel);
                 }
                 return l5.x_2.a;
             default:
                 AppPreferences.defaultState.setValue(Boolean.TRUE);
                 this.viewModel.setReplayMode(false);
                 ViewModel viewModel2 = this.screen;
-                OverlayController overlayController2 = viewModel2.player.renderer;
+                OverlayController overlayController2 = viewModel2.player.player;
                 overlayController2.getClass();
                 overlayController2.setVisible(true);
                 MediaChannel mediaChannel2 = viewModel2.track;
                 if (mediaChannel2 != null) {
-                    viewModel2.eventBus.subscribe(mediaChannel2);
+                    viewModel2.eventBus.startTracking(mediaChannel2);
                 }
                 return l5.x_2.a;
         }

@@ -47,7 +47,7 @@ public final class StatsComposables implements z5.e_2 {
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ItemSerializers text = (ItemSerializers) this.state;
+                    LivePlayerViewModel text = (LivePlayerViewModel) this.state;
                     composer.V(1983054212);
                     boolean textChanged = composer.f(text);
                     ViewModel viewModel = (ViewModel) this.extra;
@@ -249,7 +249,7 @@ public final class StatsComposables implements z5.e_2 {
                 A0_2.b(ComponentFactory.builderWith("", width.intValue(), "").append(videoTrackInfo.height).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.s();
-            String codec = videoTrackInfo.getCodec();
+            String codec = videoTrackInfo.getColor();
             composer.V(-752779535);
             if (codec != null) {
                 A0_2.b("".concat(codec), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -264,7 +264,7 @@ public final class StatsComposables implements z5.e_2 {
             Number bitrate = videoTrackInfo.getBitrate();
             composer.V(-752773945);
             if (bitrate != null) {
-                A0_2.b(Strings.join("", AppUtils.formatNumber(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A0_2.b(Strings.join("", AppUtils.formatCount(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.s();
             String mimeType = videoTrackInfo.getMimeType();
@@ -273,7 +273,7 @@ public final class StatsComposables implements z5.e_2 {
                 A0_2.b("".concat(mimeType), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.s();
-            String profile = videoTrackInfo.getProfile();
+            String profile = videoTrackInfo.getDecoder();
             composer.V(-752767788);
             if (profile != null) {
                 A0_2.b("".concat(profile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -330,7 +330,7 @@ public final class StatsComposables implements z5.e_2 {
             O.d_2.V(composer, detailModifier, z0.g.d());
             StringCipher.decode(new byte[]{}, new byte[]{});
             composer.V(-752756202);
-            Number channelCount = audioTrackInfo.channelCount;
+            Number channelCount = audioTrackInfo.channels;
             if (channelCount != null) {
                 A0_2.b(ComponentFactory.intWithSuffix(channelCount.intValue(), ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -344,10 +344,10 @@ public final class StatsComposables implements z5.e_2 {
             Number bitrate = audioTrackInfo.getBitrate();
             composer.V(-752750232);
             if (bitrate != null) {
-                A0_2.b(Strings.join("", AppUtils.formatNumber(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                A0_2.b(Strings.join("", AppUtils.formatCount(bitrate.intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.s();
-            String codec = audioTrackInfo.getCodec();
+            String codec = audioTrackInfo.getDecoder();
             composer.V(-752746827);
             if (codec != null) {
                 A0_2.b("".concat(codec), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -274,7 +274,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             Object rem2 = composer.K();
             a0_2 onCancel1 = onCancel;
             if (changed3 || rem2 == O.l_2.a) {
-                rem2 = new ChannelGroup(onDismiss, onCancel1, 1);
+                rem2 = new StateAction(onDismiss, onCancel1, 1);
                 composer.f0(rem2);
             }
             z5.a_2 onDismiss1 = (z5.a_2) rem2;
@@ -284,14 +284,14 @@ public final class CountdownDialogContent implements z5.f_2 {
             boolean changed4 = composer.f(onDismiss);
             Object rem3 = composer.K();
             if (changed4 || rem3 == O.l_2.a) {
-                rem3 = new ChannelGroup(onDismiss, onCancel1, 2);
+                rem3 = new StateAction(onDismiss, onCancel1, 2);
                 composer.f0(rem3);
             }
             z5.a_2 keyHandler = (z5.a_2) rem3;
             composer.s();
             a0.l_2 keyHandling = i5.k_2.t(focused, null, null, null, null, null, null, null, keyHandler, null, null, null, 3839);
             E.e_2 oval2 = W2.f_2.a;
-            q3.a_2.a(onDismiss1, keyHandling, W2.f_2.a(o_2.d(4280391411L), o_2.w(), composer, 252), DefaultOffset.buttonContent, composer, 0);
+            q3.a_2.a(onDismiss1, keyHandling, W2.f_2.a(o_2.d(4280391411L), o_2.w(), composer, 252), DefaultTheme.theme, composer, 0);
         }
         composer.s();
         composer.r();

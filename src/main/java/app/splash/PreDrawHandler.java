@@ -34,13 +34,17 @@ public final class PreDrawHandler implements ViewTreeObserver.OnPreDrawListener 
         switch (type) {
             case 0:
                 SplashScreenBase splashScreen = (SplashScreenBase) this.target;
-                ((FirstDrawCallback) splashScreen.firstDrawCallback).onFirstDraw();
+                if (((FirstDrawCallback) splashScreen.firstDrawCallback).onFirstDraw()) {
+                    return false;
+                }
                 ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
                 viewTreeObserver.removeOnPreDrawListener(this);
                 return true;
             case 1:
                 SplashController splashController = (SplashController) this.target;
-                ((FirstDrawCallback) splashController.firstDrawCallback).onFirstDraw();
+                if (((FirstDrawCallback) splashController.firstDrawCallback).onFirstDraw()) {
+                    return false;
+                }
                 ViewTreeObserver viewTreeObserver2 = this.view.getViewTreeObserver();
                 viewTreeObserver2.removeOnPreDrawListener(this);
                 return true;

@@ -1,5 +1,7 @@
 package app.stats;
 
+import app.billing.AppLogger;
+
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 
@@ -10,7 +12,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 public final class EventBus {
     public static final EventBus shared = new EventBus();
 
-    public final String tag = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+    public final AppLogger tag = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     public final ConcurrentHashMap playCounts = new ConcurrentHashMap();
     public final ConcurrentHashMap playTimes = new ConcurrentHashMap();
     private final ConcurrentHashMap startedAt = new ConcurrentHashMap();

@@ -341,7 +341,7 @@ public abstract class PanelLayoutsKt {
             composer.startReplaceableGroup(-899078725);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == emptySlot) {
-                rememberedValue11 = new StateValueSupplier(isExpanded, 6);
+                rememberedValue11 = new StateValueSupplier((O.a0_2) isExpanded, 6);
                 composer.updateRememberedValue(rememberedValue11);
             }
             Producer dismissProducer = (Producer) rememberedValue11;

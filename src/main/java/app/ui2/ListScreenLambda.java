@@ -142,8 +142,8 @@ public final class ListScreenLambda implements e_2 {
         composerObj.p(false);
 
         a_2 onSelectLambda = onSelect;
-        io.sentry.config.a_2.m(
-                leftModifier,
+        io.sentry.config.a_2.ComposeTabStrip(
+                (modifier.ModifierChain) leftModifier,
                 map1,
                 onSelectLambda,
                 onRemove,

@@ -82,7 +82,7 @@ public final class SwitchableLambda implements e_2 {
                 p_2 composerObj = (p_2) composer;
                 ((Integer) value).intValue();
                 int forcedVal = O.d_2.Z(flags | 1);
-                io.sentry.config.a_2.m(modifier, onAction, onBack, onSave,
+                io.sentry.config.a_2.ComposeTabStrip((modifier.ModifierChain) modifier, onAction, onBack, onSave,
                         (a_2) content, onItem, onDismiss, (a_2) scope,
                         composerObj, forcedVal);
                 break;

@@ -14,6 +14,6 @@ public final class StateHolder {
     public StateHolder(int limit) {
         this.limit = limit;
         this.clicked = O.d_2.N(Boolean.FALSE, V_2.r);
-        this.events = io.sentry.config.a_2.i(-1, 6, null);
+        this.events = io.sentry.config.a_2.createChannel(-1, 6, null);
     }
 }

@@ -1,5 +1,5 @@
 // Host stand-in: starts the app the way Android would, inside Robolectric, for the README's start command.
-// It creates the application from the manifest, launches the manifest's launcher activity (if it resolves),
+// It starts the server stand-in (server.DeviceServer) and points the app's host setting at it, creates the application from the manifest, launches the manifest's launcher activity (if it resolves),
 // lets the main looper run, delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK), and prints
 // the window's view tree after each step and the log at the end. Not a test: surefire runs it only by name.
 package launcher;
@@ -30,6 +30,16 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        server.DeviceServer deviceServer = new server.DeviceServer();
+        System.setProperty(app.billing.HostPool.SERVER_PROPERTY, deviceServer.start());
+        try {
+            run();
+        } finally {
+            deviceServer.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== application started: " + app.getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

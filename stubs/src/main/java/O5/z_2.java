@@ -13,6 +13,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
 public class z_2 {
+    // JobSupport's COMPLETING_WAITING_CHILDREN marker
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    // unboxState
+    public static Object x(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     public static o0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

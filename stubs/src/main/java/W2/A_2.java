@@ -1,9 +1,9 @@
-// Stand-in: androidx.tv.material3.ColorSchemeKt (obfuscated name W2.A_2): field a = LocalColorScheme, a(color,
+// Stand-in: androidx.tv.material3.ColorSchemeKt (obfuscated name W2.A_2): field a = LocalColorScheme (default: the scheme under its lowest readable name, material.AppColors), a(color,
 // composer) = contentColorFor.
 package W2;
 
 public final class A_2 {
-    public static final O.V0_2 a = new O.V0_2(y_2::new);
+    public static final O.V0_2 a = new O.V0_2(material.AppColors::new);
 
     private A_2() {
     }

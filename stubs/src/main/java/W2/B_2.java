@@ -3,7 +3,7 @@
 package W2;
 
 public final class B_2 {
-    public static final O.y_2 a = new O.y_2(() -> h0.t_2.a(h0.t_2.c));
+    public static final O.V0_2 a = new O.V0_2(() -> h0.t_2.a(h0.t_2.c));
 
     private B_2() {
     }

@@ -6,4 +6,11 @@ public final class Hashing {
     public static Object switchGroup(Object composer, boolean isNode, int key) {
         return A.b_2.i(composer, isNode, key);
     }
+
+    // remember { FocusRequester() }'s store step: a new requester, kept in the slot
+    public static Object rememberNew(Object composer) {
+        themes.ThemeColors requester = new themes.ThemeColors();
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.media3.common.Metadata (readable name mediacommon.Metadata).
 package mediacommon;
 
-public final class Metadata {
+public class Metadata {
 }

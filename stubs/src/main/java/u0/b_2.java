@@ -62,4 +62,10 @@ public class b_2 {
         float velocity = (float) ((count * sumTV - sumT * sumV) / denominator * 1000.0);
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
+
+    // resetTracking: forgets every sample
+    public void resetTracking() {
+        java.util.Arrays.fill(d, null);
+        e = 0;
+    }
 }

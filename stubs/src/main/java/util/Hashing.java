@@ -11,4 +11,11 @@ public final class Hashing {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return A.b_2.g(hash, multiplier, value);
     }
+
+    // remember { FocusRequester() }'s store step: a new requester, kept in the slot
+    public static Object defaultThemeColors(Object composer) {
+        theme.ThemeColors requester = new theme.ThemeColors();
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(requester);
+        return requester;
+    }
 }

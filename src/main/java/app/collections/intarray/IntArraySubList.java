@@ -22,7 +22,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     public final boolean contains(Object obj) {
         if (obj instanceof Integer) {
-            if (io.sentry.config.a_2.Z(((Integer) obj).intValue(), this.start, this.end, this.values) != -1) {
+            if (io.sentry.config.a_2.indexOfInt(((Integer) obj).intValue(), this.start, this.end, this.values) != -1) {
                 return true;
             }
         }
@@ -74,7 +74,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     public final int indexOf(Object obj) {
         if (obj instanceof Integer) {
-            int indexOfInt = io.sentry.config.a_2.Z(((Integer) obj).intValue(), this.start, this.end, this.values);
+            int indexOfInt = io.sentry.config.a_2.indexOfInt(((Integer) obj).intValue(), this.start, this.end, this.values);
             if (indexOfInt >= 0) {
                 return indexOfInt - this.start;
             }

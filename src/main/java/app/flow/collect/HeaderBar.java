@@ -143,7 +143,7 @@ public final class HeaderBar implements ComposableFunction {
                 }
                 StateFactory.applyUpdate($composer, boxModifier, setModifier);
                 StringCodec.xorString(new byte[]{}, new byte[]{});
-                io.sentry.config.a_2.c(boxScope.a(modifier, Alignment.iconAlignment), content, ComposerCheckHolder.composableLambda(2002905720, $composer, new IconContent(content, 3)), $composer, 384);
+                io.sentry.config.a_2.ComposeLabelText(boxScope.a(modifier, Alignment.iconAlignment), content, ComposerCheckHolder.composableLambda(2002905720, $composer, new IconContent(content, 3)), $composer, 384);
                 $composer.endGroup(true);
             }
             $composer.endGroup(false);

@@ -146,7 +146,7 @@ public final class PageLambda extends AbstractIntElement implements Composable4 
             Producer clickAction = (Producer) it5;
             Object it6 = Hashing.rememberValue($composer, false, -1738769834);
             if (it6 == empty) {
-                it6 = new SetFlagAction(this.$focusState, 1);
+                it6 = new SetFlagAction((O.a0_2) this.$focusState, 1);
                 $composer.updateRememberedValue(it6);
             }
             Producer flagAction = (Producer) it6;

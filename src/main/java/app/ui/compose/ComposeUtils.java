@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
         return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
-    public static int roundToInt(double value) {
+    public static int roundDoubleToInt(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }

@@ -37,7 +37,7 @@ public final class IconContent implements Composable2 {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    io.sentry.config.a_2.e(null, producer, composer, 0);
+                    io.sentry.config.a_2.ComposeStatusBadge(null, producer, (runtime.Composer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class IconContent implements Composable2 {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String contentDescription = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                    VectorIcon deleteIcon = io.sentry.config.a_2.b;
+                    VectorIcon deleteIcon = io.sentry.config.a_2.fallbackSource;
                     // Builds the outlined delete icon once and caches it.
                     if (deleteIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class IconContent implements Composable2 {
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, fill);
                         deleteIcon = builder.build();
-                        io.sentry.config.a_2.b = deleteIcon;
+                        io.sentry.config.a_2.fallbackSource = deleteIcon;
                     }
                     android.support.v4.media.session.b_2.c0(null, contentDescription, deleteIcon, false, this.producer, composer, 48, 9);
                 } else {

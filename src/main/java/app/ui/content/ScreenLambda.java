@@ -88,7 +88,7 @@ public final class ScreenLambda implements z5.f_2 {
                     z5.a_2 producer = (z5.a_2) cached;
                     composer2.p(false);
                     z5.a_2 producer2 = (z5.a_2) first;
-                    io.sentry.config.a_2.d(null, producer2, producer, composer2, 384);
+                    io.sentry.config.a_2.ComposeImageCard(null, producer2, producer, composer2, 384);
                     a0.l_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 56);
                     MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     x0.F_2 measureBox = y.l_2.e(a0.a_2.f, false);
@@ -120,8 +120,8 @@ public final class ScreenLambda implements z5.f_2 {
                     z5.a_2 producer3 = (z5.a_2) cached2;
                     composer2.p(false);
                     z5.a_2 producer4 = (z5.a_2) second;
-                    io.sentry.config.a_2.b(null, producer2, producer4, producer3, composer2, 3072);
-                    io.sentry.config.a_2.f(boxScope.a(modifier, a0.a_2.s), producer4, composer2, 0);
+                    io.sentry.config.a_2.ComposeHeaderRow(null, producer2, producer4, producer3, composer2, 3072);
+                    io.sentry.config.a_2.ComposeDetailSection(boxScope.a(modifier, a0.a_2.s), producer4, composer2, 0);
                     composer2.p(true);
                     composer2.p(true);
                     a0.l_2 padded = androidx.compose.foundation.layout.a_2.h(columnScope.a(modifier, a0.a_2.o), 8);
@@ -133,7 +133,7 @@ public final class ScreenLambda implements z5.f_2 {
                     }
                     z5.a_2 producer5 = (z5.a_2) cached3;
                     composer2.p(false);
-                    io.sentry.config.a_2.h(padded, (z5.a_2) first, producer5, composer2, 384);
+                    io.sentry.config.a_2.ComposeFileList((modifier.ModifierChain) padded, (z5.a_2) first, producer5, composer2, 384);
                 }
                 return l5.x_2.a;
             case 1:
@@ -318,7 +318,7 @@ public final class ScreenLambda implements z5.f_2 {
         }
     }
 
-    public ScreenLambda(z5.a_2 producer, a0_2 mutableState, z5.a_2 producer2) {
+    public ScreenLambda(functions.Producer producer, runtime.MutableState mutableState, functions.Producer producer2) {
         this.variant = 0;
         this.first = producer;
         this.third = mutableState;

@@ -46,7 +46,7 @@ public final class UpdateWrapper implements Composable2 {
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
-                io.sentry.config.a_2.b(this.modifier, this.firstAction, second, third, composer, flags);
+                io.sentry.config.a_2.ComposeHeaderRow((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return CoroutineScopeHolder.INSTANCE;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class UpdateWrapper implements Composable2 {
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
-                io.sentry.config.a_2.l(this.modifier, this.firstAction, second, third, composer, flags);
+                io.sentry.config.a_2.ComposeInfoCard((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return CoroutineScopeHolder.INSTANCE;
             }
         }

@@ -14,8 +14,8 @@ import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.device2.AppViewModel;
 import app.lazylist.MessagePadding;
-import app.records.Record;
-import app.records.RecordSet;
+import app.entries.ProgramItem;
+import app.entries.ProgramGuide;
 
 import O.V0_2;
 import O.V_2;
@@ -33,7 +33,7 @@ import P.D_2;
 
 import R1.w;
 
-import S4.B_2;
+import app.focus2.LazyKeySupplier;
 
 import T5.q_2;
 
@@ -99,7 +99,7 @@ public abstract class CoreHelpers {
         E1.a_2.e(Math.max(Math.max(firstWidth, secondWidth), thirdWidth) <= 31);
         int firstEscape = (1 << firstWidth) - 1;
         int secondEscape = (1 << secondWidth) - 1;
-        io.sentry.config.a_2.z(io.sentry.config.a_2.z(firstEscape, secondEscape), 1 << thirdWidth);
+        com.google.common.math.IntMath.checkedAdd(com.google.common.math.IntMath.checkedAdd(firstEscape, secondEscape), 1 << thirdWidth);
         if (bits.b() < firstWidth) {
             return -1;
         }
@@ -551,7 +551,7 @@ public abstract class CoreHelpers {
         } else {
             a0.i_2 base = a0.i_2.a;
             V_2 emptySlot = O.l_2.a;
-            RecordSet data = (RecordSet) dataProvider.a();
+            ProgramGuide data = (ProgramGuide) dataProvider.a();
             if (data == null) {
                 p0_2 scope = composerContainer.t();
                 if (scope != null) {
@@ -563,8 +563,8 @@ public abstract class CoreHelpers {
             Format format = new SimpleDateFormat(h4.a_2.n(new byte[]{},
                     new byte[]{}), Locale.getDefault());
             LinkedHashMap map = new LinkedHashMap<>();
-            for (Object item : data.c.f) {
-                String key = format.format(Long.valueOf(((Record) item).a));
+            for (Object item : data.programmeList.items) {
+                String key = format.format(Long.valueOf(((ProgramItem) item).startAt));
                 Object group = map.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -616,12 +616,12 @@ public abstract class CoreHelpers {
             boolean mapChanged = composerContainer.h(map);
             Object groupProvider = composerContainer.K();
             if (mapChanged || groupProvider == emptySlot) {
-                groupProvider = new S4.A_2(map, selectedDate, 0);
+                groupProvider = new app.focus2.LazyMapSupplier(map, selectedDate, 0);
                 composerContainer.f0(groupProvider);
             }
-            z5.a_2 selectedGroup = (z5.a_2) groupProvider;
+            functions.Producer selectedGroup = (functions.Producer) groupProvider;
             composerContainer.p(false);
-            io.sentry.config.a_2.m(listModifier, selectedGroup, firstCallback, secondCallback, thirdCallback,
+            io.sentry.config.a_2.ComposeTabStrip((modifier.ModifierChain) listModifier, selectedGroup, firstCallback, secondCallback, thirdCallback,
                     firstItemCallback, secondItemCallback, selectionCallback, composerContainer,
                     dirtyAll >> 3 & 0x1ffff8e);
             composerContainer.V(-1558790376);
@@ -631,19 +631,19 @@ public abstract class CoreHelpers {
                 boolean keysChanged = composerContainer.h(map);
                 Object keysProvider = composerContainer.K();
                 if (keysChanged || keysProvider == emptySlot) {
-                    keysProvider = new B_2(map, 0);
+                    keysProvider = new LazyKeySupplier(map, 0);
                     composerContainer.f0(keysProvider);
                 }
-                z5.a_2 dateKeys = (z5.a_2) keysProvider;
+                functions.Producer dateKeys = (functions.Producer) keysProvider;
                 Object selectHandler = A.b_2.i(composerContainer, false, -1558781766);
                 if (selectHandler == emptySlot) {
-                    selectHandler = new E4.m_2(selectedDate, 9);
+                    selectHandler = new app.lazylist.LazyListStateUpdater(selectedDate, 10);
                     composerContainer.f0(selectHandler);
                 }
-                z5.c_2 selectDate = (z5.c_2) selectHandler;
+                z5.Function1 selectDate = (z5.Function1) selectHandler;
                 Object currentHandler = A.b_2.i(composerContainer, false, -1558783307);
                 if (currentHandler == emptySlot) {
-                    currentHandler = new H4.A_2(selectedDate, 13);
+                    currentHandler = new app.ui.content.StateValueSupplier(selectedDate, 14);
                     composerContainer.f0(currentHandler);
                 }
                 z5.a_2 currentDate = (z5.a_2) currentHandler;
@@ -707,7 +707,7 @@ public abstract class CoreHelpers {
             }
             z5.c_2 storeLayout = (z5.c_2) layoutHandler;
             softWrap = true;
-            d_2.c(text, pointerModifier, style, storeLayout, 1, true, Integer.MAX_VALUE, 0, null, composerContainer,
+            F.d_2.c(text, pointerModifier, style, storeLayout, 1, true, Integer.MAX_VALUE, 0, null, composerContainer,
                     0xe38e & dirtyAll | dirtyAll << 6 & 0x70000 | dirtyAll << 3 & 0x380000, 896);
             layoutCallback = noOp;
             overflow = 1;
@@ -906,7 +906,7 @@ public abstract class CoreHelpers {
             composerContainer.V(459415203);
             Object rememberedCallback = composerContainer.K();
             if (rememberedCallback == emptySlot) {
-                rememberedCallback = new B4.c_2(14);
+                rememberedCallback = new app.billing.ConfigProvider(5);
                 composerContainer.f0(rememberedCallback);
             }
             usedThirdCallback = (z5.a_2) rememberedCallback;
@@ -938,13 +938,13 @@ public abstract class CoreHelpers {
             O.d_2.V(composerContainer, materialized, z0.g.d);
             h4.a_2.n(new byte[]{}, new byte[]{});
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.l_2 closeModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(base, a0.a_2.o), 0.0F, padding.b,
-                    padding.c, 0.0F, 9);
+            a0.l_2 closeModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(base, a0.a_2.o), 0.0F, padding.top,
+                    padding.end, 0.0F, 9);
             composerContainer.V(-1315523556);
             int closeChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object closeHandler = composerContainer.K();
             if (closeChanged != 0 || closeHandler == emptySlot) {
-                closeHandler = new E4.b_2(closeCallback, 17);
+                closeHandler = new app.lazylist.ActionLambda2(closeCallback, 3);
                 composerContainer.f0(closeHandler);
             }
             z5.a_2 onCloseClick = (z5.a_2) closeHandler;
@@ -961,11 +961,11 @@ public abstract class CoreHelpers {
             long gradientEnd = g0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
             a0.l_2 gradientModifier = androidx.compose.foundation.a_2.a(bottomModifier,
                     new h0.D_2(gradientColors, gradientStart, gradientEnd, 0));
-            MessagePadding controlsPadding = MessagePadding.a(padding, padding.b * 2, 0.0F, 13);
-            float endPadding = controlsPadding.c;
-            float bottomPadding = controlsPadding.d;
-            float startPadding = controlsPadding.a;
-            float topPadding = controlsPadding.b;
+            MessagePadding controlsPadding = MessagePadding.copy(padding, padding.top * 2, 0.0F, 13);
+            float endPadding = controlsPadding.end;
+            float bottomPadding = controlsPadding.bottom;
+            float startPadding = controlsPadding.start;
+            float topPadding = controlsPadding.top;
             P3.a_2.d(androidx.compose.foundation.layout.a_2.g(gradientModifier,
                     new M_2(startPadding, topPadding, endPadding, bottomPadding)), closeCallback, firstCallback,
                     secondCallback, usedThirdCallback, fourthCallback, fifthCallback, false, false, composerContainer,
@@ -1062,20 +1062,20 @@ public abstract class CoreHelpers {
             boolean channelsEffectChanged = channelsChanged | channelsCallbackBits == 536870912;
             Object channelsEffect = composerContainer.K();
             if (channelsEffectChanged || channelsEffect == emptySlot) {
-                channelsEffect = new b5.d_2(channels, channelsCallback, null);
+                channelsEffect = new app.flow.collect.EmptyCheckCoroutine(channels, channelsCallback, null);
                 composerContainer.f0(channelsEffect);
             }
-            z5.e_2 onChannels = (z5.e_2) channelsEffect;
+            functions.Composable2 onChannels = (functions.Composable2) channelsEffect;
             composerContainer.p(false);
             O.d_2.f(composerContainer, channels, onChannels);
             composerContainer.V(-1419119742);
             boolean scrollChanged = composerContainer.f(listState) | (dirty1 & 0xe) == 4;
             Object scrollEffect = composerContainer.K();
             if (scrollChanged || scrollEffect == emptySlot) {
-                scrollEffect = new b5.e_2(listState, scrollCallback, null);
+                scrollEffect = new app.flow.collect.CollectAllCoroutine((lazy.ListScrollState) listState, scrollCallback, null);
                 composerContainer.f0(scrollEffect);
             }
-            z5.e_2 onScroll = (z5.e_2) scrollEffect;
+            functions.Composable2 onScroll = (functions.Composable2) scrollEffect;
             composerContainer.p(false);
             O.d_2.f(composerContainer, listState, onScroll);
             h4.a_2.n(new byte[]{},
@@ -1108,7 +1108,7 @@ public abstract class CoreHelpers {
             O.d_2.V(composerContainer, materialized, setModifier);
             h4.a_2.n(new byte[]{},
                     new byte[]{});
-            a0.l_2 headerModifier = androidx.compose.foundation.layout.a_2.l(base, padding.a, 0.0F, 0.0F, 0.0F, 14);
+            a0.l_2 headerModifier = androidx.compose.foundation.layout.a_2.l(base, padding.start, 0.0F, 0.0F, 0.0F, 14);
             y.d_2 spacing = new y.d_2(10);
             h4.a_2.n(new byte[]{},
                     new byte[]{});
@@ -1136,7 +1136,7 @@ public abstract class CoreHelpers {
             V0_2 typography = C0_2.a;
             A0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B0) composerContainer.k(typography)).n, composerContainer, dirty >> 3 & 0xe, 0, 65534);
-            String countText = channels.f.size() + "";
+            String countText = channels.items.size() + "";
             G_2 countStyle = ((B0) composerContainer.k(typography)).n;
             O.y_2 contentColor = W2.B_2.a;
             h4.a_2.n(new byte[]{},
@@ -1147,7 +1147,7 @@ public abstract class CoreHelpers {
             A.c_2 gridCells = new A.c_2(6);
             y.d_2 verticalSpacing = new y.d_2(20);
             y.d_2 horizontalSpacing = new y.d_2(14);
-            M_2 contentPadding = new M_2(padding.a, 6, padding.c, padding.d);
+            M_2 contentPadding = new M_2(padding.start, 6, padding.end, padding.bottom);
             composerContainer.V(538625960);
             boolean contentChanged = composerContainer.f(channels) | channelsCallbackBits == 536870912
                     | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
@@ -1155,12 +1155,12 @@ public abstract class CoreHelpers {
                     | composerContainer.h(selected);
             Object content = composerContainer.K();
             if (contentChanged || content == emptySlot) {
-                b5.b_2 gridContent = new b5.b_2(channels, channelsCallback, firstCallback, firstItemCallback,
+                app.flow.collect.FlowCollectLambda gridContent = new app.flow.collect.FlowCollectLambda(channels, channelsCallback, firstCallback, firstItemCallback,
                         secondItemCallback, secondCallback, thirdCallback, selected, refreshCounter, flag);
                 composerContainer.f0(gridContent);
                 content = gridContent;
             }
-            z5.c_2 gridContentBuilder = (z5.c_2) content;
+            Object gridContentBuilder = content;
             composerContainer.p(false);
             C5.a_2.g(gridCells, null, listState, contentPadding, false, horizontalSpacing, verticalSpacing, null, false,
                     gridContentBuilder, composerContainer, 1769472, 402);

@@ -30,7 +30,7 @@ import client.AckListener;
 
 import app.billing.AppLogger;
 
-import app.splash.d_2;
+import app.splash.SplashController;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public final class TelevisionHomeActivity extends m_2 {
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= 31) {
                         if (sdkVersion >= 31) {
-                               iSplash = new d_2(this);
+                               iSplash = new SplashController(this);
                         } else {
                                 iSplash = new p_2(this);
                         }

@@ -758,14 +758,14 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
       MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
       ModifierChain titleModifier = ComposeSentryKt.selectModifier(emptyModifier, en, androidx.compose.foundation.a_2.d(), emptyModifier);
-      String name = ch.name;
+      String name = ch.title;
       CompositionLocalKey typographyLocal = LocalTypography.local;
       ThemeTokens.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyleValues) composer.consume(typographyLocal)).bodyStyle, composer,
           0, 3120, 55292);
       ModifierChain subtitleModifier = ComposeSentryKt.selectModifier(CoreHelpers.applyAlpha(emptyModifier, 0.8F), en, androidx.compose.foundation.a_2.d(), emptyModifier);
       ProgramItem current;
       String title;
-      if (progInfo == null || (current = progInfo.current) == null || (title = current.title) == null) {
+      if (progInfo == null || (current = progInfo.now) == null || (title = current.title) == null) {
         title = "";
       }
       ThemeTokens.text(title, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyleValues) composer.consume(typographyLocal)).smallStyle, composer,
@@ -807,15 +807,15 @@ public abstract class a_2 {
       String logoUrl;
       String imageUrl;
       // Use the channel's own logo unless the template is forced or the logo is missing.
-      if (!(Boolean) t0_2.y(composer).forceLogoTemplate.getValue() && (logoUrl = ch.logoUrl) != null && !StringUtils.isBlank(logoUrl)) {
-        imageUrl = ch.logoUrl;
+      if (!(Boolean) t0_2.y(composer).forceLogoTemplate.getValue() && (logoUrl = ch.iconUrl) != null && !StringUtils.isBlank(logoUrl)) {
+        imageUrl = ch.iconUrl;
       } else {
         String withCode = StringReplace.replace((String) t0_2.y(composer).logoTemplate.getValue(),
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }),
-            ch.code, false);
+            ch.programGuideId, false);
         String lowerKey = MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
         Locale locale = Locale.ROOT;
-        String code = ch.code;
+        String code = ch.programGuideId;
         String lowerCode = code.toLowerCase(locale);
         Checks.checkNotNullValue(lowerCode,
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
@@ -945,7 +945,7 @@ public abstract class a_2 {
       MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       androidx.compose.animation.a_2.b((Bitmap) mutableState.getValue() != null, null, Fades.fadeIn(null, 3), Fades.fadeOut(null, 3),
-          null, ComposableLambdas.rememberLambda(-1148878520, composer, new MessagePainterLambda(mutableState, 1)), composer, 200064, 18);
+          null, ComposableLambdas.rememberLambda(-1148878520, composer, new MessagePainterLambda((O.a0_2) mutableState, 1)), composer, 200064, 18);
       composer.startReplaceGroup(1483121390);
       if ((Bitmap) mutableState.getValue() == null) {
         ComposeLabelText(androidx.compose.foundation.layout.c_2.c(boxScope.a(emptyModifier, Alignments.center), 0.6F), channelState,
@@ -977,7 +977,7 @@ public abstract class a_2 {
     } else {
       modifier = EmptyModifier.INSTANCE;
       MediaChannel ch = (MediaChannel) channelState.produce();
-      if (ch.number <= -1) {
+      if (ch.position <= -1) {
         RecomposeScope earlyScope = composer.endRestartGroup();
         if (earlyScope != null) {
           earlyScope.restartBlock = new ComposeCallback(modifier, channelState, dirty, 2);
@@ -1018,7 +1018,7 @@ public abstract class a_2 {
       RecentProgramInfo progInfo = rememberProgramInfo(channelState, composer, changed >> 3 & 0xe);
       ProgramItem current;
       if (progInfo != null) {
-        current = progInfo.current;
+        current = progInfo.now;
       } else {
         current = null;
       }
@@ -1152,17 +1152,17 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
       MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
       composer.startReplaceGroup(67268196);
-      int size = channel.sources.items.size();
-      StreamSourceList sources = channel.sources;
+      int size = channel.streamSources.value.size();
+      StreamSourceList sources = channel.streamSources;
       if (size > 1) {
-        ComposeCountLabel(changed & 0x380, composer, null, sources.items.size() + "", producer);
+        ComposeCountLabel(changed & 0x380, composer, null, sources.value.size() + "", producer);
       }
       composer.end(false);
       composer.startReplaceGroup(67275256);
       // The label is shown only when every source URL passes the check.
       boolean anyInvalid = false;
-      if (!(sources instanceof Collection) || !sources.items.isEmpty()) {
-        Iterator iterator = sources.items.iterator();
+      if (!(sources instanceof Collection) || !sources.value.isEmpty()) {
+        Iterator iterator = sources.value.iterator();
         while (iterator.hasNext()) {
           if (!UrlChecks.isValid(((StreamSource) iterator.next()).url)) {
             anyInvalid = true;
@@ -1480,7 +1480,7 @@ public abstract class a_2 {
     }
     RecomposeScope t2 = composer.endRestartGroup();
     if (t2 != null) {
-      t2.restartBlock = new SwitchableLambda(modifier, entriesState, reservationState, ratingState, activeItemState, stickyHeader, itemContentCallback, countState, dirty, 1);
+      t2.restartBlock = new SwitchableLambda(modifier, (z5.a_2) entriesState, (z5.a_2) reservationState, (z5.a_2) ratingState, (z5.a_2) activeItemState, (z5.c_2) stickyHeader, (z5.c_2) itemContentCallback, (z5.a_2) countState, dirty, 1);
     }
   }
 

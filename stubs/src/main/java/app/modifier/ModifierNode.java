@@ -11,4 +11,6 @@ public class ModifierNode {
     // kindSet
     public int kindMask;
     public boolean isAttached;
+    // coordinator.layoutNode: the layout node this node is attached to
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 }

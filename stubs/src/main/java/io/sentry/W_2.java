@@ -89,6 +89,12 @@ public interface W_2 {
     // getClient()
     a0_2 o0();
 
+    // getEventProcessors() (unwrapped, in order)
+    List g0();
+
+    // setPropagationContext(context) (the app's DispatchingWrapper)
+    void p(Object propagationContext);
+
     // getTags()
     Map p0();
 
@@ -269,6 +275,16 @@ public interface W_2 {
         @Override
         public void x() {
             real.clearTransaction();
+        }
+
+        @Override
+        public List g0() {
+            throw noRealForm("getEventProcessors");
+        }
+
+        @Override
+        public void p(Object propagationContext) {
+            throw noRealForm("setPropagationContext");
         }
 
         @Override

@@ -47,6 +47,9 @@ public class o1_2 implements W_2 {
 
     @Override
     public <T> T B(l1_2 callback) {
+        if (propagationContext != null) {
+            callback.j(propagationContext);
+        }
         return (T) propagationContext;
     }
 
@@ -225,6 +228,16 @@ public class o1_2 implements W_2 {
     public void x() {
         f = null;
         p = null;
+    }
+
+    @Override
+    public List g0() {
+        return new ArrayList(eventProcessors);
+    }
+
+    @Override
+    public void p(Object propagationContext) {
+        this.propagationContext = propagationContext;
     }
 
     @Override

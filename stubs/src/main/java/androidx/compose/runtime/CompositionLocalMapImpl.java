@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.IdentityHashMap;
 
-public final class CompositionLocalMapImpl implements O.k0_2, runtime.LocalMap, runtime.ComposerSlot {
+public final class CompositionLocalMapImpl implements O.k0_2, runtime.LocalMap, runtime.ComposerSlot, app.composable.ModifierLocalsHolder {
     public static final CompositionLocalMapImpl EMPTY = new CompositionLocalMapImpl(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    public static final DisposableEffectScope INSTANCE = new O.H_2();
 
     public DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;

@@ -11,4 +11,15 @@ public final class i_2 {
     public static okio.Path K(File file) {
         return okio.Path.get(file);
     }
+
+    // Selector 9 is StatusViewModel.Companion (R8 merged it here): create() = getInstance(), the one StatusViewModel
+    // (the app's own class), made on first use.
+    public app.ui.status.StatusViewModel create() {
+        synchronized (i_2.class) {
+            if (app.ui.status.StatusViewModel.instance == null) {
+                app.ui.status.StatusViewModel.instance = new app.ui.status.StatusViewModel();
+            }
+            return app.ui.status.StatusViewModel.instance;
+        }
+    }
 }

@@ -1,0 +1,443 @@
+// The app's own code that R8 merged under a library-looking name (android.support.v4.media.session.b_2): the app's
+// composables (category column, home and live screens, VIP purchase panel, purchase-screen rows, message toast, sheets)
+// and its purchase-screen focus helpers. The library members R8 merged in as well: C0 = kotlinx getNullable,
+// n0 = buildSerialDescriptor, J0 / G0 / I0 / z0 = Compose TextUnit packing (type << 32 | float bits, Sp = 1L << 32),
+// b = a cached ImageVector icon.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Lambdas;
+import androidx.compose.ui.node.EmitKt;
+import androidx.compose.ui.node.LayoutNode;
+import android.view.KeyEvent;
+import app.billing.AppLogger;
+import app.device2.AppViewModel;
+import app.lazylist.MessageData;
+import app.lazylist.MessageStateHolder;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    // The aspect-ratio icon, built on first use by app.player.ComposeLambda.
+    public static vector.ImageVector b;
+
+    private b_2() {
+    }
+
+    // ---- library members ----
+
+    // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
+    public static Y5.WrappedSerializer C0(kotlinx.serialization.KSerializer s) {
+        return SerializerUtils.nullable(s);
+    }
+
+    // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder)
+    public static app.descriptors.Descriptor n0(String serialName, Object kind, Object[] typeParameters, Object builderAction) {
+        kotlinx.serialization.descriptors.SerialKind serialKind = kind instanceof app.descriptors.ObjectKind
+                ? ((app.descriptors.ObjectKind) kind).kind : (kotlinx.serialization.descriptors.SerialKind) kind;
+        kotlinx.serialization.descriptors.SerialDescriptor[] parameters =
+                new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < typeParameters.length; i++) {
+            parameters[i] = (kotlinx.serialization.descriptors.SerialDescriptor) typeParameters[i];
+        }
+        return (app.descriptors.Descriptor) a6.WrappedDescriptor.of(
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, serialKind, parameters,
+                        builder -> {
+                            Lambdas.invoke1(builderAction, new a6.a_2(builder));
+                            return Unit.INSTANCE;
+                        }));
+    }
+
+    // TextUnit(value, type): the unit type (already shifted, Sp = 1L << 32) and the float bits
+    public static long J0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // value.sp
+    public static long G0(int value) {
+        return J0(value, 1L << 32);
+    }
+
+    // TextUnit.isUnspecified (unit type 0)
+    public static boolean I0(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    // TextUnit.Unspecified
+    public static long z0() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    }
+
+    // ---- helpers for the composables below ----
+
+    private static Object mod(Object composer, Object modifier) {
+        return modifier == null ? null : a0.m_2.d(composer, modifier);
+    }
+
+    private static void node(String name, Object composer, Object modifier, Runnable content) {
+        EmitKt.emitNode(name, mod(composer, modifier), null, null, () -> {
+            content.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void text(Object text, Object modifier, Object composer) {
+        W2.A0_2.b(text == null ? "" : text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE,
+                1, null, null, composer, 0, 0, 0);
+    }
+
+    // A value a caller hands over: a composable lambda is composed, anything else is shown as text.
+    private static void show(Object value, Object composer) {
+        if (value instanceof kotlin.jvm.functions.Function2) {
+            Lambdas.invoke2(value, composer, 0);
+        } else if (value != null) {
+            text(value, null, composer);
+        }
+    }
+
+    private static Object clickable(Object modifier, boolean enabled, Runnable onClick) {
+        Function0<Unit> click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, enabled, click, 0);
+    }
+
+    // Runs action on a key-down of keyCode and consumes the key.
+    private static Object onKey(Object modifier, int keyCode, Runnable action) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = event -> {
+            KeyEvent key = ((keyinput.ComposeKeyEvent) event).nativeEvent;
+            if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == keyCode) {
+                action.run();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        };
+        return androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, handler);
+    }
+
+    private static final class FocusElement implements LayoutNode.FocusListener {
+        private final Runnable onFocused;
+
+        FocusElement(Runnable onFocused) {
+            this.onFocused = onFocused;
+        }
+
+        @Override
+        public void onFocusChanged(boolean isFocused, boolean hasFocus) {
+            if (isFocused) {
+                onFocused.run();
+            }
+        }
+    }
+
+    private static Object onFocused(Object modifier, Runnable action) {
+        return a0.i_2.chain(modifier == null ? a0.i_2.a : modifier, new FocusElement(action));
+    }
+
+    private static List<?> asList(Object value) {
+        return value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+    }
+
+    // ---- the app's composables ----
+
+    // Category column: the categories from items, the selected one marked by selectedIndex; a click selects.
+    public static void E(Object modifier, Object items, Object selected, Object onSelect, ComposerImpl composer, int changed) {
+        List<?> categories = asList(Lambdas.invoke0(items));
+        Object current = Lambdas.invoke0(selected);
+        node("CategoryColumn", composer, modifier, () -> {
+            for (int i = 0; i < categories.size(); i++) {
+                Object category = categories.get(i);
+                int index = i;
+                boolean isSelected = category.equals(current) || Integer.valueOf(index).equals(current);
+                node(isSelected ? "SelectedCategory" : "Category", composer,
+                        clickable(null, true, () -> Lambdas.invoke1(onSelect, index)), () -> text(category, null, composer));
+            }
+        });
+    }
+
+    // VIP purchase panel: the purchase state, the products it lists (a click picks one and launches its purchase),
+    // the primary and secondary actions as buttons; Back dispatches the secondary action.
+    public static void G(Object modifier, Object readState, AppViewModel viewModel, Object launchPurchase, Object secondaryAction,
+            Object primaryAction, Object pick, Object dispatch, ComposerImpl composer, int changed) {
+        Object state = Lambdas.invoke0(readState);
+        Object panelModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke1(dispatch, secondaryAction));
+        node("VipPanel", composer, panelModifier, () -> {
+            if (viewModel != null) {
+                show(viewModel.userSession.state.getValue(), composer);
+            }
+            show(state instanceof List ? null : state, composer);
+            for (Object product : asList(state)) {
+                node("Product", composer, clickable(null, true, () -> {
+                    Lambdas.invoke1(pick, product);
+                    Lambdas.invoke4(launchPurchase, product, null, null, null);
+                }), () -> text(product, null, composer));
+            }
+            node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(primaryAction)), () -> {
+            });
+            node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(secondaryAction)), () -> {
+            });
+        });
+    }
+
+    // Home / live screen: the screen's content from the three producers, the settings and view-model states,
+    // channel clicks, the settings action, and Back.
+    public static void Q(Object modifier, Object content, Object second, Object third, app.settings.SettingsViewModel settings,
+            AppViewModel viewModel, Object onChannel, Object action, Object onBack, ComposerImpl composer, int changed) {
+        Object screenModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(onBack));
+        screenModifier = onKey(screenModifier, KeyEvent.KEYCODE_MENU, () -> Lambdas.invoke0(action));
+        node("Screen", composer, screenModifier, () -> {
+            if (viewModel != null) {
+                show(viewModel.uiState.getValue(), composer);
+            }
+            if (settings != null) {
+                show(settings.session.getValue(), composer);
+            }
+            show(Lambdas.invoke0(content), composer);
+            show(Lambdas.invoke0(second), composer);
+            Object channels = Lambdas.invoke0(third);
+            for (Object channel : asList(channels)) {
+                node("Channel", composer, clickable(null, true, () -> Lambdas.invoke1(onChannel, channel)),
+                        () -> text(channel, null, composer));
+            }
+            if (!(channels instanceof List)) {
+                show(channels, composer);
+            }
+        });
+    }
+
+    // Message toast host: shows the holder's message while it is visible and hides it after its duration.
+    public static void S(Object modifier, MessageStateHolder holder, ComposerImpl composer, int changed) {
+        MessageStateHolder messages = holder != null ? holder : MessageStateHolder.instance;
+        if (messages == null || !Boolean.TRUE.equals(messages.visible.getValue())) {
+            return;
+        }
+        MessageData message = (MessageData) messages.message.getValue();
+        if (composer.changed(message.uuid)) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (messages.message.getValue() == message) {
+                    messages.visible.setValue(Boolean.FALSE);
+                }
+            }, message.duration);
+        }
+        T(modifier, message.text, message.showLeadingIcon, message.leadingIcon, message.leadingLoading, message.showTrailingIcon,
+                message.trailingIcon, message.trailingLoading, message.type, composer, 0);
+    }
+
+    // One message row: optional leading and trailing icons (or spinners while loading) around the text.
+    public static void T(Object modifier, String text, boolean showLeadingIcon, Object leadingIcon, boolean leadingLoading,
+            boolean showTrailingIcon, Object trailingIcon, boolean trailingLoading, Object type, ComposerImpl composer, int changed) {
+        node("Message", composer, modifier, () -> {
+            if (showLeadingIcon) {
+                node(leadingLoading ? "Progress" : "Icon", composer, leadingLoading ? null : leadingIcon, () -> {
+                });
+            }
+            text(text, null, composer);
+            if (showTrailingIcon) {
+                node(trailingLoading ? "Progress" : "Icon", composer, trailingLoading ? null : trailingIcon, () -> {
+                });
+            }
+            show(type, composer);
+        });
+    }
+
+    // Picker column (dates or titles): the keys, the current one marked; a click selects it, then runs onPicked.
+    public static void W(int changed, ComposerImpl composer, Object modifier, Object keys, Object onPicked, Object current,
+            Object onSelect) {
+        List<?> entries = asList(Lambdas.invoke0(keys));
+        Object selected = Lambdas.invoke0(current);
+        node("Picker", composer, modifier, () -> {
+            for (Object entry : entries) {
+                node(entry.equals(selected) ? "SelectedItem" : "Item", composer, clickable(null, true, () -> {
+                    Lambdas.invoke1(onSelect, entry);
+                    Lambdas.invoke0(onPicked);
+                }), () -> text(entry, null, composer));
+            }
+        });
+    }
+
+    // A settings / device info row: the info as text, a click runs onClick.
+    public static void Z(Object modifier, Object info, Object onClick, ComposerImpl composer, int changed) {
+        node("InfoRow", composer, clickable(modifier, true, () -> Lambdas.invoke0(onClick)), () -> show(info, composer));
+    }
+
+    // A titled text in the given style.
+    public static void D(String text, Object modifier, Object style, ComposerImpl composer, int changed) {
+        W2.A0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style,
+                composer, 0, 0, 0);
+    }
+
+    // Bottom sheet: header and content; Back dismisses it when dismissOnBack.
+    public static void b0(Object modifier, Object state, Object style, Object header, boolean visible, boolean dismissOnBack,
+            Object onDismiss, Object content, ComposerImpl composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        Object sheetModifier = dismissOnBack ? onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(onDismiss)) : modifier;
+        node("Sheet", composer, sheetModifier, () -> {
+            show(state, composer);
+            show(style, composer);
+            Lambdas.invoke2(header, composer, 0);
+            Lambdas.invoke2(content, composer, 0);
+        });
+    }
+
+    // Icon button: the icon with its description; a click runs onClick.
+    public static void c0(Object modifier, String contentDescription, Object icon, boolean enabled, Object onClick,
+            ComposerImpl composer, int changed, int defaults) {
+        EmitKt.emitNode("IconButton", mod(composer, clickable(modifier, enabled, () -> Lambdas.invoke0(onClick))), null,
+                contentDescription, () -> {
+                    node("Icon", composer, icon, () -> {
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    // Card with header and body; a click runs onClick.
+    public static void d0(Object modifier, Object header, Object body, boolean enabled, Object onClick, ComposerImpl composer,
+            int changed) {
+        node("Card", composer, clickable(modifier, enabled, () -> Lambdas.invoke0(onClick)), () -> {
+            Lambdas.invoke2(header, composer, 0);
+            Lambdas.invoke2(body, composer, 0);
+        });
+    }
+
+    // Sync records list: each record, the last sync record, then the content.
+    public static void e0(List records, app.sync.SyncRecord lastSync, Object content, ComposerImpl composer, int changed) {
+        node("SyncList", composer, null, () -> {
+            for (Object record : records) {
+                text(record, null, composer);
+            }
+            show(lastSync, composer);
+            Lambdas.invoke2(content, composer, 0);
+        });
+    }
+
+    // Plain text item.
+    public static void F(String text, ComposerImpl composer, int changed) {
+        text(text, null, composer);
+    }
+
+    // Text with an optional dot marker.
+    public static void a0(Object modifier, String text, boolean showDot, ComposerImpl composer, int changed) {
+        node("Label", composer, modifier, () -> {
+            if (showDot) {
+                node("Dot", composer, null, () -> {
+                });
+            }
+            text(text, null, composer);
+        });
+    }
+
+    // Icon in the colours for its enabled and highlighted state.
+    public static void U(Object modifier, boolean enabled, Object icon, long color, long highlightColor, boolean highlighted,
+            ComposerImpl composer, int changed) {
+        EmitKt.emitNode("Icon", mod(composer, modifier), null,
+                Long.toHexString(highlighted ? highlightColor : color) + (enabled ? "" : " disabled"), () -> {
+                    node("Image", composer, icon, () -> {
+                    });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    // Programme line of the live overlay: the current programme and the playback duration.
+    public static void X(Object modifier, Object program, Object duration, ComposerImpl composer, int changed) {
+        node("ProgramInfo", composer, modifier, () -> {
+            show(Lambdas.invoke0(program), composer);
+            show(Lambdas.invoke0(duration), composer);
+        });
+    }
+
+    // Purchase plan card: three texts, a focus requester, two actions (click and long-click).
+    public static void V(Object modifier, String title, String price, String note, Object focusRequester, Object onClick,
+            Object onLongClick, boolean enabled, ComposerImpl composer, int changed) {
+        Object cardModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? a0.i_2.a : modifier, focusRequester);
+        cardModifier = input.InputModifiers.combined(cardModifier, (Function0<Unit>) () -> {
+            if (enabled) {
+                Lambdas.invoke0(onClick);
+            }
+            return Unit.INSTANCE;
+        }, onLongClick);
+        node("PlanCard", composer, cardModifier, () -> {
+            text(title, null, composer);
+            text(price, null, composer);
+            text(note, null, composer);
+        });
+    }
+
+    // Title and subtitle.
+    public static void f0(String title, String subtitle, ComposerImpl composer, int changed) {
+        node("TitleSubtitle", composer, null, () -> {
+            text(title, null, composer);
+            text(subtitle, null, composer);
+        });
+    }
+
+    // Title and subtitle in the enabled / selected state.
+    public static void Y(String title, String subtitle, Object modifier, boolean enabled, boolean selected, ComposerImpl composer,
+            int changed, int defaults) {
+        node(selected ? "SelectedTitle" : enabled ? "Title" : "DisabledTitle", composer, modifier, () -> {
+            text(title, null, composer);
+            text(subtitle, null, composer);
+        });
+    }
+
+    // Text button with a focus requester; a click runs onClick when enabled.
+    public static void h0(Object modifier, String text, boolean enabled, boolean selected, Object focusRequester, Object onClick,
+            ComposerImpl composer, int changed) {
+        Object buttonModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? a0.i_2.a : modifier, focusRequester);
+        node(selected ? "SelectedButton" : "Button", composer, clickable(buttonModifier, enabled, () -> Lambdas.invoke0(onClick)),
+                () -> text(text, null, composer));
+    }
+
+    // A number.
+    public static void g0(Object modifier, int value, ComposerImpl composer, int changed) {
+        text(String.valueOf(value), modifier, composer);
+    }
+
+    // ---- the purchase screen's state helpers ----
+
+    // Writes the selected tab / option index.
+    public static void J(int index, androidx.compose.runtime.MutableIntState holder) {
+        holder.setIntValue(index);
+    }
+
+    // Writes the selected price index.
+    public static void K(int index, androidx.compose.runtime.MutableIntState holder) {
+        holder.setIntValue(index);
+    }
+
+    // Confirm on a plan: records the chosen plan and its position, clears the last order and asks the server for a new
+    // order for its product and base plan (J3: the order then drives the Play purchase).
+    public static void i0(AppLogger logger, List items, boolean locked, AppViewModel viewModel,
+            androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState selectedState, Object item) {
+        if (item == null || locked) {
+            logger.debug("no plan to order", null, null);
+            return;
+        }
+        selectedState.setValue(item);
+        focusState.setValue(String.valueOf(items.indexOf(item)));
+        viewModel.clearOrder();
+        app.focus.StreamItem plan = (app.focus.StreamItem) item;
+        logger.debug("create order for " + plan.productId, null, null);
+        O5.z_2.r(androidx.lifecycle.H_2.k(viewModel), null, null,
+                new app.device2.SendStatsCoroutine(viewModel, plan.productId, plan.basePlanId, null, null), 3);
+    }
+
+    // Focus move on the purchase screen: target is the focus key to go to (one of keys); the old and new positions
+    // are written to the two index holders and the key to focusState, then onMoved runs.
+    public static void j0(AppLogger logger, List keys, Object onMoved, androidx.compose.runtime.MutableState focusState,
+            androidx.compose.runtime.MutableIntState fromIndex, androidx.compose.runtime.MutableIntState toIndex, String target) {
+        int from = keys.indexOf(focusState.getValue());
+        int to = keys.indexOf(target);
+        if (to < 0) {
+            logger.debug("focus key not found: " + target, null, null);
+            return;
+        }
+        fromIndex.setIntValue(from);
+        toIndex.setIntValue(to);
+        focusState.setValue(target);
+        Lambdas.invoke0(onMoved);
+    }
+}

@@ -1,0 +1,115 @@
+package app.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.node.EmitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.channel.MediaChannel;
+import app.device2.AppViewModel;
+import app.device2.PurchaseSheet;
+import app.live.LiveSession;
+import app.navigation.Routes;
+import app.settings.SettingsViewModel;
+import app.ui.compose.ComposeUtils;
+import app.ui.content.StateValueSupplier;
+import app.ui.core.ChannelActions;
+import app.ui.core.CoreHelpers;
+import app.workers.SettingsContent;
+
+import navigation.Navigator;
+import navigation.ScopeContext;
+
+// The app's navigation host: the back stack (navigation.Navigator) starts at the home screen, and the content of the
+// current entry is composed: HOME = ScreenContent kind 2 (category column and channel grid), PRIMARY_TARGET = the
+// settings screen, CHANNEL_TARGET = the live player (LiveSession) for the session channel, DEVICE_TARGET =
+// PurchaseSheet. Back pops the stack above the home screen; on the home screen it goes to onBack (press twice to exit).
+public final class CoreComposables {
+    // The receiver handed to a destination's content (AnimatedContentScope).
+    static final class DestinationScope implements s.i_2 {
+        static final DestinationScope INSTANCE = new DestinationScope();
+    }
+
+    public static void show(a0.l_2 modifier, Navigator navController, SettingsViewModel settingsViewModel, z5.a_2 onBack,
+            O.p_2 composer, int changed) {
+        composer.V(-1081459339);
+        Navigator navigator = navController != null ? navController
+                : (Navigator) Effects.remember(composer, () -> new Navigator(Routes.HOME.getRoute()));
+        SettingsViewModel settings = settingsViewModel != null ? settingsViewModel : settingsViewModel(composer);
+        AppViewModel appViewModel = CoreHelpers.appViewModel(composer);
+        O.a0_2 uiState = O.d_2.collectAsState(appViewModel.uiState, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+
+        z5.a_2 pop = navigator::m;
+        z5.a_2 openPlayer = () -> {
+            navigator.navigate(Routes.CHANNEL_TARGET.getRoute());
+            return l5.x_2.a;
+        };
+        // the filtered channel groups and the programme guide of the loaded state
+        z5.a_2 categories = new StateValueSupplier(uiState, 3);
+        z5.a_2 guide = new StateValueSupplier(uiState, 4);
+        O.a0_2 deviceInfo = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(null, null));
+
+        ScopeContext entry = navigator.getCurrentBackStackEntry();
+        Routes destination = Routes.of(entry.route);
+        ComposeUtils.BackHandler(destination != Routes.HOME, pop, composer, 0, 0);
+        EmitKt.emitNode("NavHost", modifier, null, null, () -> {
+            composer.startMovableGroup(-1345106151, entry);
+            switch (destination) {
+                case HOME:
+                    new ScreenContent(settings, openPlayer, categories, guide, navigator, onBack)
+                            .invoke(DestinationScope.INSTANCE, entry, composer, 0);
+                    break;
+                case PRIMARY_TARGET:
+                    SettingsContent.render(null, settings, pop, composer, 0);
+                    break;
+                case CHANNEL_TARGET:
+                    liveScreen(context, navigator, settings, appViewModel, categories, composer);
+                    break;
+                default:
+                    new PurchaseSheet(navigator, settings, deviceInfo).invoke(DestinationScope.INSTANCE, entry, composer, 0);
+                    break;
+            }
+            composer.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    // The live player for the session channel: one LiveSession per visit of the route, closed when the route leaves.
+    // Back and close return to the previous screen, as does the end of a channel's trial; retry opens the route again,
+    // and a channel picked on the live screen becomes the session channel and opens the route again.
+    private static void liveScreen(Context context, Navigator navigator, SettingsViewModel settings, AppViewModel appViewModel,
+            z5.a_2 categories, O.p_2 composer) {
+        z5.a_2 pop = navigator::m;
+        z5.a_2 reopen = () -> {
+            navigator.m();
+            navigator.navigate(Routes.CHANNEL_TARGET.getRoute());
+            return l5.x_2.a;
+        };
+        z5.c_2 onItemClick = channel -> {
+            ChannelActions.handleChannel(settings, reopen, (MediaChannel) channel);
+            return l5.x_2.a;
+        };
+        MediaChannel channel = (MediaChannel) settings.session.getValue();
+        LiveSession session = (LiveSession) Effects.remember(composer, () -> new LiveSession(context, channel, categories,
+                LiveSession.allChannels(categories), settings, appViewModel, pop));
+        Effects.disposableEffect(composer, new Object[]{session},
+                (kotlin.jvm.functions.Function1<Object, DisposableEffectResult>) scope -> session::close);
+        session.screen(pop, reopen, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    }
+
+    // The activity's SettingsViewModel, kept in its ViewModelStore.
+    private static SettingsViewModel settingsViewModel(O.p_2 composer) {
+        androidx.lifecycle.ViewModelStore store = z1.b_2.a(composer).getViewModelStore();
+        String key = SettingsViewModel.class.getName();
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (!(viewModel instanceof SettingsViewModel)) {
+            viewModel = new SettingsViewModel();
+            store.put(key, viewModel);
+        }
+        return (SettingsViewModel) viewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lazylist;
+
+import functions.Producer;
+
+import core.CoroutineScopeHolder;
+
+// The pane's click (kind 1) and long-click (kind 2) actions in UiHelper.Container: both run the action the pane was given.
+public final class WrappedAction implements Producer {
+    public final Producer action;
+    public final int kind;
+
+    public WrappedAction(Producer action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override // functions.Producer
+    public final Object produce() {
+        this.action.invoke();
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package ui.compose;
+
+import app.coroutine2.Continuation;
+
+import core.CoroutineScopeHolder;
+
+import flow.ValueCollector;
+
+import functions.Producer;
+
+// Collector of a snapshot flow (scroll in progress / list at its start): every value it receives runs the action.
+// The kind tells the three collecting coroutines apart (3 CollectFlowCoroutine, 4 CollectAllCoroutine, 5 StateObserver);
+// they all do the same.
+public final class ActionCollector implements ValueCollector {
+    public final Producer action;
+    public final int kind;
+
+    public ActionCollector(Producer action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        this.action.invoke();
+        return CoroutineScopeHolder.INSTANCE;
+    }
+}

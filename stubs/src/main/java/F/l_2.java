@@ -1,0 +1,29 @@
+// Stand-in: ClickableText's pointer-input block (obfuscated name F.l_2; detectTapGestures mapping a tap to a text
+// offset through the stored layout). The TV host delivers keys only and never runs pointer blocks, so it ends at once.
+package F;
+
+public final class l_2 extends r5.j_2 implements z5.e_2 {
+    public final O.a0_2 layoutResult;
+    public final z5.c_2 onTap;
+
+    public l_2(O.a0_2 layoutResult, z5.c_2 onTap, p5.d_2 completion) {
+        super(2, completion);
+        this.layoutResult = layoutResult;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((l_2) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+    }
+
+    @Override
+    public p5.d_2 n(Object value, p5.d_2 completion) {
+        return new l_2(layoutResult, onTap, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.tv.material3.ClickableSurfaceColors (readable name theme.SurfaceColors): container and
+// content colors for the default, focused, pressed and disabled states.
+package theme;
+
+public final class SurfaceColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long focusedContainerColor;
+    public final long focusedContentColor;
+    public final long pressedContainerColor;
+    public final long pressedContentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public SurfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.focusedContentColor = focusedContentColor;
+        this.pressedContainerColor = pressedContainerColor;
+        this.pressedContentColor = pressedContentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
