@@ -92,7 +92,7 @@ public final class DispatchFunction implements z5.c_2 {
                 return obj;
             case 2:
                 final String name = ((MediaChannel) payload).title;
-                return StreamSource.copy$default((StreamSource) object, null, name, 59);
+                return StreamSource.copy((StreamSource) object, null, name, 59);
             case 3:
                 final z5.a_2 app = (z5.a_2) object;
                 A5.k_2.f(app, BillingService.decode(new byte[]{}, new byte[]{}));

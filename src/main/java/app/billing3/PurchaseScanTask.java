@@ -25,7 +25,7 @@ import l5.a_2;
 
 import p3.b_2;
 
-import app.coroutine2.d_2;
+import p5.d_2;
 
 import params.AckRequest;
 

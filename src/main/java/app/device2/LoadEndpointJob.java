@@ -59,7 +59,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
                 } else {
                     l5.a_2.e(obj);
                     flowCollector = (R5.f_2) this.collector;
-                    MutableValue mutableValue = AppPreferences.state;
+                    runtime.MutableValue mutableValue = AppPreferences.defaultState;
                     PrefsStore prefsStore = PrefsStore.INSTANCE;
                     String xorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     prefsStore.getClass();

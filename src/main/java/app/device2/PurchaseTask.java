@@ -94,7 +94,7 @@ public final class PurchaseTask implements Function0 {
             }
             default:
                 ProgramItem item = (ProgramItem) stateHolder;
-                if (item.turbo < System.currentTimeMillis() && (Boolean) ((Function0) productList).invoke()) {
+                if (item.endAt < System.currentTimeMillis() && (Boolean) ((Function0) productList).invoke()) {
                     ((Function0) primaryAction).invoke();
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();

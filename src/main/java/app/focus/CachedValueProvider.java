@@ -36,8 +36,8 @@ public final class CachedValueProvider implements Producer {
                 // A still running subscription raises the index to its minimum
                 if (value != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (value.expiresAt > currentTimeMillis) {
-                        int minimum = value.minimumIndex;
+                    if (value.expiryTimeMillis > currentTimeMillis) {
+                        int minimum = value.vipLevel;
                         if (index < minimum) {
                             index = minimum;
                         }

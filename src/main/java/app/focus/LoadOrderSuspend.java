@@ -11,9 +11,9 @@ public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
     public final AppLogger logger;
 
     public LoadOrderSuspend(AppViewModel repo, AppLogger logger, p5.d_2 continuation) {
+        super(2, continuation);
         this.orderRepository = repo;
         this.logger = logger;
-        super(2, continuation);
     }
 
     @Override

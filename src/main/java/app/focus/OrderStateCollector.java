@@ -86,7 +86,7 @@ public final class OrderStateCollector implements R5.f_2 {
                         SubscriptionInfo current = ((PurchaseRecord) cacheState.getValue()).subscription;
                         if (current != null) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            long expiresAt = current.expiresAt;
+                            long expiresAt = current.expiryTimeMillis;
                             if (expiresAt > currentTimeMillis) {
                                 purchaseToken = current.purchaseToken;
                             } else {

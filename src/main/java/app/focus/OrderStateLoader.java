@@ -21,6 +21,7 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
     public final a0_2 cacheState;
 
     public OrderStateLoader(AppViewModel repo, AppLogger logger, String currentOrderCode, z5.g lifecycle, a0_2 initialized, a0_2 masterKey, U0 stateToUi, a0_2 button, p5.d_2 continuation) {
+        super(2, continuation);
         this.orderRepository = repo;
         this.logger = logger;
         this.currentOrderCode = currentOrderCode;
@@ -29,7 +30,6 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
         this.lastOrderNoState = masterKey;
         this.uiState = stateToUi;
         this.cacheState = button;
-        super(2, continuation);
     }
 
     @Override

@@ -27,6 +27,7 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
     public final e0_2 scopeB;
 
     public OrderSyncCoroutine(z5.c_2 onSuccess, z5.c_2 onFailure, boolean manual, U0 stateToUi, AppLogger logger, List items, AppViewModel repo, a0_2 serverStatusState, a0_2 button, a0_2 productName, List list, z5.a_2 lifecycle, e0_2 stableProfileHolder, e0_2 stableReportHolder, p5.d_2 continuation) {
+        super(2, continuation);
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         this.manual = manual;
@@ -41,7 +42,6 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
         this.onDismiss = lifecycle;
         this.scopeA = stableProfileHolder;
         this.scopeB = stableReportHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class SubscriptionScreen implements Composable2 {
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             // List box, highlighted while the list has the focus
             ModifierChain alphaed = CoreHelpers.applyAlpha(modifier, ((Number) this.listAlpha.getValue()).floatValue());
-            long baseColor2 = (FocusArea) focusArea.getValue() == FocusArea.LIST ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE);
+            long baseColor2 = (PressState) focusArea.getValue() == PressState.IDLE ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE);
             io.sentry.hints.i_2 rectangle = Shapes.RECTANGLE;
             ModifierChain clipped = androidx.compose.foundation.a_2.b(alphaed, baseColor2, rectangle);
             MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -174,7 +174,7 @@ public final class SubscriptionScreen implements Composable2 {
             composer2.endGroup(true);
             // Content box, highlighted while the content has the focus
             ModifierChain clipped2 = androidx.compose.foundation.a_2.b(CoreHelpers.applyAlpha(ComponentFactory.fillMaxSize(1.0F), ((Number) this.contentAlpha.getValue()).floatValue()),
-                    (FocusArea) focusState.getValue() == FocusArea.CONTENT ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE), rectangle);
+                    (PressState) focusState.getValue() == PressState.PRESSED ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE), rectangle);
             MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             MeasurePolicy boxMeasure2 = BoxLayout.boxMeasurePolicy(center, false);
@@ -199,7 +199,7 @@ public final class SubscriptionScreen implements Composable2 {
             }
             StateFactory.update(composer2, modifier5, setComposed);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-            int ordinal = ((Pane) paneState.getValue()).ordinal();
+            int ordinal = ((ItemState) paneState.getValue()).ordinal();
             switch (ordinal) {
                 case 0: {
                     composer2.startReplaceableGroup(1196952369);

@@ -62,7 +62,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 } else {
                     stateHolder.clicked.setValue(Boolean.TRUE);
                     stateHolder.events.n(Integer.valueOf(stateHolder.limit));
-                    SessionTracker.startSessionWithDefaults$default(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]), null, 1022);
+                    SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]), null, 1022);
                 }
                 return x_2.a;
             case 1:

@@ -15,4 +15,9 @@ public class o0_2 implements Z_2, coroutines.Job, coroutines.CancellableJob, cor
     public void g(CancellationException cause) {
         job.cancel(cause);
     }
+
+    @Override
+    public Object join(kotlin.coroutines.Continuation completion) {
+        return job.join(completion);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: R8-outlined helper code (readable name misc.Helpers; synthetic, not a library class): string outlines and composer key-hash step.
+// Stand-in: R8-outlined helper code (readable name misc.Helpers; synthetic, not a library class): string outlines, composer key-hash step, RowScope weight.
 package misc;
 
 public final class Helpers {
+    // RowScopeInstance.weight(Modifier, weight, fill = true): kept as a size element (nothing is measured)
+    public static modifier.ModifierChain weightModifier(float weight) {
+        return a0.i_2.chain(a0.i_2.a, new androidx.compose.foundation.layout.c_2.SizeElement("weight", weight));
+    }
+
     // composer.updateRememberedValue(hash); composer.apply(hash, setter)
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         m.c_2.x(hash, composer, value, setter);

@@ -11,7 +11,7 @@ public final class SuspendBridge {
     }
 
     // Every name of kotlin.coroutines.Continuation in the code; the SuspendLambda/ContinuationImpl stand-ins implement it.
-    public interface AnyContinuation extends app.coroutine2.Continuation, continuations.SuspendContinuation,
+    public interface AnyContinuation extends app.coroutine2.Continuation, app.coroutine2.d_2, continuations.SuspendContinuation,
             coroutine.ContinuationBase {
     }
 

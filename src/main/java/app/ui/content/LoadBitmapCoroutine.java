@@ -91,9 +91,10 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements Composabl
                         }
                     }
                     if (streamSource == null) {
-                        streamSource = (StreamSource) Assertions.first(streamSourceList);
+                        streamSource = (StreamSource) Assertions.firstOrNull(streamSourceList);
                     }
                 }
+                if (streamSource == null) return CoroutineScopeHolder.INSTANCE;
                 TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
                 FrameThumbnailCoroutine frameThumbnailCoroutine = new FrameThumbnailCoroutine(streamSource.url, null);
                 this.target = stateHolder;

@@ -1,0 +1,37 @@
+package panel;
+
+import app.ui.compose.ComposeUtils;
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+import runtime.ComposeSession;
+import ui.UiModifier;
+
+// Restart lambda of ComposeUtils.AnchoredPanel (kind 0: it was hidden, 1: it was shown): composes it again.
+public final class AnchoredPanelRestart implements z5.e_2 {
+    public final UiModifier modifier;
+    public final Lambda0 visible;
+    public final Lambda0 onDismiss;
+    public final PanelPosition position;
+    public final Lambda2 header;
+    public final Lambda2 content;
+    public final int changed;
+    public final int kind;
+
+    public AnchoredPanelRestart(UiModifier modifier, Lambda0 visible, Lambda0 onDismiss, PanelPosition position, Lambda2 header, Lambda2 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.position = position;
+        this.header = header;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ComposeUtils.AnchoredPanel(this.modifier, this.visible, this.onDismiss, this.position, this.header, this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package panels;
+
+import app.ui.compose.ComposeUtils;
+import lambdas.Lambda0;
+import runtime.ComposeSession;
+import ui.UiModifier;
+
+// Restart lambda of ComposeUtils.ProgramProgressBar (kind 4) and ComposeUtils.ChannelTitleRow (kind 5): composes it again.
+public final class ChannelRowRestart implements z5.e_2 {
+    public final UiModifier modifier;
+    public final Lambda0 first;
+    public final Lambda0 second;
+    public final Lambda0 third;
+    public final int changed;
+    public final int kind;
+
+    public ChannelRowRestart(UiModifier modifier, Lambda0 first, Lambda0 second, Lambda0 third, int changed, int kind) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 4:
+                ComposeUtils.ProgramProgressBar(this.modifier, this.first, this.second, this.third, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                break;
+            default:
+                ComposeUtils.ChannelTitleRow(this.modifier, this.first, this.second, this.third, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                break;
+        }
+        return l5.x_2.a;
+    }
+}
