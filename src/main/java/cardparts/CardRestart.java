@@ -19,7 +19,9 @@ public final class CardRestart implements z5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CardRestart(UiModifier modifier, Lambda0 titleProvider, Lambda0 subtitleProvider, Lambda0 onClick, Lambda0 onLongClick, Lambda0 onLeft, Lambda0 onRight, Lambda0 shouldFocus, Lambda0 onFocused, int changed, int defaults) {
+    public CardRestart(UiModifier modifier, Lambda0 titleProvider, Lambda0 subtitleProvider, Lambda0 onClick,
+            Lambda0 onLongClick, Lambda0 onLeft, Lambda0 onRight, Lambda0 shouldFocus, Lambda0 onFocused, int changed,
+            int defaults) {
         this.modifier = modifier;
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
@@ -36,7 +38,9 @@ public final class CardRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.FocusableCard(this.modifier, this.titleProvider, this.subtitleProvider, this.onClick, this.onLongClick, this.onLeft, this.onRight, this.shouldFocus, this.onFocused, (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
+        ComposeUtils.FocusableCard(this.modifier, this.titleProvider, this.subtitleProvider, this.onClick,
+                this.onLongClick, this.onLeft, this.onRight, this.shouldFocus, this.onFocused,
+                (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
         return l5.x_2.a;
     }
 }

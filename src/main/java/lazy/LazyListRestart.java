@@ -24,7 +24,10 @@ public final class LazyListRestart implements z5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LazyListRestart(ListScrollState state, UiModifier modifier, ListLayoutConfig layoutConfig, PaddingSpec contentPadding, boolean reverseLayout, VerticalSpacing verticalArrangement, HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Lambda1 content, int changed, int defaults) {
+    public LazyListRestart(ListScrollState state, UiModifier modifier, ListLayoutConfig layoutConfig,
+            PaddingSpec contentPadding, boolean reverseLayout, VerticalSpacing verticalArrangement,
+            HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled,
+            Lambda1 content, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.layoutConfig = layoutConfig;
@@ -42,7 +45,9 @@ public final class LazyListRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.LazyList(this.state, this.modifier, this.layoutConfig, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
+        ComposeUtils.LazyList(this.state, this.modifier, this.layoutConfig, this.contentPadding, this.reverseLayout,
+                this.verticalArrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled,
+                this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
         return l5.x_2.a;
     }
 }

@@ -22,7 +22,8 @@ public final class SaveableItemRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.SaveableItem(this.provider, this.stateHolder, this.index, this.key, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        ComposeUtils.SaveableItem(this.provider, this.stateHolder, this.index, this.key, (ComposeSession) composer,
+                O.d_2.Z(this.changed | 1));
         return l5.x_2.a;
     }
 }

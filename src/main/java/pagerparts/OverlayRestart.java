@@ -17,7 +17,8 @@ public final class OverlayRestart implements z5.e_2 {
     public final Lambda1 onDispatch;
     public final int changed;
 
-    public OverlayRestart(UiModifier modifier, AppViewModel viewModel, Lambda0 primaryAction, Lambda0 secondaryAction, Lambda1 onPick, Lambda1 onDispatch, int changed) {
+    public OverlayRestart(UiModifier modifier, AppViewModel viewModel, Lambda0 primaryAction, Lambda0 secondaryAction,
+            Lambda1 onPick, Lambda1 onDispatch, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;
@@ -30,7 +31,8 @@ public final class OverlayRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.ActivityOverlay(this.modifier, this.viewModel, this.primaryAction, this.secondaryAction, this.onPick, this.onDispatch, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        ComposeUtils.ActivityOverlay(this.modifier, this.viewModel, this.primaryAction, this.secondaryAction,
+                this.onPick, this.onDispatch, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
         return l5.x_2.a;
     }
 }

@@ -17,7 +17,8 @@ public final class AnchoredPanelRestart implements z5.e_2 {
     public final int changed;
     public final int kind;
 
-    public AnchoredPanelRestart(UiModifier modifier, Lambda0 visible, Lambda0 onDismiss, PanelPosition position, Lambda2 header, Lambda2 content, int changed, int kind) {
+    public AnchoredPanelRestart(UiModifier modifier, Lambda0 visible, Lambda0 onDismiss, PanelPosition position,
+            Lambda2 header, Lambda2 content, int changed, int kind) {
         this.modifier = modifier;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -31,7 +32,8 @@ public final class AnchoredPanelRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.AnchoredPanel(this.modifier, this.visible, this.onDismiss, this.position, this.header, this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        ComposeUtils.AnchoredPanel(this.modifier, this.visible, this.onDismiss, this.position, this.header,
+                this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
         return l5.x_2.a;
     }
 }

@@ -28,10 +28,12 @@ public final class ChannelRowRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 4:
-                ComposeUtils.ProgramProgressBar(this.modifier, this.first, this.second, this.third, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                ComposeUtils.ProgramProgressBar(this.modifier, this.first, this.second, this.third,
+                        (ComposeSession) composer, O.d_2.Z(this.changed | 1));
                 break;
             default:
-                ComposeUtils.ChannelTitleRow(this.modifier, this.first, this.second, this.third, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                ComposeUtils.ChannelTitleRow(this.modifier, this.first, this.second, this.third,
+                        (ComposeSession) composer, O.d_2.Z(this.changed | 1));
                 break;
         }
         return l5.x_2.a;

@@ -17,7 +17,8 @@ public final class CategoryRestart implements z5.e_2 {
     public final Lambda0 onDismiss;
     public final int changed;
 
-    public CategoryRestart(UiModifier modifier, Lambda0 stateProvider, Lambda1 onChannelClick, Lambda1 onChannelLongClick, Lambda0 onBack, Lambda0 onSearch, Lambda0 onDismiss, int changed) {
+    public CategoryRestart(UiModifier modifier, Lambda0 stateProvider, Lambda1 onChannelClick,
+            Lambda1 onChannelLongClick, Lambda0 onBack, Lambda0 onSearch, Lambda0 onDismiss, int changed) {
         this.modifier = modifier;
         this.stateProvider = stateProvider;
         this.onChannelClick = onChannelClick;
@@ -31,7 +32,8 @@ public final class CategoryRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.ChannelCategories(this.modifier, this.stateProvider, this.onChannelClick, this.onChannelLongClick, this.onBack, this.onSearch, this.onDismiss, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        ComposeUtils.ChannelCategories(this.modifier, this.stateProvider, this.onChannelClick, this.onChannelLongClick,
+                this.onBack, this.onSearch, this.onDismiss, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
         return l5.x_2.a;
     }
 }

@@ -24,7 +24,10 @@ public final class ControlsRestart implements z5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ControlsRestart(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider, Lambda0 currentChannel, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected, Lambda0 onInteraction, int changed, int changed1) {
+    public ControlsRestart(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider, Lambda0 currentChannel,
+            Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo,
+            Lambda0 onToggleGuide, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected,
+            Lambda0 onInteraction, int changed, int changed1) {
         this.modifier = modifier;
         this.playerState = playerState;
         this.channelsProvider = channelsProvider;
@@ -45,7 +48,10 @@ public final class ControlsRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.PlayerControlsColumn(this.modifier, this.playerState, this.channelsProvider, this.currentChannel, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo, this.onToggleGuide, this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+        ComposeUtils.PlayerControlsColumn(this.modifier, this.playerState, this.channelsProvider, this.currentChannel,
+                this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo,
+                this.onToggleGuide, this.showChannelList, this.expandedProvider, this.onGroupSelected,
+                this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
         return l5.x_2.a;
     }
 }

@@ -22,7 +22,9 @@ public final class ControlsRowRestart implements z5.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ControlsRowRestart(UiModifier modifier, String title, Lambda0 channelsProvider, Lambda0 currentChannel, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda1 onGroupSelected, Lambda0 onInteraction, int changed, int changed1) {
+    public ControlsRowRestart(UiModifier modifier, String title, Lambda0 channelsProvider, Lambda0 currentChannel,
+            Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo,
+            Lambda0 onToggleGuide, Lambda1 onGroupSelected, Lambda0 onInteraction, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.channelsProvider = channelsProvider;
@@ -41,7 +43,10 @@ public final class ControlsRowRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.PlayerControlsRow(this.modifier, this.title, this.channelsProvider, this.currentChannel, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo, this.onToggleGuide, this.onGroupSelected, this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+        ComposeUtils.PlayerControlsRow(this.modifier, this.title, this.channelsProvider, this.currentChannel,
+                this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo,
+                this.onToggleGuide, this.onGroupSelected, this.onInteraction, (ComposeSession) composer,
+                O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
         return l5.x_2.a;
     }
 }

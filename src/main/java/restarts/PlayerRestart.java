@@ -29,7 +29,11 @@ public final class PlayerRestart implements z5.e_2 {
     public final int changed1;
     public final int kind;
 
-    public PlayerRestart(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider, Lambda0 currentChannel, Lambda0 programProvider, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 onHide, Lambda0 onPrevious, Lambda0 onNext, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected, Lambda0 onInteraction, int changed, int changed1, int kind) {
+    public PlayerRestart(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider, Lambda0 currentChannel,
+            Lambda0 programProvider, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused,
+            Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 onHide, Lambda0 onPrevious, Lambda0 onNext,
+            Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected, Lambda0 onInteraction,
+            int changed, int changed1, int kind) {
         this.modifier = modifier;
         this.playerState = playerState;
         this.channelsProvider = channelsProvider;
@@ -57,10 +61,18 @@ public final class PlayerRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                ComposeUtils.PlayerLayout(this.modifier, this.playerState, this.channelsProvider, this.currentChannel, this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext, this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+                ComposeUtils.PlayerLayout(this.modifier, this.playerState, this.channelsProvider, this.currentChannel,
+                        this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused,
+                        this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext,
+                        this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction,
+                        (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
                 break;
             default:
-                ComposeUtils.PlayerScreen(this.modifier, this.playerState, this.channelsProvider, this.currentChannel, this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext, this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+                ComposeUtils.PlayerScreen(this.modifier, this.playerState, this.channelsProvider, this.currentChannel,
+                        this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused,
+                        this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext,
+                        this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction,
+                        (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
                 break;
         }
         return l5.x_2.a;

@@ -76,7 +76,7 @@ public final class ContentComposer implements ApiClient {
                 keySelector,
                 new ComposableLambda(
                         -1091073711,
-                        new IgnoredPurchaseEvent(
+                        new FocusItemsContent(
                                 categories,
                                 category,
                                 items,

@@ -75,7 +75,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
 
     public FocusItemsContent(List items, ChannelCategory selectedCategory,
                              ArrayList requesters, ThemeColors requesterA,
-                             FocusStateHolder stateHolder, ScrollerState focusState,
+                             O5.w stateHolder, ScrollerState focusState,
                              ChannelCategoryList viewModel, ThemeColors requesterB,
                              PointerVelocityTracker cursorState,
                              MutableState focused) {
@@ -164,7 +164,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
 
                     composer3.startReplaceableGroup(883874689);
 
-                    FocusStateHolder focusStateHolder = (FocusStateHolder) this.stateHolder;
+                    O5.w focusStateHolder = (O5.w) this.stateHolder;
                     boolean invalid = composer3.changedInstance(focusStateHolder);
                     ScrollerState scrollerState = (ScrollerState) this.callbacks;
                     invalid = invalid | composer3.changed(scrollerState);
@@ -173,7 +173,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
                     Object rememberedValue2 = composer3.rememberedValue();
                     ThemeColors requester2 = (ThemeColors) this.focusTarget;
                     if (invalid || rememberedValue2 == empty) {
-                        rememberedValue2 = new AckFailureEvent(focusStateHolder, scrollerState, categoryList, requester2, 0);
+                        rememberedValue2 = new StateLaunchEffect(focusStateHolder, scrollerState, categoryList, requester2, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Producer producer = (Producer) rememberedValue2;

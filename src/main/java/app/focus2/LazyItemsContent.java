@@ -76,10 +76,10 @@ public final class LazyItemsContent implements ApiClient {
 
         int count = this.lazyState.channels.size();
         FlowItemProvider itemKeyProvider = new FlowItemProvider(itemKey, 18, this.lazyState);
-        lazyListScope.items(count, itemKeyProvider, new ItemKeyProvider(3, this.lazyState), new ComposableLambda(-1091073711, new ChannelItemContent(
+        lazyListScope.items(count, itemKeyProvider, new ItemKeyProvider(3, this.lazyState), new ComposableLambda(-1091073711, new PageListContent(
                 this.lazyState, this.focusRequester, this.scope, this.stateHolder, this.lazyState, this.focusRequesterAlt,
-                this.onPageChange, this.onScroll, this.onFocus, this.focusManager, this.onKey, this.flagState,
-                this.velocityTracker, this.repository, this.onDismiss, this.pages, this.config, this.media), true));
+                (z5.a_2) this.onPageChange, (z5.c_2) this.onScroll, (z5.a_2) this.onFocus, (f0.g) this.focusManager, (z5.c_2) this.onKey, (O.a0_2) this.flagState,
+                this.velocityTracker, (z5.a_2) this.repository, (z5.a_2) this.onDismiss, this.pages, (O.a0_2) this.config, this.media), true));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class StateLaunchEffect implements Producer {
 
     public final int id;
 
-    public final CoroutineScope scope;
-    public final ListState source;
+    public final O5.w scope;
+    public final z.t_2 source;
 
     public final Object value;
-    public final ThemeColors colors;
+    public final f0.n_2 colors;
 
-    public StateLaunchEffect(CoroutineScope scope, ListState source, Object value, ThemeColors colors, int id) {
+    public StateLaunchEffect(O5.w scope, z.t_2 source, Object value, f0.n_2 colors, int id) {
 
         this.id = id;
         this.scope = scope;
@@ -47,9 +47,9 @@ public final class StateLaunchEffect implements Producer {
 
                 RestoreFocusCoroutine event =
                         new RestoreFocusCoroutine(
-                                this.source,
+                                (lazy.ScrollerState) this.source,
                                 categories,
-                                this.colors,
+                                (focus.ThemeColors) this.colors,
                                 null
                         );
 

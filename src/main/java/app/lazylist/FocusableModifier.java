@@ -27,7 +27,7 @@ public final class FocusableModifier implements Lambda3 {
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         composer.startGroup(304444771);
-        ConfigProvider local = UiHelper.LocalContentColor;
+        O.V0_2 local = UiHelper.LocalContentColor;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         ItemBucket itemBucket = (ItemBucket) composer.consume(local);
         composer.startGroup(-1068852201);

@@ -7,7 +7,7 @@ public final class IndicatorRowLambda implements z5.e_2 {
     public final a0.l_2 modifier;
     public final z5.a_2 onClick;
     public final z5.a_2 onLongClick;
-    public final CardInteraction interactionSource;
+    public final interaction.InteractionSource interactionSource;
     public final z5.e_2 headlineContent;
     public final z5.e_2 supportingContent;
     public final int changed;
@@ -39,7 +39,7 @@ public final class IndicatorRowLambda implements z5.e_2 {
         }
     }
 
-    public IndicatorRowLambda(a0.l_2 modifier, z5.a_2 onClick, z5.a_2 onLongClick, CardInteraction interactionSource, z5.e_2 headlineContent, z5.e_2 supportingContent, int changed, int mode) {
+    public IndicatorRowLambda(a0.l_2 modifier, z5.a_2 onClick, z5.a_2 onLongClick, interaction.InteractionSource interactionSource, z5.e_2 headlineContent, z5.e_2 supportingContent, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,6 +1,5 @@
 package app.lazylist;
 
-import billing.ValueFactory;
 import boxes.BoxPolicies;
 import app.bootstrap.MemberUiHelpers;
 import checks.Checks;
@@ -35,15 +34,15 @@ import runtime.UiComposer;
 import java.util.ArrayList;
 
 public abstract class UiHelper {
-    public static final ConfigProvider LocalContentColor;
-    public static final ConfigProvider LocalItems;
+    public static final O.V0_2 LocalContentColor;
+    public static final O.V0_2 LocalItems;
 
     static {
-        ValueFactory factory = new ValueFactory(6);
+        ConfigProvider factory = new ConfigProvider(6);
         SlotMarker policy = SlotMarker.DEFAULT_POLICY;
-        LocalContentColor = new ConfigProvider(policy, factory);
-        ValueFactory factory2 = new ValueFactory(7);
-        LocalItems = new ConfigProvider(policy, factory2);
+        LocalContentColor = new O.V0_2(factory);
+        ConfigProvider factory2 = new ConfigProvider(7);
+        LocalItems = new O.V0_2(factory2);
     }
 
     public static final void Container(ModifierChain modifierChain, Producer producer, Producer producer2, boolean enabled, ContentLambda state, UiComposer composer, int changedFlags) {

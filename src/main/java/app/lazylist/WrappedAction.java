@@ -6,10 +6,10 @@ import core.CoroutineScopeHolder;
 
 // The pane's click (kind 1) and long-click (kind 2) actions in UiHelper.Container: both run the action the pane was given.
 public final class WrappedAction implements Producer {
-    public final Producer action;
+    public final fn.Producer action;
     public final int kind;
 
-    public WrappedAction(Producer action, int kind) {
+    public WrappedAction(fn.Producer action, int kind) {
         this.action = action;
         this.kind = kind;
     }

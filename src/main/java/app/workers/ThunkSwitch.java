@@ -12,11 +12,11 @@ import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
-import app.focus.FocusState;
+import app.focus.ItemState;
 import app.input.ComposeSentryKt;
 import app.lazylist.SessionTracker;
 import app.live.LivePlayerViewModel;
-import app.search.SearchQuery;
+import app.model.TextModel;
 import app.settings.SettingsViewModel;
 import app.ui.PanelLayoutsKt;
 
@@ -75,7 +75,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 return x_2.a;
             case 3:
                 n_2 focusRequester = (n_2) this.first;
-                ((a0_2) this.second).setValue(FocusState.NONE);
+                ((a0_2) this.second).setValue(ItemState.NONE);
                 try {
                     focusRequester.b();
                 } catch (Exception e9) {
@@ -101,7 +101,7 @@ public final class ThunkSwitch implements z5.a_2 {
                         || ((Boolean) livePlayerViewModel.isPipMode.getValue()).booleanValue()
                         || ((Boolean) livePlayerViewModel.isShowingMenu.getValue()).booleanValue()
                         || ((Boolean) livePlayerViewModel.isPaused.getValue()).booleanValue()
-                        || ((String) ((SearchQuery) this.second).text.getValue()).length() != 0) {
+                        || ((String) ((TextModel) this.second).text.getValue()).length() != 0) {
                     return result;
                 }
                 return true;

@@ -18,4 +18,8 @@ public final class Strings {
     public static String formatDuration(Object value, String end, StringBuilder builder) {
         return R1.w.F(value, end, builder);
     }
+
+    // R8-outlined DrawScope.drawRect$default(scope, color, topLeft, ..., mask): drawing records nothing
+    public static void drawFill(j0.DrawScope drawScope, long color, long topLeft, int mask) {
+    }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // kotlin.io.TextStreamsKt.readText (R8-merged here)
+    public static String s(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

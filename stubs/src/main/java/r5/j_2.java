@@ -51,4 +51,9 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return k(SuspendBridge.receiver(p1), SuspendBridge.receiver(p2), SuspendBridge.receiver(p3),
                 SuspendBridge.continuation((Continuation) p4));
     }
+
+    // getContext()
+    public kotlin.coroutines.CoroutineContext f() {
+        return getContext();
+    }
 }

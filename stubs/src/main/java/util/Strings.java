@@ -6,4 +6,9 @@ public final class Strings {
     public static String concat(String prefix, Object value) {
         return R1.w.O(prefix, value);
     }
+
+    // a + b + c
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -11,6 +11,10 @@ public class t_2 {
     private final SnapshotMutableIntStateImpl firstVisibleItemIndex;
     private final SnapshotMutableIntStateImpl firstVisibleItemScrollOffset;
     public final SnapshotMutableStateImpl f = new SnapshotMutableStateImpl(new m_2(0), null);
+    // LazyListState.Companion.Saver (R8 typed it U1.p_2); nothing is saved or restored here
+    public static final U1.p_2 x = null;
+    // animateScrollScope
+    public final d_2 e = new d_2(this);
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new SnapshotMutableIntStateImpl(firstVisibleItemIndex);
@@ -46,5 +50,11 @@ public class t_2 {
     public static Object i(t_2 state, int index, Object continuation) {
         state.scrollTo(index, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // scroll(priority, block, continuation): runs the suspend block with this state as its ScrollScope
+    @SuppressWarnings("unchecked")
+    public final Object e(u.h0_2 priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
     }
 }

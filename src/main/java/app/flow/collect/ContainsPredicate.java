@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import runtime.MutableState;
 
-import model.ChannelItemList;
+import app.channel.ChannelList;
 import app.channel.MediaChannel;
 
 import checks.Checks;
@@ -10,10 +10,10 @@ import checks.Checks;
 import functions.Producer;
 
 public final class ContainsPredicate implements Producer {
-    public final ChannelItemList source; public final MediaChannel item; public final MediaChannel other;
+    public final ChannelList source; public final MediaChannel item; public final MediaChannel other;
     public final int mode; public final MutableState filter;
 
-    public ContainsPredicate(ChannelItemList channelItemList, MediaChannel channel, MediaChannel channel2, int mode, MutableState mutableState) {
+    public ContainsPredicate(ChannelList channelItemList, MediaChannel channel, MediaChannel channel2, int mode, MutableState mutableState) {
         this.source = channelItemList;
         this.item = channel;
         this.other = channel2;
@@ -23,7 +23,7 @@ public final class ContainsPredicate implements Producer {
 
     @Override
     public final Object produce() {
-        ChannelItemList channelItemList = this.source;
+        ChannelList channelItemList = this.source;
         MediaChannel mediaChannel = this.item;
         boolean contains = channelItemList.contains(mediaChannel);
         boolean equal = Checks.areEqual(this.other, mediaChannel);

@@ -9,17 +9,17 @@ import app.coroutine2.Continuation;
 
 import suspension.ContinuationImpl;
 
-import model.ChannelItemList;
+import app.channel.ChannelList;
 
 import functions.Composable2;
 import functions.Producer;
 
 public final class EmptyCheckCoroutine extends ContinuationImpl implements Composable2 {
 
-    public final ChannelItemList source;
+    public final ChannelList source;
     public final Producer onEmpty;
 
-    public EmptyCheckCoroutine(ChannelItemList channelItemList, Producer producer, Continuation continuation) {
+    public EmptyCheckCoroutine(ChannelList channelItemList, Producer producer, Continuation continuation) {
         super(2, continuation);
         this.source = channelItemList;
         this.onEmpty = producer;
@@ -38,7 +38,7 @@ public final class EmptyCheckCoroutine extends ContinuationImpl implements Compo
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.source.entries.isEmpty()) {
+        if (this.source.channels.isEmpty()) {
             this.onEmpty.produce();
         }
         return CoroutineScopeHolder.INSTANCE;

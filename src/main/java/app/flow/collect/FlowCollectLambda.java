@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import app.channel.MediaChannel;
 import app.channel.ChannelCategoryList;
-import model.ChannelItemList;
+import app.channel.ChannelList;
 
 import lazy.DefaultKeys;
 import lazy.LazyInterval;
@@ -57,7 +57,7 @@ public final class FlowCollectLambda implements ApiClient {
         this.sixth = producer6;
     }
 
-    public FlowCollectLambda(ChannelItemList channelItemList, Producer producer, Producer producer2, ApiClient apiClient, ApiClient apiClient2, Producer producer3, Producer producer4, MediaChannel mediaChannel, IndexHolder indexHolder, MutableState mutableState) {
+    public FlowCollectLambda(ChannelList channelItemList, Producer producer, Producer producer2, ApiClient apiClient, ApiClient apiClient2, Producer producer3, Producer producer4, MediaChannel mediaChannel, IndexHolder indexHolder, MutableState mutableState) {
         this.caseIndex = 1;
         this.source = channelItemList;
         this.first = producer;
@@ -88,10 +88,10 @@ public final class FlowCollectLambda implements ApiClient {
             default:
                 LazyScope lazyScope = (LazyScope) scopeObj;
                 Checks.checkNotNull(lazyScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ChannelItemList channelItemList = (ChannelItemList) sourceValue;
-                int size = channelItemList.entries.size();
+                ChannelList channelItemList = (ChannelList) sourceValue;
+                int size = channelItemList.channels.size();
                 ItemLambda itemLambda = new ItemLambda(7, channelItemList);
-                ComposableLambda composableLambda = new ComposableLambda(1229287273, new ChannelListSerializer(channelItemList, this.first, this.second, this.client1, this.client2, this.third, this.fourth, channelItemList, (MediaChannel) extraValue, (IndexHolder) fifthValue, (MutableState) sixthValue), true);
+                ComposableLambda composableLambda = new ComposableLambda(1229287273, new PageLambda(channelItemList, this.first, this.second, this.client1, this.client2, this.third, this.fourth, channelItemList, (MediaChannel) extraValue, (IndexHolder) fifthValue, (MutableState) sixthValue), true);
                 lazyScope.intervals.addInterval(size, new LazyInterval(DefaultKeys.NONE, itemLambda, composableLambda));
                 return coroutineScopeHolder;
         }

@@ -109,7 +109,7 @@ public final class PageLambda extends AbstractIntElement implements Composable4 
             boolean selectChanged = $composer.changedInstance(onSelect) | $composer.changed(page);
             Object it2 = $composer.rememberedValue();
             if (selectChanged || it2 == empty) {
-                it2 = new ActionDispatcher(onSelect, page, 2);
+                it2 = new ActionDispatcher((z5.c_2) onSelect, page, 2);
                 $composer.updateRememberedValue(it2);
             }
             Producer selectAction = (Producer) it2;
@@ -129,7 +129,7 @@ public final class PageLambda extends AbstractIntElement implements Composable4 
             boolean actionChanged = $composer.changedInstance(actionContent) | $composer.changed(page);
             Object it4 = $composer.rememberedValue();
             if (actionChanged || it4 == empty) {
-                it4 = new ResultProvider(actionContent, page, 2);
+                it4 = new ResultProvider((z5.a_2) actionContent, page, 2);
                 $composer.updateRememberedValue(it4);
             }
             Producer action = (Producer) it4;
@@ -140,7 +140,7 @@ public final class PageLambda extends AbstractIntElement implements Composable4 
             boolean clickChanged = ((dirty & 0x70 ^ 0x30) > 32 && $composer.changedInt(index) || (dirty & 0x30) == 32) | stateChanged;
             Object it5 = $composer.rememberedValue();
             if (clickChanged || it5 == empty) {
-                it5 = new ChannelGroup(pagerState, this.$colors, page, index, this.$focusState);
+                it5 = new ContainsPredicate(pagerState, this.$colors, page, index, this.$focusState);
                 $composer.updateRememberedValue(it5);
             }
             Producer clickAction = (Producer) it5;

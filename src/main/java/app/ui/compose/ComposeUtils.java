@@ -37,12 +37,12 @@ import cardparts.CardContent;
 import cardparts.CardRestart;
 import cardparts.FocusEffect;
 
-import channels.Channel;
-import channels.ChannelGroup;
-import channels.ChannelItem;
-import channels.ChannelList;
-import channels.ChannelState;
-import channels.GroupList;
+import app.channel.MediaChannel;
+import app.channel.ChannelCategory;
+import app.channel.ChannelEntry;
+import app.channel.ChannelList;
+import app.channel.FavoriteChannelList;
+import app.channel.ChannelCategoryList;
 
 import checks.NullChecks;
 
@@ -89,7 +89,7 @@ import graphics.SolidBrush;
 
 import input.PointerInputs;
 
-import insets.InsetsProvider;
+import app.lazylist.MessagePadding;
 
 import interaction.InteractionSource;
 
@@ -184,7 +184,6 @@ import panel.AnchoredPanelRestart;
 import panel.DismissAction;
 import panel.FocusChangeAction;
 import panel.HeaderSlot;
-import panel.PanelInsets;
 import panel.PanelPosition;
 
 import panels.ChannelRowRestart;
@@ -199,9 +198,9 @@ import playerkit.PlayerKit;
 import playerlambdas.HideAction;
 import playerlambdas.ToggleAction;
 
-import programs.Program;
-import programs.ProgramProgress;
-import programs.ProgramState;
+import app.entries.ProgramItem;
+import app.entries.ProgramItemCompanion;
+import app.entries.RecentProgramInfo;
 
 import restarts.CategoryRestart;
 import restarts.ControlsRestart;
@@ -963,19 +962,19 @@ public abstract class ComposeUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             EmptySlot empty = ComposerDefaults.EMPTY;
-            ChannelState state = (ChannelState) stateProvider.invoke();
+            FavoriteChannelList state = (FavoriteChannelList) stateProvider.invoke();
             String allTitle = StringCipher.decode(new byte[]{}, new byte[]{});
             ArrayList allChannels = new ArrayList<>(IterableOps.collectionSizeOrDefault(state, 10));
-            List items = state.items;
-            for (ChannelItem item : (List<ChannelItem>) items) {
-                allChannels.add(Channel.copy(item.channel, null, null, null, -1, 223));
+            List items = state.channels;
+            for (ChannelEntry item : (List<ChannelEntry>) items) {
+                allChannels.add(MediaChannel.copy(item.channel, null, null, null, -1, 223));
             }
             ChannelList allList = new ChannelList(allChannels);
-            List firstGroups = ListFactory.listOf(new ChannelGroup(allTitle, allList));
+            List firstGroups = ListFactory.listOf(new ChannelCategory(allTitle, allList));
             LinkedHashMap byGroup = new LinkedHashMap<>();
             for (Object element : items) {
                 Object groupedItem = element;
-                String group = ((ChannelItem) groupedItem).group;
+                String group = ((ChannelEntry) groupedItem).categoryName;
                 Object bucket = byGroup.get(group);
                 if (bucket == null) {
                     ArrayList newBucket = new ArrayList<>();
@@ -989,14 +988,14 @@ public abstract class ComposeUtils {
                 String key = (String) entry.getKey();
                 Iterable value = (List) entry.getValue();
                 ArrayList groupChannels = new ArrayList<>(IterableOps.collectionSizeOrDefault(value, 10));
-                for (ChannelItem item : (Iterable<ChannelItem>) value) {
-                    groupChannels.add(Channel.copy(item.channel, null, null, null, -1, 223));
+                for (ChannelEntry item : (Iterable<ChannelEntry>) value) {
+                    groupChannels.add(MediaChannel.copy(item.channel, null, null, null, -1, 223));
                 }
                 ChannelList groupList = new ChannelList(groupChannels);
-                groups.add(new ChannelGroup(key, groupList));
+                groups.add(new ChannelCategory(key, groupList));
             }
             ArrayList allGroups = ListOps.plus(firstGroups, groups);
-            GroupList groupList = new GroupList(2, allGroups);
+            ChannelCategoryList groupList = new ChannelCategoryList(2, allGroups);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-802573842);
             Object rememberedInitial = composer.rememberedValue();
@@ -1013,11 +1012,11 @@ public abstract class ComposeUtils {
             Object rememberedGroup = composer.rememberedValue();
             if (indexChanged || rememberedGroup == empty) {
                 int current = selectedIndex.getIntValue();
-                rememberedGroup = (ChannelGroup) (current >= 0 && current < groupList.groups.size() ? groupList.get(current)
-                        : new ChannelGroup(null, 3));
+                rememberedGroup = (ChannelCategory) (current >= 0 && current < groupList.categories.size() ? groupList.get(current)
+                        : new ChannelCategory(null, 3));
                 composer.updateRememberedValue(rememberedGroup);
             }
-            ChannelGroup selectedGroup = (ChannelGroup) rememberedGroup;
+            ChannelCategory selectedGroup = (ChannelCategory) rememberedGroup;
             composer.end(false);
             android.support.v4.media.session.b_2.b0(androidx.compose.foundation.layout.a_2.l(root, 0.0F, 10, 0.0F, 0.0F,
                     13), null, SheetStyles.DEFAULT, ComposableLambdas.rememberLambda(-911354361, composer, new HeaderContent(onBack, 1)), true, true, onDismiss,
@@ -1823,8 +1822,8 @@ public abstract class ComposeUtils {
             usedModifier = modifier;
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Channel channel = (Channel) channelProvider.invoke();
-            ProgramState programState = io.sentry.config.a_2.c0(programSource, composer, dirty >> 6 & 0xe);
+            MediaChannel channel = (MediaChannel) channelProvider.invoke();
+            RecentProgramInfo programState = io.sentry.config.a_2.c0(programSource, composer, dirty >> 6 & 0xe);
             boolean selected = (Boolean) selectedProvider.invoke();
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F), 8, 4);
             VerticalArrangement arrangement = Arrangements.CENTER;
@@ -1854,14 +1853,14 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, columnMaterialized, NodeSetters.SET_MODIFIER);
             StringCipher.decode(new byte[]{}, new byte[]{});
-            String channelName = channel.name;
+            String channelName = channel.title;
             StaticLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
             TextComponents.text(channelName, ModifierExtensions.conditional(root, selected, androidx.compose.foundation.a_2.d(), root), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
-            Program program;
+            ProgramItem program;
             String programTitle;
-            if (programState == null || (program = programState.current) == null || (programTitle = program.title) == null) {
+            if (programState == null || (program = programState.now) == null || (programTitle = program.title) == null) {
                 programTitle = "";
             }
             TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
@@ -1897,12 +1896,12 @@ public abstract class ComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgramState programState = io.sentry.config.a_2.c0(programSource, composer, dirty >> 3 & 0xe);
+            RecentProgramInfo programState = io.sentry.config.a_2.c0(programSource, composer, dirty >> 3 & 0xe);
             boolean visible = (Boolean) visibleProvider.invoke();
             boolean highlighted = (Boolean) highlightedProvider.invoke();
-            Program program;
+            ProgramItem program;
             if (programState != null) {
-                program = programState.current;
+                program = programState.now;
             } else {
                 program = null;
             }
@@ -1910,7 +1909,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(1673685396);
                 if (visible) {
                     UiModifier barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                            ProgramProgress.fraction(Program.Companion, program)), 2);
+                            ProgramItemCompanion.progressNow(ProgramItem.Companion, program)), 2);
                     long barColor;
                     if (highlighted) {
                         composer.startReplaceableGroup(-1421897511);
@@ -2147,7 +2146,7 @@ public abstract class ComposeUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             EmptySlot empty = ComposerDefaults.EMPTY;
-            PanelInsets insets = InsetsProvider.current(composer);
+            MessagePadding insets = D4.g.b((O.p_2) composer);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             StringCipher.decode(new byte[]{},
                     new byte[]{});
@@ -2213,7 +2212,7 @@ public abstract class ComposeUtils {
             Lambda0 toggleInfo = (Lambda0) rememberedToggle;
             composer.end(false);
             int shiftedDirty1 = dirty1 << 12;
-            Support.playerControls(controlsModifier, currentChannel, programProvider, toggleInfo, onHide, onPrevious, onNext, false,
+            WidgetKit.playerControls(controlsModifier, currentChannel, programProvider, toggleInfo, onHide, onPrevious, onNext, false,
                     false, composer, dirty >> 6 & 0x3f0 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000, 384);
             int shiftedDirty = dirty >> 3;
             PlayerControlsColumn(null, playerState, channelsProvider, currentChannel, favoritesProvider, onChannelSelected,
@@ -2497,7 +2496,7 @@ public abstract class ComposeUtils {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierRoot.INSTANCE;
-            PanelInsets insets = InsetsProvider.current(composer);
+            MessagePadding insets = D4.g.b((O.p_2) composer);
             UiModifier barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0F),
                     0.0F, insets.top, insets.end, 0.0F, 9);
             StringCipher.decode(new byte[]{},

@@ -621,7 +621,8 @@ public abstract class CoreHelpers {
             }
             functions.Producer selectedGroup = (functions.Producer) groupProvider;
             composerContainer.p(false);
-            io.sentry.config.a_2.ComposeTabStrip((modifier.ModifierChain) listModifier, selectedGroup, firstCallback, secondCallback, thirdCallback,
+            io.sentry.config.a_2.ComposeTabStrip((modifier.ModifierChain) listModifier, selectedGroup, firstCallback,
+                    secondCallback, thirdCallback,
                     firstItemCallback, secondItemCallback, selectionCallback, composerContainer,
                     dirtyAll >> 3 & 0x1ffff8e);
             composerContainer.V(-1558790376);
@@ -1072,7 +1073,8 @@ public abstract class CoreHelpers {
             boolean scrollChanged = composerContainer.f(listState) | (dirty1 & 0xe) == 4;
             Object scrollEffect = composerContainer.K();
             if (scrollChanged || scrollEffect == emptySlot) {
-                scrollEffect = new app.flow.collect.CollectAllCoroutine((lazy.ListScrollState) listState, scrollCallback, null);
+                scrollEffect = new app.flow.collect.CollectAllCoroutine((lazy.ListScrollState) listState, scrollCallback,
+                        null);
                 composerContainer.f0(scrollEffect);
             }
             functions.Composable2 onScroll = (functions.Composable2) scrollEffect;
@@ -1155,7 +1157,8 @@ public abstract class CoreHelpers {
                     | composerContainer.h(selected);
             Object content = composerContainer.K();
             if (contentChanged || content == emptySlot) {
-                app.flow.collect.FlowCollectLambda gridContent = new app.flow.collect.FlowCollectLambda(channels, channelsCallback, firstCallback, firstItemCallback,
+                app.flow.collect.FlowCollectLambda gridContent = new app.flow.collect.FlowCollectLambda(channels,
+                        channelsCallback, firstCallback, firstItemCallback,
                         secondItemCallback, secondCallback, thirdCallback, selected, refreshCounter, flag);
                 composerContainer.f0(gridContent);
                 content = gridContent;

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import a0.i_2;
 import modifier.ModifierChain;
 
-public final class b_2 implements y.o_2, y.T_2, scopes.RowLayoutScope, foundation.RowScope, layout.RowScope,
+public final class b_2 implements y.o_2, y.T_2, s.t_2, scopes.RowLayoutScope, foundation.RowScope, layout.RowScope,
         layout.LayoutScope {
     public static final b_2 a = new b_2();
 

@@ -1,0 +1,38 @@
+package cardparts;
+
+import focus.FocusRequesterRef;
+import lambdas.Lambda0;
+
+// The effect of ComposeUtils.FocusableCard: when the card should take the focus, requests it and runs onFocused.
+public final class FocusEffect extends r5.j_2 implements z5.e_2 {
+    public final boolean focusRequested;
+    public final Lambda0 onFocused;
+    public final FocusRequesterRef focusRequester;
+
+    public FocusEffect(boolean focusRequested, Lambda0 onFocused, FocusRequesterRef focusRequester, p5.d_2 completion) {
+        super(2, completion);
+        this.focusRequested = focusRequested;
+        this.onFocused = onFocused;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((FocusEffect) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object value, p5.d_2 completion) {
+        return new FocusEffect(this.focusRequested, this.onFocused, this.focusRequester, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l5.a_2.e(result);
+        if (this.focusRequested) {
+            this.focusRequester.requestFocus();
+            this.onFocused.invoke();
+        }
+        return l5.x_2.a;
+    }
+}

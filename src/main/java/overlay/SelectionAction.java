@@ -1,0 +1,24 @@
+package overlay;
+
+import lambdas.Lambda1;
+import runtime.StateHolder;
+
+// The pick callback of ComposeUtils.ActivityOverlay: keeps the picked item as the selection, then hands it to onPick.
+public final class SelectionAction implements z5.c_2 {
+    public final int kind;
+    public final StateHolder selection;
+    public final Lambda1 onPick;
+
+    public SelectionAction(int kind, StateHolder selection, Lambda1 onPick) {
+        this.kind = kind;
+        this.selection = selection;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        this.selection.setValue(item);
+        this.onPick.invoke(item);
+        return l5.x_2.a;
+    }
+}

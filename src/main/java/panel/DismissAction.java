@@ -1,0 +1,20 @@
+package panel;
+
+import lambdas.Lambda0;
+
+// A click outside ComposeUtils.AnchoredPanel's panel: runs onDismiss.
+public final class DismissAction implements z5.a_2 {
+    public final Lambda0 onDismiss;
+    public final int kind;
+
+    public DismissAction(Lambda0 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onDismiss.invoke();
+        return l5.x_2.a;
+    }
+}

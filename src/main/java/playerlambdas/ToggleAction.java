@@ -1,0 +1,25 @@
+package playerlambdas;
+
+import lambdas.Lambda0;
+
+// A player action that needs a channel: runs the action only while a channel is current (kind 2: the info toggle of
+// ComposeUtils.PlayerLayout, kind 3: the top bar's back action of ComposeUtils.PlayerScreen).
+public final class ToggleAction implements z5.a_2 {
+    public final Lambda0 action;
+    public final Lambda0 currentChannel;
+    public final int kind;
+
+    public ToggleAction(Lambda0 action, Lambda0 currentChannel, int kind) {
+        this.action = action;
+        this.currentChannel = currentChannel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.currentChannel.invoke() != null) {
+            this.action.invoke();
+        }
+        return l5.x_2.a;
+    }
+}

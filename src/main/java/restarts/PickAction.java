@@ -1,0 +1,21 @@
+package restarts;
+
+import lambdas.Lambda1;
+
+// The group button of the player controls: kind 0 (collapsed controls) opens the group list, kind 1 (expanded row)
+// closes it, through onGroupSelected(expanded).
+public final class PickAction implements z5.a_2 {
+    public final int kind;
+    public final Lambda1 onGroupSelected;
+
+    public PickAction(int kind, Lambda1 onGroupSelected) {
+        this.kind = kind;
+        this.onGroupSelected = onGroupSelected;
+    }
+
+    @Override
+    public final Object a() {
+        this.onGroupSelected.invoke(Boolean.valueOf(this.kind == 0));
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders ObjectEncoder (readable name encoderapi.ObjectEncoder).
+package encoderapi;
+
+public interface ObjectEncoder extends Encoder {
+}
