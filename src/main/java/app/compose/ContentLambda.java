@@ -9,7 +9,6 @@ import ui.ModifierChain;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import profile.ProfileScreens;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -55,7 +54,7 @@ public final class ContentLambda implements Composable2 {
                 int changedFlags = StateFactory.updateChangedFlags(flags | 1);
                 ApiClient first = this.firstCallback;
                 ApiClient second = this.secondCallback;
-                ProfileScreens.ComposeProfileHeader(modifier, (AppViewModel) this.host, this.primaryAction, this.secondaryAction, first, second, composer, changedFlags);
+                app.ui.compose.ComposeUtils.ActivityOverlay((ui.UiModifier) modifier, (AppViewModel) this.host, this.primaryAction, this.secondaryAction, first, second, composer, changedFlags);
                 return CoroutineScopeHolder.INSTANCE;
             }
         }

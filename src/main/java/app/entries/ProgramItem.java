@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgramItem {
     public static final ProgramItemCompanion Companion = new ProgramItemCompanion();
     public static final Lazy serializer$delegate;
+    public static final ProgramItem defaultItem;
     public final long endAt;
     public final long startAt;
     public final String title;
 
     static {
-        new ProgramItem(System.currentTimeMillis() - 3600000, System.currentTimeMillis() + 3600000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        defaultItem = new ProgramItem(System.currentTimeMillis() - 3600000, System.currentTimeMillis() + 3600000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         serializer$delegate = LazyKt.lazy(new ConfigProvider(28));
     }
 

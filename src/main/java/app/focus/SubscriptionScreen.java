@@ -88,7 +88,7 @@ public final class SubscriptionScreen implements Composable2 {
             MutableState selectedPane = this.selectedPane;
             MutableState focusArea = this.focusArea;
             if (flag || remembered == empty) {
-                remembered = new KeyEventHandler(this.pane3Content, this.pane1Content, this.pane2Content, this.onExit, focusArea, selectedPane, this.paneItemState, this.paneListState);
+                remembered = new KeyEventHandler(this.pane3Content, this.pane1Content, this.pane2Content, this.onExit::invoke, (O.a0_2) focusArea, (O.a0_2) selectedPane, (O.a0_2) this.paneItemState, (O.a0_2) this.paneListState);
                 composer2.updateRememberedValue(remembered);
             }
             ApiClient handler2 = (ApiClient) remembered;
@@ -223,7 +223,7 @@ public final class SubscriptionScreen implements Composable2 {
                     }
                     ApiClient box7 = (ApiClient) value7;
                     composer2.endGroup(false);
-                    ComposeUtils.ComposeProfileHeader(null, null, box5, this.onExit, box6, box7, composer2, 221568);
+                    ComposeUtils.ActivityOverlay(null, null, box5, this.onExit, box6, box7, composer2, 221568);
                     composer2.endGroup(false);
                     break;
                 }

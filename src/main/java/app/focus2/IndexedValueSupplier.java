@@ -9,7 +9,6 @@ import app.channel.ChannelList;
 
 import app.input.ComposeSentryKt;
 
-import lists.StringList;
 
 import theme.ThemeColors;
 
@@ -133,8 +132,8 @@ public final class IndexedValueSupplier implements Producer {
 
                 String key = (String) source;
 
-                StringList keyStore =
-                        (StringList) keys;
+                java.util.List keyStore =
+                        (java.util.List) keys;
 
                 int index = keyStore.indexOf(key);
 

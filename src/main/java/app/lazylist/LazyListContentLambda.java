@@ -55,7 +55,7 @@ public final class LazyListContentLambda implements Function1 {
                 g scope = (g) obj;
                 Intrinsics.f(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
-                ChannelListSerializer direction = ChannelListSerializer.n;
+                Direction direction = Direction.END;
                 LazyListStateUpdater lambdaBody = new LazyListStateUpdater(hasPreviousState, 0);
                 d_2 actor = (d_2) parentHook;
                 t_2 actorState = (t_2) listStateHolder;

@@ -9,14 +9,14 @@ import f0.n_2;
  */
 public final class LazyListRuntime {
 
-    public final ChannelListSerializer direction;
+    public final Direction direction;
     public final n_2 firstItemFocusRequester;
     public final n_2 lastItemFocusRequester;
     public final ScrollToItemAction scrollToLast;
     public final LazyListStateUpdater onFirstItemFocusChanged;
     public final ScrollToItemAction scrollToFirst;
 
-    public LazyListRuntime(ChannelListSerializer direction, n_2 firstItemFocusRequester, n_2 lastItemFocusRequester, LazyListStateUpdater onFirstItemFocusChanged, ScrollToItemAction scrollToFirst, ScrollToItemAction scrollToLast) {
+    public LazyListRuntime(Direction direction, n_2 firstItemFocusRequester, n_2 lastItemFocusRequester, LazyListStateUpdater onFirstItemFocusChanged, ScrollToItemAction scrollToFirst, ScrollToItemAction scrollToLast) {
         Intrinsics.f(direction, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Intrinsics.f(firstItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Intrinsics.f(lastItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

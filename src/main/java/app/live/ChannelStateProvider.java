@@ -54,7 +54,7 @@ public final class ChannelStateProvider implements Producer {
                     MediaChannel currentChannel = livePlayerViewModel.getCurrentChannel();
                     programGuideCompanion.getClass();
                     Intrinsics.checkNotNull(currentChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                    guide = new ProgramGuide(Lists.listOf(currentChannel.programGuideId), new ProgramItemList(Lists.listOf((ProgramItem) ProgramItem.serializer.getValue())), 2);
+                    guide = new ProgramGuide(Lists.listOf(currentChannel.programGuideId), new ProgramItemList(Lists.listOf(ProgramItem.defaultItem)), 2);
                 }
                 result = guide;
                 break;

@@ -260,7 +260,7 @@ public final class SessionScreen implements z5.f_2 {
                 composer2.p(false);
                 z5.a_2 producer20 = this.onRetry;
                 z5.a_2 producer21 = this.onClose;
-                ComposeUtils.ComposeListHeader(null, this.onBack, producer20, producer11, producer12, producer13, apiClient4, this.onItemClick, producer21, producer14, null, producer15, producer16, producer17, producer18, apiClient5, producer19, composer2, 0, 0);
+                ComposeUtils.PlayerScreen(null, this.onBack, producer20, producer11, producer12, producer13, apiClient4, this.onItemClick, producer21, producer14, null, producer15, producer16, producer17, producer18, apiClient5, producer19, composer2, 0, 0);
                 composer2.p(false);
             }
         }

@@ -31,7 +31,7 @@ public abstract class PriorityMapping {
     public static Priority fromValue(int value) {
         Priority priority = priorityByValue.get(value);
         if (priority == null) {
-            throw new IllegalArgumentException(ComposeUtils.formatMessage(value, "Unknown Priority for value "));
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
         }
         return priority;
     }

@@ -97,7 +97,7 @@ public abstract class PanelLayoutsKt {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierCompanion.instance;
-            MessagePadding padding = ChannelListSerializer.messagePadding(composer);
+            MessagePadding padding = D4.g.b((O.p_2) composer);
             ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(usedModifier, 1.0f), 0.0f, padding.top, padding.end, 0.0f, 9);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             Alignment alignment = AlignmentCompanion.topStart;
@@ -327,12 +327,12 @@ public abstract class PanelLayoutsKt {
             }
             ApiClient offsetProducer = (ApiClient) rememberedValue9;
             composer.endGroup(false);
-            drawContent(androidx.compose.foundation.layout.a_2.f(modifierCompanion, offsetProducer), timeoutProducer, ComposableLambda.rememberLambda(939324909, composer, new MainScreenContent(headerTitleProducer, categoryList, mediaChannelProducer, onRetry, timeoutState, selectedProducer, iconProducer, onItemClick, onLongClick, visibleProducer, stateProducer, scrollOffset, isLoading, selectedCategory, itemHeight, isExpanded, selectedChannel, footerProducer, pageIndex, dividerProducer, topBar, footer, hasOverflow)), composer, contentChanged | 384);
+            drawContent(androidx.compose.foundation.layout.a_2.f(modifierCompanion, offsetProducer), timeoutProducer, ComposableLambda.rememberLambda(939324909, composer, new MainScreenContent((z5.a_2) headerTitleProducer, categoryList, (z5.a_2) mediaChannelProducer, (z5.c_2) onRetry, timeoutState, (z5.a_2) selectedProducer, (z5.a_2) iconProducer, (z5.c_2) onItemClick, (z5.c_2) onLongClick, (z5.a_2) visibleProducer, (z5.a_2) stateProducer, (O.e0_2) scrollOffset, isLoading, (O.a0_2) selectedCategory, (O.e0_2) itemHeight, (O.a0_2) isExpanded, (O.a0_2) selectedChannel, (z5.a_2) footerProducer, (z5.c_2) pageIndex, (z5.a_2) dividerProducer, (z5.e_2) topBar, (z5.e_2) footer, (O.a0_2) hasOverflow)), composer, contentChanged | 384);
             composer.startReplaceableGroup(-899080622);
             boolean zChanged2 = (dirty & 7168) == 2048;
             Object rememberedValue10 = composer.rememberedValue();
             if (zChanged2 || rememberedValue10 == emptySlot) {
-                rememberedValue10 = new ActionLambda2(mediaChannelProducer, 11);
+                rememberedValue10 = new ActionLambda2((z5.a_2) mediaChannelProducer, 11);
                 composer.updateRememberedValue(rememberedValue10);
             }
             Producer panelLabelProducer = (Producer) rememberedValue10;
@@ -383,7 +383,7 @@ public abstract class PanelLayoutsKt {
             boolean producerChanged = (i & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (producerChanged || rememberedValue == emptySlot) {
-                rememberedValue = new ScrollToTopCoroutine(stateProducer, null);
+                rememberedValue = new ScrollToTopCoroutine((z5.a_2) stateProducer, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Composable2 composable2 = (Composable2) rememberedValue;
@@ -470,7 +470,7 @@ public abstract class PanelLayoutsKt {
             boolean producerChanged = (i & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (producerChanged || rememberedValue == emptySlot) {
-                rememberedValue = new RefreshCoroutine(offsetProducer, null);
+                rememberedValue = new RefreshCoroutine((z5.a_2) offsetProducer, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Composable2 composable2 = (Composable2) rememberedValue;

@@ -14,8 +14,8 @@ public final class RefreshCoroutine extends r5.j_2 implements z5.e_2 {
     public int state;
 
     public RefreshCoroutine(z5.a_2 onRefresh, p5.d_2 continuation) {
-        this.$onRefresh = onRefresh;
         super(2, continuation);
+        this.$onRefresh = onRefresh;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ScrollToTopCoroutine extends r5.j_2 implements z5.e_2 {
     public int state;
 
     public ScrollToTopCoroutine(z5.a_2 onTimeout, p5.d_2 continuation) {
-        this.$onTimeout = onTimeout;
         super(2, continuation);
+        this.$onTimeout = onTimeout;
     }
 
     @Override

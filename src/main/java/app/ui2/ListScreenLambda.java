@@ -126,7 +126,7 @@ public final class ListScreenLambda implements e_2 {
             composerObj.f0(titlesLambda);
         }
 
-        a_2 map1 = (a_2) titlesLambda;
+        LazyMapSupplier map1 = (LazyMapSupplier) titlesLambda;
         composerObj.p(false);
         composerObj.V(1190494304);
         ScreenModel titlesObj = titles;

@@ -27,4 +27,42 @@ public final class AppUtils {
             scope.d = new app.ui.status.SlotRenderer(enabled, text, changed, 0);
         }
     }
+
+    // The overlay's inactivity timeout when the caller leaves it out (defaults bit 1); the original value is unknown.
+    public static final long DEFAULT_TIMEOUT_MS = 10000L;
+
+    // The live overlay's inactivity timer: each interaction (TimeoutState.reset) restarts a countdown of timeoutMs;
+    // when it runs out, onTimeout runs. The countdown is a main-looper callback, replaced whenever the interaction
+    // count changes and removed when the overlay leaves the composition.
+    public static timeout.TimeoutState rememberTimeout(long timeoutMs, function.Producer onTimeout, runtime.Composer composer,
+            int defaults) {
+        long timeout = (defaults & 1) != 0 ? DEFAULT_TIMEOUT_MS : timeoutMs;
+        timeout.TimeoutState state = (timeout.TimeoutState) androidx.compose.runtime.Effects.remember(composer,
+                () -> new timeout.TimeoutState(O.d_2.N(Integer.valueOf(0), null)));
+        Object interactions = state.interactions.getValue();
+        androidx.compose.runtime.Effects.disposableEffect(composer, new Object[]{interactions},
+                (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    Runnable fire = onTimeout::produce;
+                    handler.postDelayed(fire, timeout);
+                    return () -> handler.removeCallbacks(fire);
+                });
+        return state;
+    }
+
+    // A one-line label with the text the supplier gives (defaults bit 1: no modifier given).
+    public static void TextLabel(Object modifier, function.Producer text, runtime.Composer composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.X(-1094405733);
+        Object used = (defaults & 1) != 0 ? null : modifier;
+        W2.A0_2.b(String.valueOf(text.produce()), used, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, c, 0, 0, 131070);
+        O.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                TextLabel(modifier, text, (runtime.Composer) next, O.d_2.Z(changed | 1), defaults);
+                return l5.x_2.a;
+            };
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.device2.AppViewModel;
 import app.device2.DeviceStore;
 import app.network.model.NoticeInfo;
 import app.player.NotificationUi;
-import app.player2.PlayerViewModel;
+import app.player2.ViewModel;
 import app.settings.SettingsViewModel;
 import app.sync.SyncRecord;
 
@@ -74,7 +74,7 @@ public final class ComposeInvoker implements z5.e_2 {
                 t0_2.h((l_2) this.first, (z5.a_2) this.third, (AppViewModel) this.second, composer, updateChangedFlags5);
                 return x_2.a;
             default:
-                AppUtils.AspectRatioContainer((l_2) this.first, (PlayerViewModel) this.second, (z5.a_2) this.third, composer, O.d_2.Z(this.changedFlags | 1));
+                AppUtils.AspectRatioContainer((l_2) this.first, (ViewModel) this.second, (z5.a_2) this.third, composer, O.d_2.Z(this.changedFlags | 1));
                 return x_2.a;
         }
     }

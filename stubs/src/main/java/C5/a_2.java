@@ -1,5 +1,5 @@
 // Stand-in: R8-merged Compose statics (obfuscated name C5.a_2): D = ui.draw.ClipKt.clip(shape); g = foundation
-// LazyVerticalGrid (every item composed, no windowing); O = text TextStyleKt.resolveDefaults. R8 merged these statics
+// LazyVerticalGrid (its content fills a lazy.LazyScope; every item composed, no windowing); O = text TextStyleKt.resolveDefaults. R8 merged these statics
 // into a class that coil-svg's c3.a_2 / c3.q_2 extend, so it stays open with a public constructor.
 package C5;
 
@@ -50,7 +50,10 @@ public class a_2 {
             Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         EmitKt.emitNode("LazyVerticalGrid", modifier == null ? null : a0.m_2.d(composer, modifier), columns, null, () -> {
-            Lambdas.invoke1(content, new GridScope(composer));
+            // the content builder fills a lazy.LazyScope (its intervals); then every item is composed
+            lazy.LazyScope scope = new lazy.LazyScope();
+            Lambdas.invoke1(content, scope);
+            scope.composeItems(composer);
             return Unit.INSTANCE;
         });
     }

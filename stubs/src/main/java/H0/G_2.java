@@ -38,6 +38,12 @@ public class G_2 {
         return new text.TextStyleSpec(span, paragraph, style.platformStyle);
     }
 
+    // the same copy$default where R8 kept one parameter fewer before letterSpacing (CountdownDialogContent's call)
+    public static text.TextStyleSpec a(G_2 style, long color, long fontSize, Object fontWeight, Object a4,
+            long letterSpacing, int textAlign, long lineHeight, Object a9, Object a10, int mask) {
+        return a(style, color, fontSize, fontWeight, a4, null, letterSpacing, textAlign, lineHeight, a9, a10, mask);
+    }
+
     @Override
     public String toString() {
         return "TextStyle(fontSize=" + spanStyle.fontSize + ", textAlign=" + paragraphStyle.textAlign + ")";

@@ -2,7 +2,7 @@
 // route of one back-stack entry.
 package O2;
 
-public class h_2 {
+public class h_2 implements navigation.ScaffoldState {
     public final String route;
 
     public h_2(String route) {

@@ -3,5 +3,5 @@
 package functions;
 
 public interface ApiClient extends lambdas.Lambda1, z5.Function1, function.ApiClient, functions.Transformer, z5.ApiClient, fn.Lambda1,
-        app.api.ApiClient {
+        app.api.ApiClient, coroutines.FunctionBase {
 }

@@ -3,6 +3,6 @@
 package lazy;
 
 public class LazyScope extends A.k_2 implements LazyListScope, ListScope, lazylist.LazyListScope, LazyItemScope,
-        ItemScope, lazylayout.ItemScope {
+        ItemScope, lazylayout.ItemScope, lazylist.Channel {
     public final Intervals intervals = h;
 }

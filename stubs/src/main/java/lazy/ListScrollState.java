@@ -2,7 +2,7 @@
 // z.t_2, so the instance rememberLazyListState creates passes under every LazyListState name).
 package lazy;
 
-public class ListScrollState extends ListState {
+public class ListScrollState extends store.Store {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -2,5 +2,5 @@
 // destination's content.
 package s;
 
-public interface i_2 {
+public interface i_2 extends scaffold.ScaffoldScope {
 }

@@ -5,7 +5,7 @@ package y;
 public class d_2 implements b_2, layoutbasics.Arrangements, layoutbasics.HorizontalArrangement,
         layoutbasics.VerticalArrangement, layoutbasics.VerticalSpacing, layoutbasics.HorizontalPlacement,
         arrange.Arrangements, arrange.HorizontalArrangement, layout.Arrangement, layout.Arrangements,
-        layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementDefaults, layout.Spacing,
+        layout.HorizontalArrangement, layout.VerticalArrangement, layout.ArrangementDefaults, layout.Spacing, layout.LayoutDefaults,
         ui.Arrangement {
     // the space between children in dp (0 for the named arrangements)
     public final float space;

@@ -129,7 +129,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     // java.util.AbstractList, java.util.List
     public final List subList(int fromIndex, int toIndex) {
-        ComposeUtils.checkRangeOrder(fromIndex, toIndex, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         if (fromIndex == toIndex) {
             return Collections.emptyList();
         }

@@ -2686,4 +2686,9 @@ public abstract class ComposeUtils {
             throw new IndexOutOfBoundsException(badPositionIndex(index, size, "index"));
         }
     }
+
+    // R8-outlined composer step (merged here): composer.updateRememberedValue(hash); composer.apply(hash, setter)
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        m.c_2.x(hash, composer, value, setter);
+    }
 }

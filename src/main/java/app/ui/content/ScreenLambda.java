@@ -13,7 +13,7 @@ import app.live.ViewStateHandler;
 import app.live.PlayerControls;
 import app.live.PlaybackListeners;
 import app.settings.SettingsViewModel;
-import app.player2.PlayerViewModel;
+import app.player2.ViewModel;
 import app.player.SettingsAction;
 import app.input.StateCombinerCoroutine;
 import app.bootstrap.MemberUiHelpers;
@@ -211,7 +211,7 @@ public final class ScreenLambda implements z5.f_2 {
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     composer4.V(1983044293);
-                    PlayerViewModel viewModel = (PlayerViewModel) first;
+                    ViewModel viewModel = (ViewModel) first;
                     boolean changed10 = composer4.f(viewModel);
                     Object cached11 = composer4.K();
                     V_2 emptySlot3 = O.l_2.a;

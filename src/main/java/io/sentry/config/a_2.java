@@ -838,6 +838,15 @@ public abstract class a_2 {
     }
   }
 
+  // c0 and V are the R8 names ComposeUtils and CountdownDialogContent call: rememberProgramInfo, and FontWeight.Bold.
+  public static final RecentProgramInfo c0(lambdas.Lambda0 state, runtime.ComposeSession composer, int dirty) {
+    return rememberProgramInfo((Producer) state, (Composer) composer, dirty);
+  }
+
+  public static L0.k_2 V() {
+    return L0.k_2.q;
+  }
+
   public static final RecentProgramInfo rememberProgramInfo(Producer state, Composer composer, int dirty) {
     composer.startReplaceGroup(1226286757);
     EmptySlot empty = ComposerCompanion.empty;

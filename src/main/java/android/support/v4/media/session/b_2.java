@@ -428,15 +428,15 @@ public final class b_2 {
     // Focus move on the purchase screen: target is the focus key to go to (one of keys); the old and new positions
     // are written to the two index holders and the key to focusState, then onMoved runs.
     public static void j0(AppLogger logger, List keys, Object onMoved, androidx.compose.runtime.MutableState focusState,
-            androidx.compose.runtime.MutableIntState fromIndex, androidx.compose.runtime.MutableIntState toIndex, String target) {
+            O.e0_2 fromIndex, O.e0_2 toIndex, String target) {
         int from = keys.indexOf(focusState.getValue());
         int to = keys.indexOf(target);
         if (to < 0) {
             logger.debug("focus key not found: " + target, null, null);
             return;
         }
-        fromIndex.setIntValue(from);
-        toIndex.setIntValue(to);
+        fromIndex.k(from);
+        toIndex.k(to);
         focusState.setValue(target);
         Lambdas.invoke0(onMoved);
     }

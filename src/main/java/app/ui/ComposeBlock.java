@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.channel.MediaChannel;
+import app.components.UiKit;
+import app.entries.ProgramItem;
+
+import function.Producer;
+
+// The live overlay's info card for the playing channel (shown while the list is not expanded): the 1-based number
+// of the playing source, its title, the selected programme and, unless hidden, the playing track's details; Back runs onClose.
+public final class ComposeBlock implements z5.e_2 {
+    public final Producer channel;
+    public final Producer index;
+    public final Producer onClose;
+    public final Producer detailsHidden;
+    public final Producer program;
+    public final Producer track;
+
+    public ComposeBlock(Producer channel, Producer index, Producer onClose, Producer detailsHidden, Producer program,
+            Producer track) {
+        this.channel = channel;
+        this.index = index;
+        this.onClose = onClose;
+        this.detailsHidden = detailsHidden;
+        this.program = program;
+        this.track = track;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return l5.x_2.a;
+        }
+        MediaChannel playing = (MediaChannel) this.channel.produce();
+        Object number = this.index.produce();
+        ProgramItem selected = (ProgramItem) this.program.produce();
+        Object playingTrack = this.track.produce();
+        boolean hidden = ((Boolean) this.detailsHidden.produce()).booleanValue();
+        LayoutNode.KeyHandler backKey = new LayoutNode.KeyHandler() {
+            @Override
+            public boolean onKeyEvent(KeyEvent event) {
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    onClose.produce();
+                }
+                return true;
+            }
+        };
+        UiKit.node("ChannelInfo", a0.i_2.chain(a0.i_2.a, backKey), null, () -> {
+            if (number instanceof Integer) {
+                UiKit.text(String.valueOf(((Integer) number).intValue() + 1), composer);
+            }
+            if (playing != null) {
+                UiKit.text(playing.title, composer);
+            }
+            if (selected != null) {
+                UiKit.text(selected.title, composer);
+            }
+            if (!hidden && playingTrack != null) {
+                UiKit.text(playingTrack, composer);
+            }
+        });
+        return l5.x_2.a;
+    }
+}

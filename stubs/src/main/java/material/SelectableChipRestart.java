@@ -1,0 +1,69 @@
+// Stand-in: androidx.tv.material3 SelectableChip's restart lambda (readable name material.SelectableChipRestart). The engine recomposes from the root and never
+// runs restart lambdas, so this only keeps the composable's arguments.
+package material;
+
+public final class SelectableChipRestart implements functions.Composable2 {
+    public final boolean selected;
+    public final Object onClick;
+    public final layoutbasics.PaddingSpec padding;
+    public final Object label;
+    public final Object modifier;
+    public final boolean enabled;
+    public final Object onLongClick;
+    public final Object leadingIcon;
+    public final Object trailingIcon;
+    public final Object avatar;
+    public final Object badge;
+    public final float iconSize;
+    public final ChipShapes shapes;
+    public final ChipColors colors;
+    public final ChipElevations elevations;
+    public final ChipBorders borders;
+    public final ChipIconSet iconSet;
+    public final float minHeight;
+    public final float labelSpacing;
+    public final text.TextStyleSpec labelStyle;
+    public final text.TextStyleSpec secondaryStyle;
+    public final Object interactionSource;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+
+    public SelectableChipRestart(boolean selected, Object onClick, layoutbasics.PaddingSpec padding, Object label,
+            Object modifier, boolean enabled, Object onLongClick, Object leadingIcon, Object trailingIcon,
+            Object avatar, Object badge, float iconSize, ChipShapes shapes, ChipColors colors,
+            ChipElevations elevations, ChipBorders borders, ChipIconSet iconSet, float minHeight,
+            float labelSpacing, text.TextStyleSpec labelStyle, text.TextStyleSpec secondaryStyle,
+            Object interactionSource, int changed, int changed1, int changed2) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.padding = padding;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.avatar = avatar;
+        this.badge = badge;
+        this.iconSize = iconSize;
+        this.shapes = shapes;
+        this.colors = colors;
+        this.elevations = elevations;
+        this.borders = borders;
+        this.iconSet = iconSet;
+        this.minHeight = minHeight;
+        this.labelSpacing = labelSpacing;
+        this.labelStyle = labelStyle;
+        this.secondaryStyle = secondaryStyle;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
