@@ -65,4 +65,10 @@ public final class AppUtils {
             };
         }
     }
+
+    // Library member R8 merged here: androidx.compose.ui.unit.IntSizeKt.toSize (an IntSize packs width high, height
+    // low as ints; the Size packs them as floats the same way).
+    public static long swapLongHalves(long intSize) {
+        return g0.d_2.a((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }
