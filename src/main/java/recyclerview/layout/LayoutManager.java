@@ -158,7 +158,7 @@ public abstract class LayoutManager
          return;
       }
       this.recyclerView = recyclerView;
-      this.recycler = recyclerView.q;
+      this.recycler = (DispatchingWrapper) recyclerView.q;
       this.width = recyclerView.getWidth();
       this.height = recyclerView.getHeight();
    }
@@ -234,11 +234,11 @@ public abstract class LayoutManager
 
          if(position >= 0)
          {
-            final int childCount = ((RecyclerView) ((ChildCallback) recycler.primary).host).getChildCount();
+            final int childCount = ((RecyclerView) ((ChildCallback) recycler.first).host).getChildCount();
             int offset;
             for(int i = position; i < childCount; i += offset)
             {
-               final BitBucket hidden = (BitBucket) recycler.secondary;
+               final BitBucket hidden = (BitBucket) recycler.second;
                offset = position - (i - hidden.countSetBefore(i));
                if(offset == 0)
                {
@@ -252,7 +252,7 @@ public abstract class LayoutManager
                }
             }
          }
-         child = ((RecyclerView) ((ChildCallback) recycler.primary).host).getChildAt(index);
+         child = ((RecyclerView) ((ChildCallback) recycler.first).host).getChildAt(index);
       }
       else
       {
@@ -267,7 +267,7 @@ public abstract class LayoutManager
       int childCount;
       if(recycler != null)
       {
-         childCount = ((RecyclerView) ((ChildCallback) recycler.primary).host).getChildCount() - ((ArrayList) recycler.tertiary).size();
+         childCount = ((RecyclerView) ((ChildCallback) recycler.first).host).getChildCount() - ((ArrayList) recycler.third).size();
       }
       else
       {

@@ -37,6 +37,11 @@ public class c_2 implements B.b0_2, P1.q_2, a2.p_2 {
         this(null, null, flags, -1, eventTimes);
     }
 
+    // androidx.recyclerview.widget.ViewBoundsCheck(callback), as RecyclerView.LayoutManager makes it: wrapped = callback
+    public c_2(recyclerview.layout.ItemSerializers callback) {
+        this(null, null, callback, -1, null);
+    }
+
     private c_2(Context context, B.b0_2 baseDataSourceFactory, Object wrapped, int selector, Object extra) {
         this.n = new HashMap<>();
         this.context = context;
