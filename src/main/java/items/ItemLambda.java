@@ -2,7 +2,8 @@ package items;
 
 import java.util.List;
 
-// The contentType lambda of a lazy list over a list (kind 6: the categories, kind 7: a category's channels): reads the
+// The contentType lambda of a lazy list over a list (kind 6: the categories, kind 7: a category's channels; 1, 2, 3, 11, 12
+// the other lists; called ListItemLambda, ItemKeyProvider, KeyFunction, ContentTypeLambda at first): reads the
 // item at the index; its content type is null, the default of LazyListScope.items.
 public final class ItemLambda implements z5.c_2 {
     public final int kind;

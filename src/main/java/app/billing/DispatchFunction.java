@@ -6,7 +6,7 @@ import app.device2.AppViewModel;
 import app.device2.DeviceRebindAction;
 import app.device2.ReportLambda;
 import app.network.ItemRenderer;
-import app.ui.content.ContentTypeLambda;
+import items.ItemLambda;
 import codec.BillingService;
 import input.ChannelNumberInput;
 
@@ -136,7 +136,7 @@ public final class DispatchFunction implements z5.c_2 {
                 z.g composer = (z.g) object;
                 A5.k_2.f(composer, BillingService.decode(new byte[]{}, new byte[]{}));
                 List newItems = (List) payload;
-                composer.P(newItems.size(), null, new ContentTypeLambda(11, newItems),
+                composer.P(newItems.size(), null, new ItemLambda(11, newItems),
                         new W.a_2(-632812321, new ItemRenderer(0, newItems), true));
                 return obj;
         }

@@ -72,7 +72,7 @@ public final class ActionThunk implements Producer {
             case 1: {
                     CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
                     ListState modifierLocal = (ListState) this.second;
-                    ThemeColors callback = (ThemeColors) this.third;
+                    focus.ThemeColors callback = (focus.ThemeColors) this.third;
                     ResetFocusCoroutine action = new ResetFocusCoroutine(modifierLocal, callback, null);
                     CoroutineSingletons.launch((ContextScope) this.first, null, null, action, 3);
                     return unit;

@@ -24,13 +24,13 @@ public final class BackgroundAction implements z5.a_2 {
             case 0:
                 // Step back unless already at the first position
                 if (this.store.position.j() > 0) {
-                    z_2.r(this.scope, null, null, new AckFailureEvent(this.store, null), 3);
+                    z_2.r(this.scope, null, null, new ScrollBackEffect(this.store, null), 3);
                 }
                 return x_2.a;
             default:
                 // Step forward unless already at the last position
                 if (this.store.position.j() < this.store.maxPosition.j()) {
-                    z_2.r(this.scope, null, null, new ChannelList(this.store, null), 3);
+                    z_2.r(this.scope, null, null, new ScrollForwardEffect(this.store, null), 3);
                 }
                 return x_2.a;
         }

@@ -70,12 +70,12 @@ public final class PageContent implements functions.ComposableFunction {
             long color = ((ColorPalette) composer.consume(compositionLocalKey)).textColor();
             ThemeTokens.text(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, color, 0L,
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
-            widgets.HeaderComposables.infoRow(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
-                    app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), composer, 54);
-            widgets.HeaderComposables.infoRow(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
+            app.ui.core.CoreHelpers.infoRow(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
+                    app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), (O.p_2) composer, 54);
+            app.ui.core.CoreHelpers.infoRow(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{}),
                     app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
-                    new byte[]{}), composer, 54);
+                    new byte[]{}), (O.p_2) composer, 54);
             composer.end(true);
         }
         return CoroutineScopeHolder.INSTANCE;

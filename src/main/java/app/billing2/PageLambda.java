@@ -24,17 +24,17 @@ public final class PageLambda implements functions.Composable2 {
             case 0:
                 int headerFlags = changed | 1;
                 headerFlags = runtime.StateFactory.updateChangedFlags(headerFlags);
-                widgets.HeaderComposables.header(modifier, state, composer, headerFlags);
+                core.ScreenHelpers.composeErrorPane(modifier, state, composer, headerFlags);
                 return CoroutineScopeHolder.INSTANCE;
             case 1:
                 int coreFlags = changed | 1;
                 coreFlags = runtime.StateFactory.updateChangedFlags(coreFlags);
-                app.ui.core.CoreHelpers.content(modifier, state, composer, coreFlags);
+                app.ui.core.CoreHelpers.infoPanel((a0.l_2) modifier, state, (O.p_2) composer, coreFlags);
                 return CoroutineScopeHolder.INSTANCE;
             default:
                 int footerFlags = changed | 1;
                 footerFlags = runtime.StateFactory.updateChangedFlags(footerFlags);
-                sections.FooterComposables.footer(modifier, state, composer, footerFlags);
+                text.TextHelpers.composePane(modifier, state, composer, footerFlags);
                 return CoroutineScopeHolder.INSTANCE;
         }
     }

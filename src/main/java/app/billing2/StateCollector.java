@@ -39,10 +39,10 @@ public final class StateCollector implements z5.c_2 {
                 {
                     ChannelCategory category = (ChannelCategory) value;
                     A5.k_2.f(category, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                    ChannelCategory defaultCategory = PanelLayoutsKt.defaultCategory;
+                    ChannelCategory defaultCategory = PanelLayoutsKt.defaultState;
                     state.setValue(category);
                     // Reports whether the default category is selected
-                    next.b(category.equals(PanelLayoutsKt.defaultCategory));
+                    next.b(category.equals(PanelLayoutsKt.defaultState));
                     return unit;
                 }
         }

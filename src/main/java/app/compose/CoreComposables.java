@@ -79,8 +79,8 @@ public final class CoreComposables {
     }
 
     // The live player for the session channel: one LiveSession per visit of the route, closed when the route leaves.
-    // Back and close return to the previous screen, as does the end of a channel's trial; retry opens the route again,
-    // and a channel picked on the live screen becomes the session channel and opens the route again.
+    // Close returns to the previous screen, as does the end of a channel's trial; the overlay lists the categories and
+    // the favourites, and a channel long-clicked there becomes the session channel and opens the route again.
     private static void liveScreen(Context context, Navigator navigator, SettingsViewModel settings, AppViewModel appViewModel,
             z5.a_2 categories, O.p_2 composer) {
         z5.a_2 pop = navigator::m;
@@ -98,7 +98,15 @@ public final class CoreComposables {
                 LiveSession.allChannels(categories), settings, appViewModel, pop));
         Effects.disposableEffect(composer, new Object[]{session},
                 (kotlin.jvm.functions.Function1<Object, DisposableEffectResult>) scope -> session::close);
-        session.screen(pop, reopen, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        // the favourite channels (the settings' favourites list) as a channel list, for the overlay's favourites entry
+        z5.a_2 favourites = () -> {
+            java.util.List channels = new java.util.ArrayList();
+            for (Object entry : ((app.channel.FavoriteChannelList) settings.filter.getValue()).channels) {
+                channels.add(((app.channel.ChannelEntry) entry).channel);
+            }
+            return new app.channel.ChannelList(channels);
+        };
+        session.screen(categories, favourites, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
 
     // The activity's SettingsViewModel, kept in its ViewModelStore.

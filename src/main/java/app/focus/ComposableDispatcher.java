@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements Composable2 {
                 return CoroutineScopeHolder.UNIT;
 
             case 0x2:
-                CoreHelpers.composeHeaderText(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
+                CoreHelpers.infoRow(title, subtitle, (O.p_2) composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
                 return CoroutineScopeHolder.UNIT;
 
             default:

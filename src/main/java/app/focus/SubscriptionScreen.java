@@ -124,7 +124,7 @@ public final class SubscriptionScreen implements Composable2 {
             StateFactory.update(composer2, composed, setComposed);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             // List box, highlighted while the list has the focus
-            ModifierChain alphaed = CoreHelpers.applyAlpha(modifier, ((Number) this.listAlpha.getValue()).floatValue());
+            ModifierChain alphaed = (ModifierChain) CoreHelpers.alpha(modifier, ((Number) this.listAlpha.getValue()).floatValue());
             long baseColor2 = (PressState) focusArea.getValue() == PressState.IDLE ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE);
             io.sentry.hints.i_2 rectangle = Shapes.RECTANGLE;
             ModifierChain clipped = androidx.compose.foundation.a_2.b(alphaed, baseColor2, rectangle);
@@ -173,7 +173,7 @@ public final class SubscriptionScreen implements Composable2 {
             AppUtils.SelectionList(null, null, onSelect, onPick, listContent, composer2, 28032);
             composer2.endGroup(true);
             // Content box, highlighted while the content has the focus
-            ModifierChain clipped2 = androidx.compose.foundation.a_2.b(CoreHelpers.applyAlpha(ComponentFactory.fillMaxSize(1.0F), ((Number) this.contentAlpha.getValue()).floatValue()),
+            ModifierChain clipped2 = androidx.compose.foundation.a_2.b(CoreHelpers.alpha(ComponentFactory.fillMaxSize(1.0F), ((Number) this.contentAlpha.getValue()).floatValue()),
                     (PressState) focusState.getValue() == PressState.PRESSED ? ColorValue.FULL : ColorValue.withAlpha(0.3F, ColorValue.BASE), rectangle);
             MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
@@ -229,7 +229,7 @@ public final class SubscriptionScreen implements Composable2 {
                 }
                 case 1: {
                     composer2.startReplaceableGroup(1196987202);
-                    CoreHelpers.actionButtonRow(null, this.pane1Content, composer2, 48);
+                    CoreHelpers.infoPanel(null, this.pane1Content, (O.p_2) composer2, 48);
                     composer2.endGroup(false);
                     break;
                 }

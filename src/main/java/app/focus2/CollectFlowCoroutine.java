@@ -39,7 +39,7 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
             l5.a_2.e(result);
         } else {
             l5.a_2.e(result);
-            R5.e_2 flow = R5.J.g(O.d_2.W(new StateSupplier(this.$repository, 1)));
+            R5.e_2 flow = R5.J.g(O.d_2.W(new StateSupplier((lazy.ListState) this.$repository, 1)));
             StateCollector collector = new StateCollector(this.this$0, this.$callback, 1);
             this.$context = 1;
             if (flow.a(collector, this) == suspended) {

@@ -21,7 +21,7 @@ import app.entries.RecentProgramInfo;
 import app.input.ComposeSentryKt;
 
 import config.ConfigLocals;
-import config.ScreenConfig;
+import android.content.res.Configuration;
 
 import content.WrappedContent;
 
@@ -222,8 +222,8 @@ public final class ComposableContentHost implements Composable2 {
                     ProvidedValue provider1 =
                             themeProvider.provides(colorValue);
 
-                    ScreenConfig config =
-                            (ScreenConfig) data;
+                    Configuration config =
+                            (Configuration) data;
 
                     ProvidedValue provider2 =
                             ConfigLocals.current.provides(config);

@@ -11,7 +11,7 @@ import app.lazylist.PointerVelocityTracker;
 
 import checks.Intrinsics;
 
-import keys.KeyFunction;
+import items.ItemLambda;
 
 import lambdas.ComposableLambda;
 
@@ -68,7 +68,7 @@ public final class ContentComposer implements ApiClient {
 
         final ListScope lazyScope = lazyListScope;
         int count = categories.categories.size();
-        KeyFunction keySelector = new KeyFunction(2, categories);
+        ItemLambda keySelector = new ItemLambda(2, categories);
 
         lazyScope.items(
                 count,

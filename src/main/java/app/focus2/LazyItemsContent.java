@@ -3,7 +3,7 @@ package app.focus2;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.lazylist.PointerVelocityTracker;
-import app.ui.content.ItemKeyProvider;
+import items.ItemLambda;
 import base.Unit;
 import focus.ThemeColors;
 import focus.ThemeShape;
@@ -76,7 +76,7 @@ public final class LazyItemsContent implements ApiClient {
 
         int count = this.lazyState.channels.size();
         FlowItemProvider itemKeyProvider = new FlowItemProvider(itemKey, 18, this.lazyState);
-        lazyListScope.items(count, itemKeyProvider, new ItemKeyProvider(3, this.lazyState), new ComposableLambda(-1091073711, new PageListContent(
+        lazyListScope.items(count, itemKeyProvider, new ItemLambda(3, this.lazyState), new ComposableLambda(-1091073711, new PageListContent(
                 this.lazyState, this.focusRequester, this.scope, this.stateHolder, this.lazyState, this.focusRequesterAlt,
                 (z5.a_2) this.onPageChange, (z5.c_2) this.onScroll, (z5.a_2) this.onFocus, (f0.g) this.focusManager, (z5.c_2) this.onKey, (O.a0_2) this.flagState,
                 this.velocityTracker, (z5.a_2) this.repository, (z5.a_2) this.onDismiss, this.pages, (O.a0_2) this.config, this.media), true));

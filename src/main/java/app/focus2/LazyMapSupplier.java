@@ -35,7 +35,7 @@ public final class LazyMapSupplier implements Producer {
 
                 if (value == null) {
                     ProgramItem.Companion.getClass();
-                    value = Lists.listOf((ProgramItem) ProgramItem.serializer.getValue());
+                    value = Lists.listOf(ProgramItem.defaultItem);
                 }
 
                 List list = (List) value;
@@ -49,7 +49,7 @@ public final class LazyMapSupplier implements Producer {
 
                 if (value == null) {
                     ProgramItem.Companion.getClass();
-                    value = Lists.listOf((ProgramItem) ProgramItem.serializer.getValue());
+                    value = Lists.listOf(ProgramItem.defaultItem);
                 }
 
                 List list = (List) value;

@@ -30,7 +30,7 @@ public final class CircleLambda implements Lambda2 {
         int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
         long backgroundColor = this.backgroundColor;
         int progress = this.progress;
-        CircularIndicators.indicator(this.modifier, this.color, this.strokeWidth, backgroundColor, progress, composer, updateChangedFlags);
+        CircularIndicators.indicator(this.modifier, this.color, this.strokeWidth, backgroundColor, progress, (O.p_2) composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

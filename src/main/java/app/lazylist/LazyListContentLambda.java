@@ -3,12 +3,12 @@ package app.lazylist;
 import A5.Intrinsics;
 import O.MutableState;
 import O.e0_2;
-import O4.ItemListConfig;
+import app.focus.TabKind;
 import T5.d_2;
 import W.a_2;
 import app.billing2.TabRowContent;
 import app.bootstrap.MemberUiHelpers;
-import app.ui.content.ListItemLambda;
+import items.ItemLambda;
 import f0.n_2;
 import l5.Unit;
 import z.g;
@@ -37,7 +37,7 @@ public final class LazyListContentLambda implements Function1 {
      *
      * @param content Items to display
      */
-    public LazyListContentLambda(List content, List items, ItemListConfig focusRequester, Function1 parentHook, e0_2 listStateHolder, MutableState hasPreviousState) {
+    public LazyListContentLambda(List content, List items, TabKind focusRequester, Function1 parentHook, e0_2 listStateHolder, MutableState hasPreviousState) {
         this.mode = 1;
         this.content = content;
         this.items = items;
@@ -72,13 +72,13 @@ public final class LazyListContentLambda implements Function1 {
                 Intrinsics.f(listScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 List channels = (List) content;
                 int itemCount = channels.size();
-                ListItemLambda itemKeyFactory = new ListItemLambda(1, channels);
+                ItemLambda itemKeyFactory = new ItemLambda(1, channels);
                 MutableState hasPrevious = hasPreviousState;
                 List channels2 = (List) items;
-                ItemListConfig lastFocused = (ItemListConfig) focusRequester;
+                TabKind lastFocused = (TabKind) focusRequester;
                 Function1 parentAction = (Function1) parentHook;
                 e0_2 indexHolder = (e0_2) listStateHolder;
-                TabRowContent itemContent = new TabRowContent(channels, channels2, lastFocused, parentAction, channels, indexHolder, hasPrevious);
+                TabRowContent itemContent = new TabRowContent(channels, channels2, lastFocused, (functions.ApiClient) parentAction, channels, indexHolder, (composition.MutableState) hasPrevious);
                 listScope.P(itemCount, null, itemKeyFactory, new a_2(-1091073711, itemContent, true));
                 return unit;
         }

@@ -8,7 +8,7 @@ import app.channel.ChannelCategory;
 import app.channel.MediaChannel;
 import app.network.ItemRenderer;
 import app.ui.PanelLayoutsKt;
-import app.ui.content.ListItemLambda;
+import items.ItemLambda;
 import f0.b_2;
 import f0.i_2;
 import f0.n_2;
@@ -158,7 +158,7 @@ public final class LazyListStateUpdater implements Function1 {
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 List entries = (List) state.getValue();
                 int count = entries.size();
-                ListItemLambda keyFactory = new ListItemLambda(12, entries);
+                ItemLambda keyFactory = new ItemLambda(12, entries);
                 ItemRenderer itemRenderer = new ItemRenderer(1, entries);
                 seriesScope.P(count, null, keyFactory, new a_2(-632812321, itemRenderer, true));
                 return unit;

@@ -43,9 +43,11 @@ public final class LiveSession {
         return () -> (ChannelList) ChannelGroupCompanion.allChannels((ChannelCategoryList) categories.a());
     }
 
-    // The live screen's composable content: onBack/onRetry/onClose and onItemClick as SessionScreen takes them.
-    public final SessionScreen screen(z5.a_2 onBack, z5.a_2 onRetry, z5.c_2 onItemClick, z5.a_2 onClose) {
-        return new SessionScreen(settings, onBack, onRetry, viewModel, onItemClick, onClose, player);
+    // The live screen's composable content, with what SessionScreen hands to the overlay (PanelLayoutsKt.drawOverlay):
+    // categories gives the ChannelCategoryList, favourites the favourite channels' ChannelList, onLongClick gets a
+    // long-clicked channel, onClose closes the screen.
+    public final SessionScreen screen(z5.a_2 categories, z5.a_2 favourites, z5.c_2 onLongClick, z5.a_2 onClose) {
+        return new SessionScreen(settings, categories, favourites, viewModel, onLongClick, onClose, player);
     }
 
     // Leaves the live screen: stops the screen's jobs and releases the player.

@@ -70,13 +70,13 @@ import prefs.DefaultAction;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
 
-import settings.SortOption;
+import app.player2.SortOrder;
 
 import strings.StringDecoder;
 
 import transform.StateTransform;
 
-import ui.KeyEventHandler;
+import app.input.KeyRepeatHandler;
 import ui.Modifiers;
 
 import vector.ImageVector;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements ComposableFunction {
                         c.end(false);
                         float width = 1;
                         Modifier imageModifier = androidx.compose.foundation.layout.c_2.e(companion, width);
-                        widgets.ImageView.image(painter, imageModifier, null, null, 0.0F, null, c, 432, 120);
+                        g0.f_2.a(painter, null, imageModifier, null, 0.0F, null, c, 432, 120);
                     }
                     c.end(false);
                     c.end(true);
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ComposableFunction {
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    SortOption viewSettings = (SortOption) ((Action) navigable).invoke();
+                    SortOrder viewSettings = (SortOrder) ((Action) navigable).invoke();
                     String text = viewSettings.label;
                     ImageVector aspectRatioIcon = android.support.v4.media.session.b_2.b;
                     // Build the icon once and cache it for later calls
@@ -313,7 +313,7 @@ public final class ComposeLambda implements ComposableFunction {
                 boolean changed = c.changed(keyMap) | c.changed(keyMapping) | c.changed(consumedKeys);
                 Object remembered2 = c.rememberedValue();
                 if (changed || remembered2 == empty) {
-                    remembered2 = new KeyEventHandler(keyMap, (Map) keyMapping, (Map) consumedKeys);
+                    remembered2 = new KeyRepeatHandler(keyMap, (Map) keyMapping, (Map) consumedKeys);
                     c.updateRememberedValue(remembered2);
                 }
 

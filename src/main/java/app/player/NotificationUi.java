@@ -111,7 +111,7 @@ public abstract class NotificationUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtils.ComposeOnBackPressedHandler(checked, onCheckedChange, composer, dirty & 0x7e, 0);
+            ComposeUtils.BackHandler(checked, onCheckedChange, composer, dirty & 0x7e, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -119,7 +119,7 @@ public abstract class NotificationUi {
         }
     }
 
-    public static final void NotificationCard(Modifier modifier, boolean initiallyVisible, NoticeInfo noticeInfo, VectorIcon vectorIcon, long color, Producer onDismiss, Producer onCancel, Composer composer, int changedFlags) {
+    public static final void NotificationCard(Modifier modifier, boolean initiallyVisible, NoticeInfo noticeInfo, VectorIcon vectorIcon, long color, z5.a_2 onDismiss, z5.a_2 onCancel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1383784960);
         // Change flags per parameter, as the Compose compiler lays them out
         int dirty = changedFlags | 0x36;
@@ -193,17 +193,17 @@ public abstract class NotificationUi {
                 objRememberedValue = StateFactory.mutableStateOf(initiallyVisible, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            O.a0_2 mutableState = (O.a0_2) objRememberedValue;
             Object objRememberedValue2 = Hashing.switchGroup(composer, false, -1777968367);
             ThemeColors themeColors = (ThemeColors) (objRememberedValue2 == empty ? Hashing.rememberNew(composer) : objRememberedValue2);
             Object objRememberedValue3 = Hashing.switchGroup(composer, false, -1777966576);
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = StateFactory.mutableIntStateOf(noticeInfo.loadTime / 1000);
+                objRememberedValue3 = StateFactory.M(noticeInfo.loadTime / 1000);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableIntState mutableIntState = (MutableIntState) objRememberedValue3;
+            O.f0_2 mutableIntState = (O.f0_2) objRememberedValue3;
             composer.endGroup(false);
-            Shapes shapes = MaterialDefaults.shapes(composer);
+            u.u0_2 shapes = g0.h_2.v(composer);
             Integer isClose = noticeInfo.isClose;
             boolean closable;
             if (isClose == null || isClose.intValue() != 1) {
@@ -238,7 +238,7 @@ public abstract class NotificationUi {
             boolean countdownInvalid = onCancelFlags == 1048576 | countdownChanged;
             Object objRememberedValue5 = composer.rememberedValue();
             if (countdownInvalid || objRememberedValue5 == empty) {
-                NoticeCountdownEffect noticeCountdownEffect = new NoticeCountdownEffect(initiallyVisible, onDismiss, closable, autoClose, onCancel, mutableState, mutableIntState, null);
+                PlaybackTimerCoroutine noticeCountdownEffect = new PlaybackTimerCoroutine(initiallyVisible, onDismiss, closable, autoClose, onCancel, mutableState, mutableIntState, null);
                 composer.updateRememberedValue(noticeCountdownEffect);
                 objRememberedValue5 = noticeCountdownEffect;
             }
@@ -250,7 +250,7 @@ public abstract class NotificationUi {
             boolean closeChanged = composer.changedBoolean(closable) | composer.changedBoolean(autoClose);
             Object objRememberedValue6 = composer.rememberedValue();
             if (closeChanged || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ChannelList(closable, autoClose, themeColors, mutableState, null);
+                objRememberedValue6 = new DelayedCallbackCoroutine(closable, autoClose, themeColors, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Composable2 visibilityBlock = (Composable2) objRememberedValue6;
@@ -298,15 +298,15 @@ public abstract class NotificationUi {
             AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterTransition,
                     fadeOut.plus(new ExitTransition(new TransitionConfig(null, new VisibilityAnimation(exitProvider, exitSpec), null, null, false, null, 61))), null,
                     ComposableLambdaKt.rememberComposableLambda(-1750820824, composer,
-                    new PurchaseUpdateEvent(modifier2, closable, onCancel, mutableState, shapes, color, noticeInfo, autoClose, vectorIcon2, mutableIntState, spanned, context, themeColors)), composer, 200064, 18);
+                    new CountdownDialogContent((a0.l_2) modifier2, closable, onCancel, mutableState, shapes, color, noticeInfo, autoClose, (n0.e_2) vectorIcon2, mutableIntState, spanned, context, themeColors)), composer, 200064, 18);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ChannelListSerializer(modifier2, initiallyVisible, noticeInfo, vectorIcon2, color, onDismiss, onCancel, changedFlags);
+            recomposeScopeEndRestartGroup.block = new ForwardingInvoke((a0.l_2) modifier2, initiallyVisible, noticeInfo, (n0.e_2) vectorIcon2, color, onDismiss, onCancel, changedFlags);
         }
     }
 
-    public static final void NotificationHost(NoticeInfo noticeInfo, Producer onDismiss, Producer onCancel, Composer composer, int changedFlags) {
+    public static final void NotificationHost(NoticeInfo noticeInfo, z5.a_2 onDismiss, z5.a_2 onCancel, Composer composer, int changedFlags) {
         int unchangedFlag = 2;
         composer.startRestartGroup(1088931579);
         int dirty;
@@ -386,7 +386,7 @@ public abstract class NotificationUi {
                 }
                 Producer cancelAction = (Producer) objRememberedValue3;
                 composer.endGroup(false);
-                NotificationCard(null, false, noticeInfo, null, 0L, dismissAction, cancelAction, composer, 0);
+                NotificationCard(null, false, noticeInfo, null, 0L, (z5.a_2) dismissAction, (z5.a_2) cancelAction, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -397,7 +397,7 @@ public abstract class NotificationUi {
         }
     }
 
-    public static final void NotificationCard$lambda$4(MutableState mutableState, boolean value) {
+    public static final void setStateValue(MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 }

@@ -17,21 +17,20 @@ import core.ResultUtils;
 
 import functions.ApiClient;
 
-import prefs.Preferences;
+import app.billing.PrefsStore;
 
-import screens.ListViewModel;
+import app.settings.SettingsViewModel;
 
-import settings.SortOption;
-import settings.SortSelection;
+import app.player2.SortOrder;
+import app.player2.ViewModel;
 
 import strings.StringDecoder;
 
 import text.TextLayoutResult;
 import text.TextLayoutSource;
 
-import ui.SharedState;
+import app.input.AppPreferences;
 
-import widgets.TextActions;
 
 public final class SettingsAction implements ApiClient {
     public final int kind;
@@ -63,31 +62,31 @@ public final class SettingsAction implements ApiClient {
                         handler.call(value);
                     } else {
                         String text = (String) value;
-                        TextActions.handle((Context) this.owner, text);
+                        g0.d_2.r((Context) this.owner, text);
                     }
                 }
                 return unit;
             }
             default: {
-                SortOption it = (SortOption) arg;
+                SortOrder it = (SortOrder) arg;
                 Preconditions.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                SortSelection vm = (SortSelection) state;
-                vm.select(it);
-                SortOption d = (SortOption) vm.current.getValue();
-                ListViewModel _this = (ListViewModel) callback;
+                ViewModel vm = (ViewModel) state;
+                vm.setMetadata(it);
+                SortOrder d = (SortOrder) vm.text.getValue();
+                SettingsViewModel _this = (SettingsViewModel) callback;
                 _this.getClass();
                 Preconditions.checkNotNullParameter(d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 _this.sortOrder.setValue(d);
-                MutableValue sharedState = SharedState.state;
+                MutableValue sharedState = AppPreferences.defaultState;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                Preferences preferences = Preferences.instance;
+                PrefsStore preferences = PrefsStore.INSTANCE;
                 String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-                int order = d.order;
+                int order = d.value;
                 preferences.getClass();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object obj;
                 try {
-                    SharedPreferences sharedPreferences = Preferences.sharedPreferences;
+                    SharedPreferences sharedPreferences = PrefsStore.prefs;
                     if (sharedPreferences == null) {
                         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;

@@ -14,6 +14,9 @@ public enum SortOrder {
 
     public final int value;
 
+    // the name the player's settings row shows for it (ComposeLambda kind 2); the app's strings are hidden
+    public final String label = app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
+
     SortOrder(int value) {
         this.value = value;
     }

@@ -66,9 +66,126 @@ public final class AppUtils {
         }
     }
 
+    // A category entry of the settings screen's category row: the category's name, marked while selected() is true;
+    // a click runs onClick.
+    public static void BottomSheetContent(Object modifier, function.Producer category, function.Producer selected,
+            function.Producer onClick, runtime.Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.X(-1167606914);
+        Object value = category.produce();
+        String name = value instanceof app.channel.ChannelCategory ? ((app.channel.ChannelCategory) value).name
+                : String.valueOf(value);
+        boolean isSelected = Boolean.TRUE.equals(selected.produce());
+        Object entryModifier = androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) onClick::produce, 0);
+        EmitKt.emitNode(isSelected ? "SelectedCategory" : "Category", a0.m_2.d(c, entryModifier), null, null, () -> {
+            W2.A0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                BottomSheetContent(modifier, category, selected, onClick, (runtime.Composer) next, O.d_2.Z(changed | 1));
+                return l5.x_2.a;
+            };
+        }
+    }
+
+    // A tab of a tab row: its label, marked while selected() is true; a click runs onClick.
+    public static void ToggleRow(Object modifier, String label, function.Producer selected, function.Producer onClick,
+            composition.Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.X(702616217);
+        boolean isSelected = Boolean.TRUE.equals(selected.produce());
+        Object rowModifier = androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) onClick::produce, 0);
+        EmitKt.emitNode(isSelected ? "SelectedToggleRow" : "ToggleRow", a0.m_2.d(c, rowModifier), null, null, () -> {
+            W2.A0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                ToggleRow(modifier, label, selected, onClick, (composition.Composer) next, O.d_2.Z(changed | 1));
+                return l5.x_2.a;
+            };
+        }
+    }
+
+    // The subscription screen's list: one entry per item (the screen's panes when no items are given), in a column
+    // that takes the focus through focusRequester. An entry that gets the focus is picked (onPick), a click runs onSelect.
+    public static void SelectionList(Object modifier, Object items, function.Producer onSelect, function.ApiClient onPick,
+            Object focusRequester, runtime.Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.X(-1843093650);
+        java.util.List<?> entries = items instanceof java.util.List ? (java.util.List<?>) items
+                : java.util.Arrays.asList(app.focus.ItemState.values());
+        Object listModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? a0.i_2.a : modifier, focusRequester);
+        EmitKt.emitNode("SelectionList", a0.m_2.d(c, listModifier), null, null, () -> {
+            for (Object entry : entries) {
+                Object entryModifier = a0.i_2.chain(androidx.compose.foundation.a_2.f(a0.i_2.a, true,
+                        (kotlin.jvm.functions.Function0<Object>) onSelect::produce, 0), new PickOnFocus(onPick, entry));
+                EmitKt.emitNode("SelectionEntry", a0.m_2.d(c, entryModifier), null, String.valueOf(entry),
+                        () -> kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                SelectionList(modifier, items, onSelect, onPick, focusRequester, (runtime.Composer) next, O.d_2.Z(changed | 1));
+                return l5.x_2.a;
+            };
+        }
+    }
+
+    // Picks its entry when the entry gets the focus.
+    private static final class PickOnFocus implements androidx.compose.ui.node.LayoutNode.FocusListener {
+        private final function.ApiClient onPick;
+        private final Object entry;
+
+        PickOnFocus(function.ApiClient onPick, Object entry) {
+            this.onPick = onPick;
+            this.entry = entry;
+        }
+
+        @Override
+        public void onFocusChanged(boolean isFocused, boolean hasFocus) {
+            if (isFocused) {
+                onPick.invoke(entry);
+            }
+        }
+    }
+
     // Library member R8 merged here: androidx.compose.ui.unit.IntSizeKt.toSize (an IntSize packs width high, height
     // low as ints; the Size packs them as floats the same way).
     public static long swapLongHalves(long intSize) {
         return g0.d_2.a((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    // The live screen's programme guide (ScreenLambda kind 1): the guide grouped by date, as CoreHelpers.dateGroupedList
+    // draws it over the whole screen: guide gives the channel's guide, reservations its reservations, restricted and
+    // selected the flags and programme the list marks, onPlay plays a programme, onReserve toggles its reservation,
+    // onClose closes the guide. CoreHelpers.dateGroupedList keeps its own restart block.
+    public static void GroupedByDate(a0.l_2 modifier, z5.a_2 guide, z5.a_2 reservations, z5.a_2 restricted,
+            z5.a_2 selected, z5.c_2 onPlay, z5.c_2 onReserve, z5.a_2 onClose, O.p_2 composer, int changed) {
+        app.ui.core.CoreHelpers.dateGroupedList(modifier == null ? a0.i_2.a : modifier, a0.i_2.a, guide, reservations,
+                restricted, selected, onPlay, onReserve, onClose, composer, changed);
+    }
+
+    // The player's video area: a box kept at the player's aspect ratio (ViewModel.aspectRatio); a click on it runs
+    // onClick (restart block: ComposeInvoker, its last kind).
+    public static void AspectRatioContainer(a0.l_2 modifier, app.player2.ViewModel viewModel, z5.a_2 onClick,
+            O.p_2 composer, int changed) {
+        composer.X(-2016425412);
+        Object box = androidx.compose.foundation.layout.a_2.c(modifier == null ? a0.i_2.a : modifier,
+                viewModel.aspectRatio.getFloatValue());
+        app.components.UiKit.node("AspectRatioContainer", app.components.UiKit.clickable(box, onClick::a, null), null,
+                () -> {
+                });
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.workers.ComposeInvoker(modifier, onClick, viewModel, changed, 6);
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class ComponentFactory {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         m.c_2.x(hash, composer, value, setter);
     }
+
+    // Modifier.fillMaxSize(fraction) on the empty modifier (SizeKt.fillMaxSize, hands on to foundation.layout.c_2.c)
+    public static modifier.ModifierChain fillMaxSize(float fraction) {
+        return androidx.compose.foundation.layout.c_2.c(a0.i_2.a, fraction);
+    }
 }

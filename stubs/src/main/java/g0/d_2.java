@@ -19,4 +19,9 @@ public final class d_2 {
     public static String s(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // Opens a link of a notice (ViewFactory kind 0): an ACTION_VIEW intent for the url, started from the context.
+    public static void r(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

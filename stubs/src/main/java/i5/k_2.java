@@ -46,4 +46,9 @@ public final class k_2 {
             Object onBack, Object c9, Object c10, Object c11, int mask) {
         return a0.i_2.chain(modifier, new KeyCallbacks((mask & 256) != 0 ? null : onBack));
     }
+
+    // Int.dp (R8-merged Compose unit helper): the Dp value of an int, as the float the width/height modifiers take
+    public static float q(int value) {
+        return (float) value;
+    }
 }

@@ -25,4 +25,9 @@ public class c_2 {
     public static StringBuilder v(String a, String b, Object x, String c, Object y) {
         return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
+
+    // ColumnScope.weight(modifier, weight, fill = true), R8-outlined: the weight kept as an element
+    public static modifier.ModifierChain E(Object modifier, float weight) {
+        return a0.i_2.chain(modifier, new androidx.compose.foundation.layout.a_2.LayoutElement("weight", weight));
+    }
 }

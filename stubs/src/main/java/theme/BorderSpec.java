@@ -13,4 +13,11 @@ public class BorderSpec {
         this.inset = 0f;
         this.shape = (mask & 4) != 0 ? W2.e0_2.b : shape;
     }
+
+    // Border(border, inset, shape), for W2.c_2
+    public BorderSpec(Object border, float inset, Object shape) {
+        this.border = border;
+        this.inset = inset;
+        this.shape = shape;
+    }
 }

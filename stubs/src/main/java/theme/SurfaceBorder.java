@@ -2,7 +2,7 @@
 // pressed, disabled, focusedDisabled.
 package theme;
 
-public final class SurfaceBorder {
+public class SurfaceBorder {
     public final BorderSpec border;
     public final BorderSpec focusedBorder;
     public final BorderSpec pressedBorder;

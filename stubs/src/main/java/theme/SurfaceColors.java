@@ -1,8 +1,8 @@
 // Stand-in: androidx.tv.material3.ClickableSurfaceColors (readable name theme.SurfaceColors): container and
-// content colors for the default, focused, pressed and disabled states.
+// content colors for the default, focused, pressed and disabled states. W2.u_2 extends it.
 package theme;
 
-public final class SurfaceColors {
+public class SurfaceColors {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

@@ -21,6 +21,15 @@ public class t_2 {
         this.firstVisibleItemScrollOffset = new SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset);
     }
 
+    // the index and offset states themselves (LazyListScrollPosition.index / scrollOffset; A.N_2.b reads them)
+    public final SnapshotMutableIntStateImpl indexState() {
+        return firstVisibleItemIndex;
+    }
+
+    public final SnapshotMutableIntStateImpl offsetState() {
+        return firstVisibleItemScrollOffset;
+    }
+
     public final int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex.getIntValue();
     }

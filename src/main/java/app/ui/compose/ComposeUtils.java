@@ -320,6 +320,11 @@ public abstract class ComposeUtils {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, shape, true, 124927);
     }
 
+    // Library member R8 merged here: Modifier.clip(shape), for the modifier names that are ModifierChains.
+    public static final modifier.ModifierChain tintModifier(modifier.ModifierChain modifier, ShapeSpec shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, shape, true, 124927);
+    }
+
     public static final UiModifier clipToBounds(UiModifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, null, true, 126975);
     }
@@ -2690,5 +2695,69 @@ public abstract class ComposeUtils {
     // R8-outlined composer step (merged here): composer.updateRememberedValue(hash); composer.apply(hash, setter)
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         m.c_2.x(hash, composer, value, setter);
+    }
+
+    // Card with a headline and supporting content (restarted by app.lazylist.IndicatorRowLambda): a click runs onClick,
+    // a long press onLongClick; the interaction source is the card's own, nothing here observes it.
+    public static final void ComposeCardContent(a0.l_2 modifier, z5.a_2 onClick, z5.a_2 onLongClick,
+            interaction.InteractionSource interactionSource, z5.e_2 headlineContent, z5.e_2 supportingContent, O.p_2 composer,
+            int changed) {
+        androidx.compose.ui.node.EmitKt.emitNode("Card",
+                a0.m_2.d(composer, input.InputModifiers.combined(modifier, onClick, onLongClick)), null, null, () -> {
+                    headlineContent.j(composer, 0);
+                    supportingContent.j(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // A channel list screen: the title and the note the producers give, one entry per channel of channelsProducer (a
+    // click runs onChannelClick, a long press onChannelLongClick, both with the channel); Back runs onBack.
+    public static final void ComposeTitleBar(Object modifier, functions.Producer titleProducer, functions.ApiClient onChannelClick,
+            functions.ApiClient onChannelLongClick, functions.Producer channelsProducer, functions.Producer noteProducer, functions.Producer onBack,
+            runtime.Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.X(-2006383563);
+        Object title = titleProducer.invoke();
+        Object note = noteProducer.invoke();
+        Object channels = channelsProducer.invoke();
+        kotlin.jvm.functions.Function1<Object, Object> backHandler = event -> {
+            android.view.KeyEvent key = ((keyinput.ComposeKeyEvent) event).nativeEvent;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onBack.invoke();
+            }
+            return Boolean.TRUE;
+        };
+        Object screenModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, backHandler);
+        androidx.compose.ui.node.EmitKt.emitNode("ChannelScreen", a0.m_2.d(c, screenModifier), null, null, () -> {
+            W2.A0_2.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
+                    0, 0, 131070);
+            if (note != null) {
+                W2.A0_2.b(String.valueOf(note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        c, 0, 0, 131070);
+            }
+            if (channels instanceof java.util.List) {
+                for (Object channel : (java.util.List<?>) channels) {
+                    kotlin.jvm.functions.Function0<Object> click = () -> onChannelClick.invoke(channel);
+                    kotlin.jvm.functions.Function0<Object> longClick = () -> onChannelLongClick.invoke(channel);
+                    String label = channel instanceof app.channel.MediaChannel ? ((app.channel.MediaChannel) channel).title
+                            : String.valueOf(channel);
+                    androidx.compose.ui.node.EmitKt.emitNode("Channel",
+                            a0.m_2.d(c, input.InputModifiers.combined(a0.i_2.a, click, longClick)), null, label,
+                            () -> kotlin.Unit.INSTANCE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        O.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                ComposeTitleBar(modifier, titleProducer, onChannelClick, onChannelLongClick, channelsProducer, noteProducer,
+                        onBack, (runtime.Composer) next, O.d_2.Z(changed | 1));
+                return l5.x_2.a;
+            };
+        }
     }
 }

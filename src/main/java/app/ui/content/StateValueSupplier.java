@@ -40,7 +40,7 @@ public final class StateValueSupplier implements z5.a_2 {
                         return list;
                     }
                 }
-                return new ChannelCategoryList(3, (List) null);
+                return new ChannelCategoryList(3, (java.util.ArrayList) null);
             case 4:
                 value = (UiState) this.state.getValue();
                 ReadyState readyState2 = value instanceof ReadyState ? (ReadyState) value : null;

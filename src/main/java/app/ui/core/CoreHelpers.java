@@ -1469,4 +1469,33 @@ public abstract class CoreHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The live overlay's stats header (LiveOverlay mode 1): the channel with its source number, the current and the
+    // selected programme, and the playing tracks; the extra producer, when given, adds one more line.
+    public static void statsHeaderContent(a0.l_2 modifier, functions.Producer channel, functions.Producer sourceIndex,
+            functions.Producer currentProgramme, functions.Producer extra, functions.Producer programme,
+            functions.Producer tracks, runtime.Composer composer, int changed) {
+        p_2 c = (p_2) composer;
+        c.X(-1283961054);
+        app.components.UiKit.node("StatsHeader", modifier, null, () -> {
+            Object current = channel.produce();
+            app.components.UiKit.text(current instanceof app.channel.MediaChannel
+                    ? ((app.channel.MediaChannel) current).title : current, c);
+            app.components.UiKit.text(sourceIndex.produce(), c);
+            app.components.UiKit.text(currentProgramme.produce(), c);
+            if (extra != null) {
+                app.components.UiKit.text(extra.produce(), c);
+            }
+            app.components.UiKit.text(programme.produce(), c);
+            app.components.UiKit.text(tracks.produce(), c);
+        });
+        p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (z5.e_2) (next, flags) -> {
+                statsHeaderContent(modifier, channel, sourceIndex, currentProgramme, extra, programme, tracks,
+                        (runtime.Composer) next, O.d_2.Z(changed | 1));
+                return l5.x_2.a;
+            };
+        }
+    }
 }

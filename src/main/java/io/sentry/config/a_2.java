@@ -99,7 +99,7 @@ import app.player2.SortOrder;
 import app.ui.core.CoreHelpers;
 import app.ui.SortOrderTitle;
 import app.ui2.SwitchableLambda;
-import ui.compose.CollectItemsSuspend;
+import app.flow.collect.CollectFlowCoroutine;
 import ui.compose.ListContent;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -228,7 +228,7 @@ public abstract class a_2 {
 
   public static int toIntChecked(long value) {
     int i = (int) value;
-    ComposeUtils.checkArgumentWithMessage(i == value, "Out of range: %s", value);
+    ComposeUtils.checkArgument(i == value, "Out of range: %s", value);
     return i;
   }
 
@@ -666,8 +666,8 @@ public abstract class a_2 {
       ModifierChain sizedModifier = ComposeSentryKt.buildModifierMapDefaults(androidx.compose.foundation.layout.c_2.l(focusModifier, (2.4F - scale) * 20 + 52 * 2.4F), null,
           null, null, null, null, null, null, leadingContent, trailingContent, null, null, 3327);
       CompositionLocalKey colorLocal = ThemeColorLocal.local;
-      SurfaceColors colors = CoreHelpers.createColorScheme(ColorValue.copy(0.1F, ((ColorPalette) composer.consume(colorLocal)).primary()), 0L, 0L, 0L, composer, 0, 254);
-      SurfaceBorder border = CoreHelpers.buildDefaultColors(new BorderSpec(Closeables.create(scale, ((ColorPalette) composer.consume(colorLocal)).primary()), null, 6), composer, 29);
+      SurfaceColors colors = CoreHelpers.colors(ColorValue.copy(0.1F, ((ColorPalette) composer.consume(colorLocal)).primary()), 0L, 0L, 0L, (O.p_2) composer, 0, 254);
+      SurfaceBorder border = CoreHelpers.borders(new W2.c_2(Closeables.create(scale, ((ColorPalette) composer.consume(colorLocal)).primary()), null, 6), (O.p_2) composer, 29);
       composer.startReplaceGroup(-189170904);
       Object v3 = composer.rememberedValue();
       if (v3 == empty) {
@@ -762,7 +762,7 @@ public abstract class a_2 {
       CompositionLocalKey typographyLocal = LocalTypography.local;
       ThemeTokens.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyleValues) composer.consume(typographyLocal)).bodyStyle, composer,
           0, 3120, 55292);
-      ModifierChain subtitleModifier = ComposeSentryKt.selectModifier(CoreHelpers.applyAlpha(emptyModifier, 0.8F), en, androidx.compose.foundation.a_2.d(), emptyModifier);
+      ModifierChain subtitleModifier = ComposeSentryKt.selectModifier(CoreHelpers.alpha(emptyModifier, 0.8F), en, androidx.compose.foundation.a_2.d(), emptyModifier);
       ProgramItem current;
       String title;
       if (progInfo == null || (current = progInfo.now) == null || (title = current.title) == null) {
@@ -1307,6 +1307,7 @@ public abstract class a_2 {
         composer.updateRememberedValue(v3);
       }
       StateFactory.sideEffect((Producer) v3, composer);
+      holder2.popupView.composeContent(composer);
     }
     RecomposeScope u = composer.endRestartGroup();
     if (u != null) {
@@ -1393,7 +1394,7 @@ public abstract class a_2 {
       }
       Producer dismissAction = (Producer) v;
       composer.end(false);
-      ComposeUtils.ComposeDialogFrame(dismissAction, ComposableLambdas.rememberLambda(2075213399, composer, new SortOrderTitle(1, sortOrder)), clickable, false, null, null, null, null,
+      ComposeUtils.PlainChip(dismissAction, ComposableLambdas.rememberLambda(2075213399, composer, new SortOrderTitle(1, sortOrder)), clickable, false, null, null, null, null,
           ComposableLambdas.rememberLambda(1109336624, composer, new SelectionMark(selected)), 0.0F, null, null, null, null, null, null, composer,
           805306806, 0, 130544);
       usedModifier = emptyModifier;
@@ -1464,7 +1465,7 @@ public abstract class a_2 {
       boolean scrollInvalid = composer.changed(listState) | (0x1c00000 & changed) == 8388608;
       Object v = composer.rememberedValue();
       if (scrollInvalid || v == empty) {
-        v = new CollectItemsSuspend(listState, countState, null);
+        v = new CollectFlowCoroutine(listState, countState, null);
         composer.updateRememberedValue(v);
       }
       Composable2 scrollEffect = (Composable2) v;

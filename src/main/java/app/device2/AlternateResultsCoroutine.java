@@ -1,0 +1,38 @@
+package app.device2;
+
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+import java.util.ArrayList;
+import java.util.List;
+
+// RebindFlowCollector mode 1: the filtered category list of ReadyState (the categories that hold channels).
+public final class AlternateResultsCoroutine extends r5.j_2 implements z5.e_2 {
+    public final ChannelCategoryList categoryList;
+
+    public AlternateResultsCoroutine(ChannelCategoryList categoryList, p5.d_2 continuation) {
+        super(2, continuation);
+        this.categoryList = categoryList;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((AlternateResultsCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new AlternateResultsCoroutine(this.categoryList, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        l5.a_2.e(obj);
+        ArrayList categories = new ArrayList<>();
+        for (ChannelCategory channelCategory : (List<ChannelCategory>) this.categoryList.categories) {
+            if (!channelCategory.channelList.items.isEmpty()) {
+                categories.add(channelCategory);
+            }
+        }
+        return new ChannelCategoryList(2, categories);
+    }
+}

@@ -1,0 +1,31 @@
+package app.device2;
+
+// catch step of the device report flow (RunReportFlow): logs the failure and shows ErrorState unless the channels are up.
+public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
+    public final AppViewModel viewModel;
+    public final int kind;
+    public Throwable cause;
+
+    public ErrorHandler(AppViewModel viewModel, p5.d_2 continuation, int kind) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object collector, Object cause, Object continuation) {
+        ErrorHandler errorHandler = new ErrorHandler(this.viewModel, (p5.d_2) continuation, this.kind);
+        errorHandler.cause = (Throwable) cause;
+        return errorHandler.p(l5.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        l5.a_2.e(obj);
+        this.viewModel.logger.error("device report failed", null, this.cause);
+        if (!(this.viewModel.uiState.getValue() instanceof ReadyState)) {
+            this.viewModel.uiState.i(null, new ErrorState(this.cause.getMessage()));
+        }
+        return l5.x_2.a;
+    }
+}

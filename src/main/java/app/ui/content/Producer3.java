@@ -1,0 +1,20 @@
+package app.ui.content;
+
+import runtime.MutableState;
+
+// The two actions of the header bar (HeaderBar): 15 expands it (its banner's action), 16 collapses it (its overlay's action).
+public final class Producer3 implements functions.Producer {
+    public final MutableState expanded;
+    public final int kind;
+
+    public Producer3(MutableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expanded.setValue(Boolean.valueOf(this.kind == 15));
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package scopes;
+
+// A callback that does nothing (kind 10): the subscription screen's list has nothing to run on a click of an entry.
+public final class ScopeLock implements functions.Producer {
+    public final int kind;
+
+    public ScopeLock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.compose;
+
+// Hands the captured item to a callback (kind 0: a programme row's click, kind 1: its long click).
+public final class ActionInvoker implements functions.Producer {
+    public final functions.ApiClient callback;
+    public final Object item;
+    public final int kind;
+
+    public ActionInvoker(functions.ApiClient callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.item);
+        return l5.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: an R8 restart-lambda group of androidx.compose.ui (readable name platform.TwoArgRestart; kind 8 = the
+// popup's SimpleStack restart). The engine recomposes from the root and never runs restart lambdas, so this only
+// keeps the arguments.
+package platform;
+
+public class TwoArgRestart implements functions.Composable2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public TwoArgRestart(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry (readable name saveable.SaveableRegistry).
+package saveable;
+
+public interface SaveableRegistry {
+}

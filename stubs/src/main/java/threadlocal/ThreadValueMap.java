@@ -1,0 +1,38 @@
+// Stand-in: androidx.compose.runtime.internal.ThreadMap (readable name threadlocal.ThreadValueMap): thread id -> value,
+// keys kept sorted; indexOf = find, with = newWith (a copy with the key set).
+package threadlocal;
+
+import java.util.Arrays;
+
+public final class ThreadValueMap {
+    public final long[] keys;
+    public final Object[] values;
+
+    public ThreadValueMap(long[] keys, Object[] values) {
+        this.keys = keys;
+        this.values = values;
+    }
+
+    public int indexOf(long key) {
+        return Arrays.binarySearch(keys, key);
+    }
+
+    public ThreadValueMap with(long key, Object value) {
+        int index = indexOf(key);
+        if (index >= 0) {
+            Object[] newValues = values.clone();
+            newValues[index] = value;
+            return new ThreadValueMap(keys, newValues);
+        }
+        int insert = -index - 1;
+        long[] newKeys = new long[keys.length + 1];
+        Object[] newValues = new Object[values.length + 1];
+        System.arraycopy(keys, 0, newKeys, 0, insert);
+        System.arraycopy(values, 0, newValues, 0, insert);
+        newKeys[insert] = key;
+        newValues[insert] = value;
+        System.arraycopy(keys, insert, newKeys, insert + 1, keys.length - insert);
+        System.arraycopy(values, insert, newValues, insert + 1, values.length - insert);
+        return new ThreadValueMap(newKeys, newValues);
+    }
+}
