@@ -95,7 +95,7 @@ public class ProgramGuideRepository {
     }
 
     // Runs the block on the dispatcher while holding the shared lock.
-    public final Object runWithMutex(Producer producer, BaseContinuationImpl continuationImpl) {
+    public final Object runWithMutex(Producer producer, kotlin.coroutines.Continuation continuationImpl) {
         ResolveContinuation resolveContinuation;
         Mutex mutex;
         Producer producer2;

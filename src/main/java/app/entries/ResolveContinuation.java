@@ -11,7 +11,7 @@ public final class ResolveContinuation extends BaseContinuationImpl {
     public int label;
     public final ProgramGuideRepository owner;
 
-    public ResolveContinuation(ProgramGuideRepository programGuideRepository, BaseContinuationImpl baseContinuationImpl) {
+    public ResolveContinuation(ProgramGuideRepository programGuideRepository, kotlin.coroutines.Continuation baseContinuationImpl) {
         super(baseContinuationImpl);
         this.owner = programGuideRepository;
     }

@@ -188,4 +188,46 @@ public final class AppUtils {
             scope.d = new app.workers.ComposeInvoker(modifier, onClick, viewModel, changed, 6);
         }
     }
+
+    // A lazy row (a column when isVertical) whose content gets a LazyListRuntime (app.lazylist.LazyListContentLambda mode 0)
+    // for focus and scrolling: focusRequester takes the first item, the list state keeps the position (restart block:
+    // app.lazylist.LazyListComposable). Every item is composed; padding, alignment and fling are kept on the node only.
+    public static void ChipGroupContent(a0.l_2 modifier, z.t_2 listState, y.M_2 horizontalAlignment, boolean reverseLayout,
+            y.c_2 flingBehavior, a0.c_2 overscrollEffect, v.m_2 contentPadding, boolean isVertical, boolean userScrollEnabled,
+            f0.n_2 focusRequester, z5.Function2 content, O.Composer composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.V(-1802141021);
+        Object lastFocused = c.K();
+        if (lastFocused == O.l_2.a) {
+            lastFocused = new f0.n_2();
+            c.f0(lastFocused);
+        }
+        Object hasPrevious = c.K();
+        if (hasPrevious == O.l_2.a) {
+            hasPrevious = O.d_2.N(Boolean.FALSE, O.V_2.r);
+            c.f0(hasPrevious);
+        }
+        c.p(false);
+        T5.d_2 scope = new T5.d_2(O.d_2.rememberCoroutineScope(c).getCoroutineContext());
+        app.lazylist.LazyListContentLambda builder = new app.lazylist.LazyListContentLambda(content, focusRequester,
+                (f0.n_2) lastFocused, (O.MutableState) hasPrevious, scope, listState);
+        lazy.LazyScope items = new lazy.LazyScope();
+        androidx.compose.runtime.Lambdas.invoke1(builder, items);
+        java.util.List<Object> layout = java.util.Arrays.asList(horizontalAlignment, reverseLayout, flingBehavior,
+                overscrollEffect, contentPadding, userScrollEnabled);
+        EmitKt.emitNode(isVertical ? "LazyColumn" : "LazyRow", modifier == null ? null : a0.m_2.d(c, modifier), layout, null,
+                () -> {
+                    items.composeItems(c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        listState.setTotalItemsCount(items.getItemCount());
+    }
+
+    // A label in firstColor, in secondColor while highlighted and enabled (restart block: app.lazylist.MessageIconLambda).
+    public static void AnimatedLabel(a0.l_2 modifier, boolean enabled, String text, long firstColor, long secondColor,
+            boolean highlighted, O.p_2 composer, int changed) {
+        long color = enabled && highlighted ? secondColor : firstColor;
+        W2.A0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }

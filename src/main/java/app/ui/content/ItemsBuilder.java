@@ -3,7 +3,7 @@ package app.ui.content;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
-import app.device2.CategoryItemContent;
+import app.device2.ScreenContent;
 import app.lazylist.LazyListRuntime;
 
 public final class ItemsBuilder implements z5.e_2 {
@@ -24,7 +24,7 @@ public final class ItemsBuilder implements z5.e_2 {
         A5.k_2.f(lazyListScope, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         A5.k_2.f(lazyListRuntime, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         ChannelCategoryList categoryList = this.items;
-        lazyListScope.P(categoryList.categories.size(), null, new EventHandler(0, categoryList), new W.a_2(1050994417, new CategoryItemContent(lazyListRuntime, categoryList, this.state, this.itemRenderer), true));
+        lazyListScope.P(categoryList.categories.size(), null, new EventHandler(0, categoryList), new W.a_2(1050994417, new ScreenContent(lazyListRuntime, categoryList, this.state, this.itemRenderer), true));
         return l5.x_2.a;
     }
 }

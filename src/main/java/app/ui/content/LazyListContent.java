@@ -32,7 +32,7 @@ public final class LazyListContent implements z5.c_2 {
         ChannelList channelList = this.data;
         A.j_2 itemKey = A.j_2.o;
         int size = channelList.channels.size();
-        ItemCountProvider itemCountProvider = new ItemCountProvider(0, channelList);
+        items.ItemLambda itemCountProvider = new items.ItemLambda(0, channelList);
         StreamItem streamItem = new StreamItem(channelList, this.listState, this.itemRenderer, this.reverse, channelList, this.focusRequester, this.header, this.footer, this.enabled);
         W.a_2 composableLambda = new W.a_2(1229287273, streamItem, true);
         lazyListBuilder.h.b(size, new A.i_2(itemKey, itemCountProvider, composableLambda));

@@ -37,7 +37,7 @@ public final class UpdateWrapper implements Composable2 {
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
-                SheetComposables.BottomSheetContent(this.modifier, this.firstAction, second, third, composer, flags);
+                app.util.AppUtils.BottomSheetContent(this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return CoroutineScopeHolder.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class UpdateWrapper implements Composable2 {
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
-                ComposeUtils.ComposeLoadingOverlay(this.modifier, this.firstAction, second, third, composer, flags);
+                components.ComposableKt.ComposeLoadingOverlay(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return CoroutineScopeHolder.INSTANCE;
             }
             case 5: {
@@ -82,7 +82,7 @@ public final class UpdateWrapper implements Composable2 {
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
-                ComposeUtils.ComposeErrorBanner(this.modifier, this.firstAction, second, third, composer, flags);
+                components.ComposableKt.ComposeErrorBanner(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return CoroutineScopeHolder.INSTANCE;
             }
             default: {

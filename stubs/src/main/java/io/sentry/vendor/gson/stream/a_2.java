@@ -19,8 +19,12 @@ public class a_2 extends JsonReader {
         return nextDouble();
     }
 
-    // nextString()
-    public Object E() throws IOException {
-        return nextString();
+    // nextString(); the app's copied code calls it without handling IOException (Kotlin has no checked exceptions)
+    public Object E() {
+        try {
+            return nextString();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -1,0 +1,46 @@
+package app.ui.content;
+
+import app.bootstrap.MemberUiHelpers;
+
+// Launched by ToggleAction when its flag is off: scrolls the list back to its first item, then gives that list focus.
+public final class ItemSerializers extends r5.j_2 implements z5.e_2 {
+    public int label;
+    public final A.N_2 state;
+    public final f0.n_2 focusRequester;
+
+    public ItemSerializers(A.N_2 state, f0.n_2 focusRequester, p5.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ItemSerializers) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+    }
+
+    @Override
+    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+        return new ItemSerializers(this.state, this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(obj);
+        } else {
+            l5.a_2.e(obj);
+            this.label = 1;
+            if (z.t_2.i(this.state, 0, this) == suspendState) {
+                return suspendState;
+            }
+        }
+        this.focusRequester.b();
+        return l5.x_2.a;
+    }
+}
