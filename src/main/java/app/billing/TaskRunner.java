@@ -88,7 +88,7 @@ import java.util.Set;
 import java.util.Stack;
 
 // Producer whose work is picked by kind; payload carries the captured value.
-public final class TaskRunner implements Producer {
+public final class TaskRunner implements functions.Producer {
 
   public final /* synthetic */ int kind;
   public final /* synthetic */ Object payload;

@@ -20,7 +20,7 @@ import memorycache.MemoryCacheBuilder;
 
 import provider.Producer;
 
-public final class AppServiceProvider implements Producer {
+public final class AppServiceProvider implements functions.Producer {
 
     public final int type;
     public final TelevisionApplication application;

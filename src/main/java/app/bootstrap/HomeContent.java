@@ -32,7 +32,7 @@ import android.view.Window;
 
 import com.pelvitec.tv.TelevisionHomeActivity;
 
-public final class HomeContent implements Composable2 {
+public final class HomeContent implements functions.Composable2 {
     public final TelevisionHomeActivity activity;
     public final int mode;
 

@@ -10,7 +10,7 @@ import l5.Unit;
 import z5.Function0;
 import z5.Function1;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.ApiClient {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Function0 action;

@@ -27,7 +27,7 @@ import z5.Function2;
 
 import java.util.ArrayList;
 
-public final class PurchaseCollector extends SuspendLambda implements Function2 {
+public final class PurchaseCollector extends SuspendLambda implements functions.Composable2 {
     public final AppLogger $snackbarHost;
     public final a0_2 $stateHolder;
     public final a0_2 $resultHolder;

@@ -10,7 +10,7 @@ import l5.Unit;
 import z5.Function0;
 import z5.Function4;
 
-public final class PurchaseSheet implements Function4 {
+public final class PurchaseSheet implements functions.Composable4 {
     public final O2.F_2 viewModel;
     public final SettingsViewModel actions;
     public final a0_2 stateHolder;

@@ -18,7 +18,7 @@ import z5.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseTask implements Function0 {
+public final class PurchaseTask implements functions.Producer {
     public final int kind;
     public final Object stateHolder;
     public final Object productList;

@@ -10,7 +10,7 @@ import app.settings.SettingsViewModel;
 import l5.Unit;
 import z5.Function1;
 
-public final class RetryAction implements Function1 {
+public final class RetryAction implements functions.ApiClient {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final O2.F_2 navigator;

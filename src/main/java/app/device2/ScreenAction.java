@@ -7,7 +7,7 @@ import app.navigation.Routes;
 import l5.Unit;
 import z5.Function0;
 
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements functions.Producer {
     public final int kind;
     public final O2.F_2 navigator;
 

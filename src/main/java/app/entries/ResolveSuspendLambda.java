@@ -12,7 +12,7 @@ import r5.ContinuationImpl;
 import z5.Composable2;
 import z5.Producer;
 
-public final class ResolveSuspendLambda extends ContinuationImpl implements Composable2 {
+public final class ResolveSuspendLambda extends ContinuationImpl implements functions.Composable2 {
     public final Producer block;
 
     public ResolveSuspendLambda(Producer producer, Continuation continuation) {

@@ -6,7 +6,7 @@ import A5.Intrinsics;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class TimeRangeComparator implements ApiClient {
+public final class TimeRangeComparator implements functions.ApiClient {
     public final long timeMillis;
 
     public TimeRangeComparator(long j) {

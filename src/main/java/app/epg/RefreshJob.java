@@ -10,7 +10,7 @@ import q5.CoroutineSingletons;
 import r5.ContinuationImpl;
 import z5.ApiClient;
 
-public final class RefreshJob extends ContinuationImpl implements ApiClient {
+public final class RefreshJob extends ContinuationImpl implements functions.ApiClient {
     public final StreamResolver source;
     public int label;
 

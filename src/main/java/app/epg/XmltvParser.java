@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public final class XmltvParser extends ContinuationImpl implements Composable2 {
+public final class XmltvParser extends ContinuationImpl implements functions.Composable2 {
     public final InputStream stream;
     public Object scope;
 

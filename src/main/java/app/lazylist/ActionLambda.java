@@ -10,7 +10,7 @@ import app.network.PurchaseInfoEntry;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements functions.Composable2 {
     public final int type;
     public final Object payload;
     public final int changedFlags;

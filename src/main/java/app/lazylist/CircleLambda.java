@@ -6,7 +6,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class CircleLambda implements Lambda2 {
+public final class CircleLambda implements functions.Composable2 {
     public final ModifierChain modifier;
     public final long color;
     public final float strokeWidth;

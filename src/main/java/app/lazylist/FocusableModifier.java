@@ -15,7 +15,7 @@ import runtime.UiComposer;
 import theme.ThemeColors;
 import util.Hashing;
 
-public final class FocusableModifier implements Lambda3 {
+public final class FocusableModifier implements functions.ComposableFunction {
     public static final FocusableModifier INSTANCE = new FocusableModifier();
 
     @Override

@@ -6,7 +6,7 @@ import z5.Function0;
 /**
  * Returns true only when reverseLayout is set and the state holds false.
  */
-public final class LazyListScrollPredicate implements Function0 {
+public final class LazyListScrollPredicate implements functions.Producer {
 
     public final boolean reverseLayout;
     public final MutableState hasPreviousState;

@@ -8,7 +8,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class PaneLambda implements Lambda2 {
+public final class PaneLambda implements functions.Composable2 {
     public final int kind;
     public final ModifierChain modifier;
     public final Producer content;

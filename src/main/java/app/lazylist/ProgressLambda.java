@@ -7,7 +7,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class ProgressLambda implements Lambda2 {
+public final class ProgressLambda implements functions.Composable2 {
     public final float strokeWidth;
     public final ModifierChain modifier;
     public final ProgressBarColors colors;

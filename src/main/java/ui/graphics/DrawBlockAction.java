@@ -8,7 +8,7 @@ import l5.Unit;
 import z5.Function1;
 
 @SuppressWarnings("ALL")
-public final class DrawBlockAction extends Lambda implements Function1 {
+public final class DrawBlockAction extends Lambda implements functions.ApiClient {
     public static final DrawBlockAction ZERO = new DrawBlockAction(1, 0);
     public static final DrawBlockAction ONE = new DrawBlockAction(1, 1);
     public final int kind;

@@ -18,7 +18,7 @@ import mediautil.Util;
 
 import java.util.ArrayList;
 
-public final class PositionTracker extends SuspendLambda implements Function2 {
+public final class PositionTracker extends SuspendLambda implements functions.Composable2 {
     public int label;
     public final VideoPlayer viewModel;
 

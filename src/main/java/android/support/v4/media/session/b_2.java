@@ -181,9 +181,9 @@ public final class b_2 {
         });
     }
 
-    // Home / live screen: the screen's content from the three producers, the settings and view-model states,
-    // channel clicks, the settings action, and Back.
-    public static void Q(Object modifier, Object content, Object second, Object third, app.settings.SettingsViewModel settings,
+    // Home screen: the load state, the last channel (clicking it opens the player through `openPlayer`), the categories
+    // with their channels (a click goes to `onChannel`) and the programme guide; Menu runs `action`, Back `onBack`.
+    public static void Q(Object modifier, Object openPlayer, Object categories, Object guide, app.settings.SettingsViewModel settings,
             AppViewModel viewModel, Object onChannel, Object action, Object onBack, ComposerImpl composer, int changed) {
         Object screenModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(onBack));
         screenModifier = onKey(screenModifier, KeyEvent.KEYCODE_MENU, () -> Lambdas.invoke0(action));
@@ -191,19 +191,21 @@ public final class b_2 {
             if (viewModel != null) {
                 show(viewModel.uiState.getValue(), composer);
             }
-            if (settings != null) {
-                show(settings.session.getValue(), composer);
+            if (settings != null && settings.session.getValue() != null) {
+                node("LastChannel", composer, clickable(null, true, () -> Lambdas.invoke0(openPlayer)),
+                        () -> show(settings.session.getValue(), composer));
             }
-            show(Lambdas.invoke0(content), composer);
-            show(Lambdas.invoke0(second), composer);
-            Object channels = Lambdas.invoke0(third);
-            for (Object channel : asList(channels)) {
-                node("Channel", composer, clickable(null, true, () -> Lambdas.invoke1(onChannel, channel)),
-                        () -> text(channel, null, composer));
+            for (Object category : asList(Lambdas.invoke0(categories))) {
+                app.channel.ChannelCategory group = (app.channel.ChannelCategory) category;
+                node("Category", composer, null, () -> {
+                    text(group.name, null, composer);
+                    for (Object channel : group.channelList.channels) {
+                        node("Channel", composer, clickable(null, true, () -> Lambdas.invoke1(onChannel, channel)),
+                                () -> text(channel, null, composer));
+                    }
+                });
             }
-            if (!(channels instanceof List)) {
-                show(channels, composer);
-            }
+            show(Lambdas.invoke0(guide), composer);
         });
     }
 
