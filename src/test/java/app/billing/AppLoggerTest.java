@@ -6,12 +6,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-// The manifest's application class waits on the rest of the start (README); a plain Application hosts these tests.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppLoggerTest {
 
     @Before

@@ -14,11 +14,9 @@ import keyinput.ComposeKeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // A remote key runs its short-press action on release, or its long-press action once it repeats; either consumes the key.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class KeyRepeatHandlerTest {
     private final List<String> ran = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,11 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // Every call of the app's HTTP client is logged for the debug screen: method, URL, status, bodies.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetworkLogInterceptorTest {
     private HttpServer server;
     private String base;

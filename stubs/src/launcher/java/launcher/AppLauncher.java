@@ -30,12 +30,14 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        catchExit();
         server.DeviceServer deviceServer = new server.DeviceServer();
         System.setProperty(app.billing.HostPool.SERVER_PROPERTY, deviceServer.start());
         try {
             run();
         } finally {
             deviceServer.stop();
+            releaseExit();
         }
     }
 
@@ -67,9 +69,13 @@ public class AppLauncher {
                         continue;
                     }
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-                    idle();
+                    try {
+                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        idle();
+                    } catch (ExitRequested e) {
+                        System.out.println("== the app asked to exit (status " + e.status + ")");
+                    }
                     System.out.println("== key " + key.trim() + (activity.isFinishing() ? " (activity finished)" : ""));
                     print(activity);
                 }
@@ -82,6 +88,35 @@ public class AppLauncher {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.type + "/" + item.tag + ": " + item.msg);
         }
+    }
+
+    // The app ends its process with System.exit when it is done (a device would kill it); the host turns that into a
+    // message so that this run can print what happened and stop by itself.
+    public static final class ExitRequested extends SecurityException {
+        public final int status;
+
+        ExitRequested(int status) {
+            this.status = status;
+        }
+    }
+
+    @SuppressWarnings("removal")
+    public static void releaseExit() {
+        System.setSecurityManager(null);
+    }
+
+    @SuppressWarnings("removal")
+    public static void catchExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ExitRequested(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+        });
     }
 
     private static void idle() {

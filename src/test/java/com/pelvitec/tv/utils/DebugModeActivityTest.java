@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The debug screen lists the logged requests; its Back button, reached by D-pad, closes it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DebugModeActivityTest {
 
     private static void press(DebugModeActivity activity, int code) {

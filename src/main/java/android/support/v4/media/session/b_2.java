@@ -182,11 +182,12 @@ public final class b_2 {
     }
 
     // Home screen: the load state, the last channel (clicking it opens the player through `openPlayer`), the categories
-    // with their channels (a click goes to `onChannel`) and the programme guide; Menu runs `action`, Back `onBack`.
+    // with their channels (a click goes to `onChannel`) and the programme guide; Menu runs `action`; Back goes to `onBack`
+    // (the press-twice-to-exit task) through a BackHandler.
     public static void Q(Object modifier, Object openPlayer, Object categories, Object guide, app.settings.SettingsViewModel settings,
             AppViewModel viewModel, Object onChannel, Object action, Object onBack, ComposerImpl composer, int changed) {
-        Object screenModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(onBack));
-        screenModifier = onKey(screenModifier, KeyEvent.KEYCODE_MENU, () -> Lambdas.invoke0(action));
+        app.ui.compose.ComposeUtils.BackHandler(true, (lambdas.Lambda0) onBack, (O.p_2) composer, 0, 0);
+        Object screenModifier = onKey(modifier, KeyEvent.KEYCODE_MENU, () -> Lambdas.invoke0(action));
         node("Screen", composer, screenModifier, () -> {
             if (viewModel != null) {
                 show(viewModel.uiState.getValue(), composer);
