@@ -212,6 +212,9 @@ public final class b_2 {
 
     // Message toast host: shows the holder's message while it is visible and hides it after its duration.
     public static void S(Object modifier, MessageStateHolder holder, ComposerImpl composer, int changed) {
+        if (holder == null && MessageStateHolder.instance == null) {
+            MessageStateHolder.instance = new MessageStateHolder();
+        }
         MessageStateHolder messages = holder != null ? holder : MessageStateHolder.instance;
         if (messages == null || !Boolean.TRUE.equals(messages.visible.getValue())) {
             return;
