@@ -1,6 +1,7 @@
 // Host stand-in: starts the app the way Android would, inside Robolectric, for the README's start command.
 // It starts the server stand-in (server.DeviceServer) and points the app's host setting at it, creates the application from the manifest, launches the manifest's launcher activity (if it resolves),
-// lets the main looper run, delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK), and prints
+// lets the main looper run, opens the activity named in -Dactivity over it as `am start` would (nothing in the app starts
+// the debug screen), delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK) to the top one, and prints
 // the window's view tree after each step and the log at the end. Not a test: surefire runs it only by name.
 package launcher;
 
@@ -63,6 +64,14 @@ public class AppLauncher {
                 idle();
                 System.out.println("== started " + name);
                 print(activity);
+                String opened = System.getProperty("activity", "");
+                if (!opened.isBlank()) {
+                    Intent open = new Intent().setClassName(app, opened.trim());
+                    activity = Robolectric.buildActivity(Class.forName(opened.trim()).asSubclass(Activity.class), open).setup().get();
+                    idle();
+                    System.out.println("== opened " + opened.trim());
+                    print(activity);
+                }
                 String keys = System.getProperty("keys", "");
                 for (String key : keys.split(",")) {
                     if (key.isBlank() || activity.isFinishing()) {
@@ -79,7 +88,7 @@ public class AppLauncher {
                     System.out.println("== key " + key.trim() + (activity.isFinishing() ? " (activity finished)" : ""));
                     print(activity);
                 }
-                if (!activity.isFinishing()) {
+                if (!controller.get().isFinishing()) {
                     controller.pause().stop().destroy();
                 }
             }

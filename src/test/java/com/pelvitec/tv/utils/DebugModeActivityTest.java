@@ -9,15 +9,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.network.NetworkLog;
-import app.network.NetworkLogEntry;
+import com.pelvitec.tv.TelevisionApplication;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The debug screen lists the logged requests; its Back button, reached by D-pad, closes it.
+import server.DeviceServer;
+
+// A request made through the app's client is listed on the debug screen; its Back button, reached by D-pad, closes it.
 @RunWith(RobolectricTestRunner.class)
 public class DebugModeActivityTest {
 
@@ -28,15 +33,24 @@ public class DebugModeActivityTest {
     }
 
     @Test
-    public void showsTheRequestLogAndBackCloses() {
-        NetworkLog.addLog(new NetworkLogEntry("12:00:01", "POST", "http://127.0.0.1/device", 200, 35, "{}", "{\"0\":1}", false));
+    public void showsTheRequestLogAndBackCloses() throws Exception {
+        DeviceServer server = new DeviceServer();
+        String url = server.start() + DeviceServer.DEVICE_PATH;
+        q6.t_2 client = (q6.t_2) TelevisionApplication.appLazy.getValue();
+        Request request = new Request.Builder().url(url).post(RequestBody.create("{}", MediaType.parse("application/json"))).build();
+        String answer;
+        try {
+            answer = client.newCall(request).execute().body().string();
+        } finally {
+            server.stop();
+        }
         DebugModeActivity activity = Robolectric.buildActivity(DebugModeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String tree = content.toString();
         assertTrue(tree.contains("POST"));
-        assertTrue(tree.contains("http://127.0.0.1/device"));
-        assertTrue(tree.contains("{\"0\":1}"));
+        assertTrue(tree.contains(url));
+        assertTrue(tree.contains(answer));
         assertFalse(activity.isFinishing());
         press(activity, KeyEvent.KEYCODE_DPAD_UP);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
