@@ -16,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The launcher activity composes the home screen; Back once keeps it, Back twice finishes it and ends the app.
+// The launcher activity composes the home screen; D-pad focus and click open the settings, Back returns; on the home
+// screen Back once keeps it, Back twice finishes it and ends the app.
 @RunWith(RobolectricTestRunner.class)
 public class TelevisionHomeActivityTest {
 
@@ -25,11 +26,16 @@ public class TelevisionHomeActivityTest {
         AppLauncher.releaseExit();
     }
 
+    private static String press(TelevisionHomeActivity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
+    }
+
     private static boolean back(TelevisionHomeActivity activity) {
         try {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idle();
+            press(activity, KeyEvent.KEYCODE_BACK);
             return false;
         } catch (AppLauncher.ExitRequested exit) {
             return true;
@@ -43,6 +49,9 @@ public class TelevisionHomeActivityTest {
         String tree = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
         assertTrue(tree.contains("NavHost"));
         assertTrue(tree.contains("Screen"));
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_DOWN).contains("Button [focused]"));
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER).contains("SettingRow"));
+        assertTrue(press(activity, KeyEvent.KEYCODE_BACK).contains("Screen"));
         AppLauncher.catchExit();
         assertFalse(back(activity));
         assertFalse(activity.isFinishing());

@@ -182,13 +182,14 @@ public final class b_2 {
     }
 
     // Home screen: the load state, the last channel (clicking it opens the player through `openPlayer`), the categories
-    // with their channels (a click goes to `onChannel`) and the programme guide; Menu runs `action`; Back goes to `onBack`
-    // (the press-twice-to-exit task) through a BackHandler.
+    // with their channels (a click goes to `onChannel`) and the programme guide; a button runs `action` (the settings);
+    // Back goes to `onBack` (the press-twice-to-exit task) through a BackHandler.
     public static void Q(Object modifier, Object openPlayer, Object categories, Object guide, app.settings.SettingsViewModel settings,
             AppViewModel viewModel, Object onChannel, Object action, Object onBack, ComposerImpl composer, int changed) {
         app.ui.compose.ComposeUtils.BackHandler(true, (lambdas.Lambda0) onBack, (O.p_2) composer, 0, 0);
-        Object screenModifier = onKey(modifier, KeyEvent.KEYCODE_MENU, () -> Lambdas.invoke0(action));
-        node("Screen", composer, screenModifier, () -> {
+        node("Screen", composer, modifier, () -> {
+            node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(action)), () -> {
+            });
             if (viewModel != null) {
                 show(viewModel.uiState.getValue(), composer);
             }
