@@ -87,7 +87,7 @@ public final class ChannelGroupCompanion {
         g sequence = k_2.T(categoryList);
         SwitchLambda transform = new SwitchLambda(19);
         p_2 sequenceConstant = p_2.u;
-        List channels = l_2.s0(new h_2(sequence, transform));
+        List channels = l_2.s0(new H5.b_2(new h_2(sequence, transform)));
         return new ChannelList(channels);
     }
 
