@@ -35,6 +35,8 @@ public final class LiveSession {
         scope = O5.z_2.a(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         videoPlayer = new VideoPlayer(context, scope);
         player = new ViewModel(videoPlayer, () -> (SortOrder) settings.sortOrder.getValue());
+        // the player view's DisposableEffect (ViewCallback 6): joins the player's callbacks to its view model
+        new app.player2.ViewCallback(player, 6).b(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
         viewModel = new LivePlayerViewModel(scope, player, categories, channels, settings, appViewModel, onTrialEnd);
     }
 

@@ -10,7 +10,7 @@ import common.CoroutineScopeHolder;
 import functions.Producer;
 import runtime.IndexHolder;
 
-public final class PlayerControls implements Producer {
+public final class PlayerControls implements z5.a_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PlayerControls implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {

@@ -10,7 +10,7 @@ import coroutines.CoroutineSingletons;
 import coroutines.Job;
 import functions.ApiClient;
 
-public final class ViewStateHandler implements ApiClient {
+public final class ViewStateHandler implements z5.c_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ViewStateHandler implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {

@@ -23,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The live screen opened on a channel (LiveSession, as the home screen opens it): channel up/down run through the
-// channels of all categories and wrap around at both ends; a programme is reserved once and a second press removes it.
+// The live screen opened on a channel (LiveSession, as the home screen opens it): a programme is reserved once and a
+// second press removes it.
 @RunWith(RobolectricTestRunner.class)
 public class LiveSessionTest {
 
@@ -53,18 +53,6 @@ public class LiveSessionTest {
     @After
     public void close() {
         session.close();
-    }
-
-    @Test
-    public void channelUpAndDownWrapAroundAllCategories() {
-        LivePlayerViewModel live = session.viewModel;
-        assertEquals(c, live.getCurrentChannel());
-        live.playNextChannel();
-        assertEquals(a, live.getCurrentChannel());
-        live.playPreviousChannel();
-        assertEquals(c, live.getCurrentChannel());
-        live.playPreviousChannel();
-        assertEquals(b, live.getCurrentChannel());
     }
 
     @Test

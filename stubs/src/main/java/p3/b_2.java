@@ -3,7 +3,8 @@
 // service that answers "unpaid": it connects, lists the products it is asked for (a price; subscriptions get one offer
 // with a base plan, an offer token and one pricing phase), has no purchases, a launched flow comes back USER_CANCELED,
 // and acknowledging answers OK. All answers arrive on the main looper.
-// Only a test may make it "paid": code in src/test/java/p3 adds purchases to purchasesForTests (package-private).
+// Only a test may make it "paid": code in src/test/java/p3 adds purchases to purchasesForTests (package-private);
+// queries then return them and a launched flow ends OK with them.
 package p3;
 
 import android.app.Activity;
@@ -115,10 +116,13 @@ public class b_2 extends client.AckListener {
         main.post(() -> listener.onAcknowledged(new f_2(OK, "")));
     }
 
-    // launchBillingFlow: the flow starts, and the user cancels it.
+    // launchBillingFlow: the flow starts, and the user cancels it; once a test made it paid, the flow ends OK with
+    // the test's purchases.
     public f_2 c(Activity activity, O.Q_2 params) {
         if (purchasesUpdatedListener != null) {
-            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new f_2(USER_CANCELED, ""), null));
+            ArrayList<Purchase> purchases = new ArrayList<>(purchasesForTests);
+            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                    new f_2(purchases.isEmpty() ? USER_CANCELED : OK, ""), purchases.isEmpty() ? null : purchases));
         }
         return new f_2(OK, "");
     }
