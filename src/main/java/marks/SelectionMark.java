@@ -10,7 +10,7 @@ import theme.IconView;
 
 // The trailing mark of a choice (io.sentry.config.a_2.ComposeInfoCard): an icon while the choice is the selected one,
 // nothing otherwise.
-public final class SelectionMark implements Composable2 {
+public final class SelectionMark implements z5.e_2 {
     public final boolean selected;
 
     public SelectionMark(boolean selected) {
@@ -18,7 +18,7 @@ public final class SelectionMark implements Composable2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object j(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package scopes;
 
 // A callback that does nothing (kind 10): the subscription screen's list has nothing to run on a click of an entry.
-public final class ScopeLock implements functions.Producer {
+public final class ScopeLock implements z5.a_2 {
     public final int kind;
 
     public ScopeLock(int kind) {
@@ -9,7 +9,7 @@ public final class ScopeLock implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return l5.x_2.a;
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.ui.node.EmitKt;
 
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
-import app.entries.ProgramItem;
-import app.entries.RecentProgramInfo;
 
 import java.util.List;
 
@@ -114,20 +112,19 @@ public final class WidgetKit {
                 });
     }
 
-    // The player's info bar: the current channel and programme, previous / next (each shown unless switched off; both
+    // The player's info bar: the current channel and the index of its playing source, previous / next (each shown unless switched off; both
     // on by default, defaults bits 7 and 8), info and hide buttons.
-    public static void playerControls(Object modifier, Object currentChannel, Object programProvider, Object toggleInfo,
+    public static void playerControls(Object modifier, Object currentChannel, Object sourceIndexProvider, Object toggleInfo,
             Object onHide, Object onPrevious, Object onNext, boolean previousShown, boolean nextShown, Object composer,
             int changed, int defaults) {
         boolean showPrevious = (defaults & 0x80) != 0 || previousShown;
         boolean showNext = (defaults & 0x100) != 0 || nextShown;
         MediaChannel channel = (MediaChannel) Lambdas.invoke0(currentChannel);
-        RecentProgramInfo programs = (RecentProgramInfo) Lambdas.invoke0(programProvider);
-        ProgramItem program = programs == null ? null : programs.now;
+        Object sourceIndex = Lambdas.invoke0(sourceIndexProvider);
         node("PlayerControls", composer, modifier == null ? a0.i_2.a : modifier, null, () -> {
             node("ChannelTitle", composer, a0.i_2.a, channel == null ? "" : channel.title, () -> {
             });
-            node("ProgramTitle", composer, a0.i_2.a, program == null ? "" : program.title, () -> {
+            node("SourceIndex", composer, a0.i_2.a, String.valueOf(sourceIndex), () -> {
             });
             if (showPrevious) {
                 button("PreviousButton", composer, onPrevious, null);

@@ -2,7 +2,7 @@ package workers;
 
 // The subscription screen's way back from a pane (kind 3): the focus area is the list again and the list takes the
 // focus.
-public final class StateLambda implements functions.Producer {
+public final class StateLambda implements z5.a_2 {
     public final f0.n_2 listFocus;
     public final int kind;
     public final runtime.OffsetState focusArea;
@@ -14,7 +14,7 @@ public final class StateLambda implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ((runtime.MutableState) this.focusArea).setValue(app.focus.PressState.IDLE);
         this.listFocus.b();
         return l5.x_2.a;

@@ -88,7 +88,7 @@ import java.util.Set;
 import java.util.Stack;
 
 // Producer whose work is picked by kind; payload carries the captured value.
-public final class TaskRunner implements functions.Producer {
+public final class TaskRunner implements z5.a_2 {
 
   public final /* synthetic */ int kind;
   public final /* synthetic */ Object payload;
@@ -99,7 +99,7 @@ public final class TaskRunner implements functions.Producer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object a() {
     try {
     switch (this.kind) {
       case 0: {

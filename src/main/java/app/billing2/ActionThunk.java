@@ -32,7 +32,7 @@ import functions.ApiClient;
 
 import functions.Producer;
 
-public final class ActionThunk implements Producer {
+public final class ActionThunk implements z5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class ActionThunk implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                     CoroutineScopeHolder unit = CoroutineScopeHolder.instance;

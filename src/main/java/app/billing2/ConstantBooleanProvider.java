@@ -2,7 +2,7 @@ package app.billing2;
 
 import functions.Producer;
 
-public final class ConstantBooleanProvider implements Producer {
+public final class ConstantBooleanProvider implements z5.a_2 {
     public final boolean value;
 
     public ConstantBooleanProvider(boolean value) {
@@ -10,7 +10,7 @@ public final class ConstantBooleanProvider implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Boolean.valueOf(this.value);
     }
 }

@@ -18,12 +18,12 @@ import keys.KeyEventWrapper;
 
 import functions.ApiClient;
 
-public final class KeyEventFilter implements ApiClient {
+public final class KeyEventFilter implements z5.c_2 {
     public static final KeyEventFilter instance = new KeyEventFilter();
 
     // True only for key-down events of one of the three selection keys.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
         Intrinsics.checkNotNullParameter(keyEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         boolean z = false;

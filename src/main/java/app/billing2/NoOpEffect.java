@@ -12,13 +12,13 @@ import suspendlambda.ContinuationImpl;
 
 import functions.Composable2;
 
-public final class NoOpEffect extends ContinuationImpl implements Composable2 {
+public final class NoOpEffect extends ContinuationImpl implements z5.e_2 {
     public NoOpEffect(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
         NoOpEffect effect = (NoOpEffect) create((CoroutineScope) obj, (Continuation) obj2);
         effect.invokeSuspend(holder);

@@ -14,7 +14,7 @@ import base.CoroutineScopeHolder;
 
 import functions.ApiClient;
 
-public final class PageChangeHandler implements ApiClient {
+public final class PageChangeHandler implements z5.c_2 {
     public final int index;
     public final ApiClient callback;
     public final List items;
@@ -29,7 +29,7 @@ public final class PageChangeHandler implements ApiClient {
 
     // When focused, makes this index the current one and reports its item.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         FocusStatus event = (FocusStatus) obj;
         Intrinsics.checkNotNullParameter(event, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (event.isFocused()) {

@@ -18,11 +18,11 @@ import base.CoroutineScopeHolder;
 import layout.Channel;
 import layout.StreamItem;
 
-public final class PageContent implements functions.ComposableFunction {
+public final class PageContent implements z5.f_2 {
     public static final PageContent INSTANCE = new PageContent();
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         StreamItem stream = (StreamItem) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

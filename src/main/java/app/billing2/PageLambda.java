@@ -2,7 +2,7 @@ package app.billing2;
 
 import base.CoroutineScopeHolder;
 
-public final class PageLambda implements functions.Composable2 {
+public final class PageLambda implements z5.e_2 {
     public final int kind;
     public final ui.ModifierChain modifier;
     public final style.ThemeColors state;
@@ -16,7 +16,7 @@ public final class PageLambda implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         int which = kind;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();

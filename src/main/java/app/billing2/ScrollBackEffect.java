@@ -18,7 +18,7 @@ import scrolling.ScrollPosition;
 
 import functions.Composable2;
 
-public final class ScrollBackEffect extends ContinuationImpl implements Composable2 {
+public final class ScrollBackEffect extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final ScrollPosition state;
 
@@ -28,7 +28,7 @@ public final class ScrollBackEffect extends ContinuationImpl implements Composab
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         ScrollBackEffect effect = (ScrollBackEffect) create((CoroutineScope) obj, (Continuation) obj2);
         CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
         return effect.invokeSuspend(holder);

@@ -20,7 +20,7 @@ import suspendlambda.ContinuationImpl;
 
 import functions.Composable2;
 
-public final class ScrollToItemEffect extends ContinuationImpl implements Composable2 {
+public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2 {
     public final List actions;
     public final List items;
     public final IndexHolder pagerState;
@@ -36,7 +36,7 @@ public final class ScrollToItemEffect extends ContinuationImpl implements Compos
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         ScrollToItemEffect effect = (ScrollToItemEffect) create((CoroutineScope) obj, (Continuation) obj2);
         CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
         effect.invokeSuspend(holder);

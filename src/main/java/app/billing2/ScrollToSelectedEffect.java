@@ -22,7 +22,7 @@ import functions.Composable2;
 
 import app.focus.TabKind;
 
-public final class ScrollToSelectedEffect extends ContinuationImpl implements Composable2 {
+public final class ScrollToSelectedEffect extends ContinuationImpl implements z5.e_2 {
     public final List items;
     public final IndexHolder pagerState;
     public Object scope;
@@ -38,7 +38,7 @@ public final class ScrollToSelectedEffect extends ContinuationImpl implements Co
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         ScrollToSelectedEffect effect = (ScrollToSelectedEffect) create((CoroutineScope) obj, (Continuation) obj2);
         CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
         effect.invokeSuspend(holder);

@@ -54,7 +54,7 @@ import java.util.List;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-public final class TabRowContent extends AbstractIntElement implements Composable4 {
+public final class TabRowContent extends AbstractIntElement implements z5.g {
     public final int kind;
 
     public final List items;
@@ -99,7 +99,7 @@ public final class TabRowContent extends AbstractIntElement implements Composabl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScopeHolder holder;
 
         switch (this.kind) {

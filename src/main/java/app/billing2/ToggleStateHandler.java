@@ -14,7 +14,7 @@ import functions.ApiClient;
 
 import functions.Producer;
 
-public final class ToggleStateHandler implements ApiClient {
+public final class ToggleStateHandler implements z5.c_2 {
     public final int kind;
     public final Producer callback;
     public final MutableState state;
@@ -27,7 +27,7 @@ public final class ToggleStateHandler implements ApiClient {
 
     // Stores whether the target is focused and runs the callback while it is.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         CoroutineScopeHolder holder;
         Producer callback = this.callback;
         MutableState state = this.state;

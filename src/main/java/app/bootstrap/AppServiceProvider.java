@@ -20,7 +20,7 @@ import memorycache.MemoryCacheBuilder;
 
 import provider.Producer;
 
-public final class AppServiceProvider implements functions.Producer {
+public final class AppServiceProvider implements z5.a_2 {
 
     public final int type;
     public final TelevisionApplication application;
@@ -31,7 +31,7 @@ public final class AppServiceProvider implements functions.Producer {
     }
 
     @Override // provider.Producer
-    public final Object produce() {
+    public final Object a() {
         Context context = this.application;
         switch (type) {
             case 0:

@@ -32,7 +32,7 @@ import android.view.Window;
 
 import com.pelvitec.tv.TelevisionHomeActivity;
 
-public final class HomeContent implements functions.Composable2 {
+public final class HomeContent implements z5.e_2 {
     public final TelevisionHomeActivity activity;
     public final int mode;
 
@@ -42,7 +42,7 @@ public final class HomeContent implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
                 Composer composer2 = (Composer) composer;

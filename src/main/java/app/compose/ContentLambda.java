@@ -17,7 +17,7 @@ import functions.Producer;
 import functions.ApiClient;
 
 // Forwards the captured arguments to one of two composables, chosen by kind.
-public final class ContentLambda implements Composable2 {
+public final class ContentLambda implements z5.e_2 {
     public final int kind;
     public final ModifierChain modifier;
     public final Object host;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Composable2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object j(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -23,7 +23,8 @@ import navigation.Navigator;
 import navigation.ScopeContext;
 
 // The app's navigation host: the back stack (navigation.Navigator) starts at the home screen, and the content of the
-// current entry is composed: HOME = ScreenContent kind 2 (category column and channel grid), PRIMARY_TARGET = the
+// current entry is composed: HOME = the load state while loading or failed (app.sync.StatusMessage) and ScreenContent
+// kind 2 (category column and channel grid), PRIMARY_TARGET = the
 // settings screen, CHANNEL_TARGET = the live player (LiveSession) for the session channel, DEVICE_TARGET =
 // PurchaseSheet. Back pops the stack above the home screen; on the home screen it goes to onBack (press twice to exit).
 public final class CoreComposables {
@@ -59,6 +60,13 @@ public final class CoreComposables {
             composer.startMovableGroup(-1345106151, entry);
             switch (destination) {
                 case HOME:
+                    // the view model's loading or error state, as a status row (spinner or none, and its message)
+                    Object state = uiState.getValue();
+                    if (state instanceof app.device2.LoadingState || state instanceof app.device2.ErrorState) {
+                        boolean loading = state instanceof app.device2.LoadingState;
+                        String message = loading ? ((app.device2.LoadingState) state).message : ((app.device2.ErrorState) state).message;
+                        new app.sync.StatusMessage(loading, null, message).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+                    }
                     new ScreenContent(settings, openPlayer, categories, guide, navigator, onBack)
                             .invoke(DestinationScope.INSTANCE, entry, composer, 0);
                     break;

@@ -11,11 +11,11 @@ import coroutines.CoroutineScopeHolder;
 import functions.Composable2;
 
 // Shows a single text unless the composition can skip this group.
-public final class EmptyContent implements Composable2 {
+public final class EmptyContent implements z5.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

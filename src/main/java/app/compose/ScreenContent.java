@@ -63,7 +63,7 @@ import functions.Producer;
 import functions.ApiClient;
 
 // Screen content lambdas; kind selects which of the three captured layouts is composed.
-public final class ScreenContent implements Composable4 {
+public final class ScreenContent implements z5.g {
     public final int kind;
     public final Object model;
     public final Producer action;
@@ -103,7 +103,7 @@ public final class ScreenContent implements Composable4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) obj;

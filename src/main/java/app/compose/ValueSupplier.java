@@ -5,7 +5,7 @@ import app.channel.ChannelCategory;
 import functions.Producer;
 
 // Supplies the captured category itself or its channel list, depending on type.
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements z5.a_2 {
     public final ChannelCategory category;
     public final int type;
 
@@ -15,7 +15,7 @@ public final class ValueSupplier implements Producer {
     }
 
     @Override
-    public Object get() {
+    public Object a() {
         switch (type) {
             case 0:
                 return category;

@@ -12,7 +12,7 @@ import navigation.ScopeContext;
 import runtime.Composer;
 import runtime.EmptySlotHolder;
 
-public final class ActionBarContent implements Composable4 {
+public final class ActionBarContent implements z5.g {
     public final Navigator state;
     public final AppViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class ActionBarContent implements Composable4 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object k(Object first, Object second, Object third, Object fourth) {
         LayoutScope layoutScope = (LayoutScope) first;
         ScopeContext scopeContext = (ScopeContext) second;
         Composer composer = (Composer) third;

@@ -10,7 +10,7 @@ import l5.Unit;
 import z5.Function0;
 import z5.Function1;
 
-public final class ActionHandler implements functions.ApiClient {
+public final class ActionHandler implements z5.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Function0 action;
@@ -22,7 +22,7 @@ public final class ActionHandler implements functions.ApiClient {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         SettingsViewModel viewModel = this.viewModel;

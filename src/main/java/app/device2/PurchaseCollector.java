@@ -27,7 +27,7 @@ import z5.Function2;
 
 import java.util.ArrayList;
 
-public final class PurchaseCollector extends SuspendLambda implements functions.Composable2 {
+public final class PurchaseCollector extends SuspendLambda implements z5.e_2 {
     public final AppLogger $snackbarHost;
     public final a0_2 $stateHolder;
     public final a0_2 $resultHolder;
@@ -105,7 +105,7 @@ public final class PurchaseCollector extends SuspendLambda implements functions.
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object j(Object scope, Object completion) {
         PurchaseCollector collector = (PurchaseCollector) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);

@@ -10,7 +10,7 @@ import l5.Unit;
 import z5.Function0;
 import z5.Function4;
 
-public final class PurchaseSheet implements functions.Composable4 {
+public final class PurchaseSheet implements z5.g {
     public final O2.F_2 viewModel;
     public final SettingsViewModel actions;
     public final a0_2 stateHolder;
@@ -22,7 +22,7 @@ public final class PurchaseSheet implements functions.Composable4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.i_2 scope = (s.i_2) scopeArg;
         O2.h_2 itemInfo = (O2.h_2) entryArg;
         O.p_2 $composer = (O.p_2) composerArg;

@@ -18,7 +18,7 @@ import z5.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseTask implements functions.Producer {
+public final class PurchaseTask implements z5.a_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object productList;
@@ -34,7 +34,7 @@ public final class PurchaseTask implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object result = Unit.INSTANCE;
         Object fallbackAction = this.fallbackAction;
         Object primaryAction = this.primaryAction;

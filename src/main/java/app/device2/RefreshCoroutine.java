@@ -12,7 +12,7 @@ import coroutines.LaunchedJob;
 import functions.Composable2;
 import intrinsics.CoroutineSingletons;
 
-public final class RefreshCoroutine extends ContinuationImpl implements Composable2 {
+public final class RefreshCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final AppViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements Composab
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object j(Object scope, Object completion) {
         return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(CoroutineScopeHolder.unit);
     }
 

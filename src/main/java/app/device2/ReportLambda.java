@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import core.CoroutineScopeHolder;
 import functions.Composable2;
 
-public final class ReportLambda implements Composable2 {
+public final class ReportLambda implements z5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class ReportLambda implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object j(Object first, Object second) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.unit;
         Object targetValue = this.target;
         switch (this.kind) {

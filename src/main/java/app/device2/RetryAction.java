@@ -10,7 +10,7 @@ import app.settings.SettingsViewModel;
 import l5.Unit;
 import z5.Function1;
 
-public final class RetryAction implements functions.ApiClient {
+public final class RetryAction implements z5.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final O2.F_2 navigator;
@@ -22,7 +22,7 @@ public final class RetryAction implements functions.ApiClient {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         Unit unit = Unit.INSTANCE;
         SettingsViewModel viewModel = this.viewModel;
         O2.F_2 navigator = this.navigator;

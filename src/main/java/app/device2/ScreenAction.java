@@ -7,7 +7,7 @@ import app.navigation.Routes;
 import l5.Unit;
 import z5.Function0;
 
-public final class ScreenAction implements functions.Producer {
+public final class ScreenAction implements z5.a_2 {
     public final int kind;
     public final O2.F_2 navigator;
 
@@ -17,7 +17,7 @@ public final class ScreenAction implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         O2.F_2 navigator = this.navigator;
         int kind = this.kind;

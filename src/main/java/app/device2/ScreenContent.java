@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.EmptySlotHolder;
 
-public final class ScreenContent implements Composable4 {
+public final class ScreenContent implements z5.g {
     // Selects which part of the screen invoke renders.
     public final int kind;
     public final Object primary;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Composable4 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object k(Object first, Object second, Object third, Object fourth) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.unit;
         Object quaternaryValue = this.quaternary;
         EmptySlot emptySlot = EmptySlotHolder.instance;

@@ -12,7 +12,7 @@ import r5.ContinuationImpl;
 import z5.Composable2;
 import z5.Producer;
 
-public final class ResolveSuspendLambda extends ContinuationImpl implements functions.Composable2 {
+public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e_2 {
     public final Producer block;
 
     public ResolveSuspendLambda(Producer producer, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ResolveSuspendLambda extends ContinuationImpl implements func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((ResolveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

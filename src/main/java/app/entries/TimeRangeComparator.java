@@ -6,7 +6,7 @@ import A5.Intrinsics;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class TimeRangeComparator implements functions.ApiClient {
+public final class TimeRangeComparator implements z5.c_2 {
     public final long timeMillis;
 
     public TimeRangeComparator(long j) {
@@ -14,7 +14,7 @@ public final class TimeRangeComparator implements functions.ApiClient {
     }
 
     @Override
-    public final Object compare(Object obj) {
+    public final Object b(Object obj) {
         ProgramItem programItem = (ProgramItem) obj;
         Intrinsics.f(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         long j = programItem.startAt;

@@ -10,7 +10,7 @@ import q5.CoroutineSingletons;
 import r5.ContinuationImpl;
 import z5.ApiClient;
 
-public final class RefreshJob extends ContinuationImpl implements functions.ApiClient {
+public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
     public final StreamResolver source;
     public int label;
 
@@ -20,7 +20,7 @@ public final class RefreshJob extends ContinuationImpl implements functions.ApiC
     }
 
     @Override // z5.ApiClient
-    public final Object call(Object obj) {
+    public final Object b(Object obj) {
         return new RefreshJob(this.source, (Continuation) obj).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public final class XmltvParser extends ContinuationImpl implements functions.Composable2 {
+public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
     public final InputStream stream;
     public Object scope;
 
@@ -41,7 +41,7 @@ public final class XmltvParser extends ContinuationImpl implements functions.Com
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((XmltvParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 import theme.ThemeColors;
 
-public final class ButtonComposable implements Composable2 {
+public final class ButtonComposable implements z5.e_2 {
    public final int kind;
    public final ModifierChain modifier;
    public final Object firstValue;
@@ -49,7 +49,7 @@ public final class ButtonComposable implements Composable2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object flags) {
+   public final Object j(Object composer, Object flags) {
       switch(this.kind) {
       case 0:
          Composer composer2 = (Composer)composer;

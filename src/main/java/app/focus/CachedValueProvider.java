@@ -8,7 +8,7 @@ import runtime.IndexHolder;
 import runtime.MutableState;
 import app.network.model.SubscriptionInfo;
 
-public final class CachedValueProvider implements Producer {
+public final class CachedValueProvider implements z5.a_2 {
     public final int kind;
     public final IndexHolder store;
     public final MutableState state;
@@ -20,7 +20,7 @@ public final class CachedValueProvider implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScopeHolder unit = CoroutineScopeHolder.UNIT;
         MutableState valueState = state;
         IndexHolder indexHolder = store;

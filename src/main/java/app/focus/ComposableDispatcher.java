@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 import text.TextHelpers;
 
-public final class ComposableDispatcher implements Composable2 {
+public final class ComposableDispatcher implements z5.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ComposableDispatcher implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object j(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
         switch (kind) {
             case 0x0:

@@ -7,7 +7,7 @@ import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class IntPairComposable implements Composable2 {
+public final class IntPairComposable implements z5.e_2 {
    public final ModifierChain modifier;
    public final int value;
    public final int changed;
@@ -19,7 +19,7 @@ public final class IntPairComposable implements Composable2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object flags) {
+   public final Object j(Object composer, Object flags) {
       Composer composer2 = (Composer)composer;
 
       b_2.g0(this.modifier, this.value, composer2, StateFactory.updateChangedFlags(this.changed | 1));

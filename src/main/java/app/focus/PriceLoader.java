@@ -10,7 +10,7 @@ import runtime.IndexHolder;
 import runtime.MutableState;
 import app.workers.SwitchLambda;
 
-public final class PriceLoader implements Producer {
+public final class PriceLoader implements z5.a_2 {
     public final int kind;
     public final int value;
     public final Object primary;
@@ -24,7 +24,7 @@ public final class PriceLoader implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0x0: {
                 IndexHolder holder = (IndexHolder) primary;

@@ -11,7 +11,7 @@ import input.FlowScope;
 import intrinsics.CoroutineSingletons;
 import app.workers.SwitchLambda;
 
-public final class PurchaseFlowSuspend extends ContinuationImpl implements Composable2 {
+public final class PurchaseFlowSuspend extends ContinuationImpl implements z5.e_2 {
 
     public int label;
     public Object receiver;
@@ -59,7 +59,7 @@ public final class PurchaseFlowSuspend extends ContinuationImpl implements Compo
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object j(Object o, Object o2) {
         return ((PurchaseFlowSuspend) create((FlowScope) o, (Continuation) o2)).invokeSuspend(CoroutineScopeHolder.UNIT);
     }
 }

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 // The subscription screen's pick on its list (kind 0): the picked entry becomes the pane shown beside the list, and
 // the focus area is the list again.
-public final class SelectionHandler implements functions.ApiClient {
+public final class SelectionHandler implements z5.c_2 {
     public final MutableState selectedPane;
     public final MutableState focusArea;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SelectionHandler implements functions.ApiClient {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object b(Object item) {
         this.selectedPane.setValue(item);
         this.focusArea.setValue(PressState.IDLE);
         return l5.x_2.a;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 import theme.ThemeColors;
 
-public final class StyledTextComposable implements Composable2 {
+public final class StyledTextComposable implements z5.e_2 {
    public final ModifierChain modifier;
    public final String text;
    public final boolean enabled;
@@ -29,7 +29,7 @@ public final class StyledTextComposable implements Composable2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object flags) {
+   public final Object j(Object composer, Object flags) {
       Composer composer2 = (Composer)composer;
 
       b_2.h0(this.modifier, this.text, this.enabled, this.selected, this.colors, this.onClick, composer2, StateFactory.updateChangedFlags(this.changed | 1));

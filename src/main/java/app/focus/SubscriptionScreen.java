@@ -41,7 +41,7 @@ import theme.ThemeColors;
 import app.util.AppUtils;
 import workers.StateLambda;
 
-public final class SubscriptionScreen implements Composable2 {
+public final class SubscriptionScreen implements z5.e_2 {
     public final Producer onExit;
     public final ThemeColors pane3Content;
     public final ThemeColors pane1Content;
@@ -75,7 +75,7 @@ public final class SubscriptionScreen implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();

@@ -7,7 +7,7 @@ import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
 
-public final class TitleComposable implements Composable2 {
+public final class TitleComposable implements z5.e_2 {
    public final String title;
    public final String subtitle;
    public final ModifierChain modifier;
@@ -27,7 +27,7 @@ public final class TitleComposable implements Composable2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object flags) {
+   public final Object j(Object composer, Object flags) {
       Composer composer2 = (Composer)composer;
 
       b_2.Y(

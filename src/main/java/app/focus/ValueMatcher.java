@@ -5,7 +5,7 @@ import functions.ApiClient;
 import functions.Producer;
 import runtime.IndexHolder;
 
-public final class ValueMatcher implements Producer {
+public final class ValueMatcher implements z5.a_2 {
    public final int kind;
    public final int value;
    public final Object target;
@@ -23,7 +23,7 @@ public final class ValueMatcher implements Producer {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch(this.kind) {
       case 0:
          return ((IndexHolder)this.target).getIndex() == this.value;

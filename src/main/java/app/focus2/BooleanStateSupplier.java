@@ -3,7 +3,7 @@ package app.focus2;
 import functions.Producer;
 import runtime.OffsetState;
 
-public final class BooleanStateSupplier implements Producer {
+public final class BooleanStateSupplier implements z5.a_2 {
 
     public final int kind;
     public final OffsetState state;
@@ -14,7 +14,7 @@ public final class BooleanStateSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 Boolean valueOf = (Boolean) this.state.getValue();

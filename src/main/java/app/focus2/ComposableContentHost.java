@@ -36,7 +36,7 @@ import text.IntMath;
 
 import functions.Composable2;
 
-public final class ComposableContentHost implements Composable2 {
+public final class ComposableContentHost implements z5.e_2 {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class ComposableContentHost implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object target, Object changedBits) {
+    public final Object j(Object target, Object changedBits) {
 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
 

@@ -28,7 +28,7 @@ import functions.ApiClient;
 
 import java.util.ArrayList;
 
-public final class ContentComposer implements ApiClient {
+public final class ContentComposer implements z5.c_2 {
 
     public final ContextScope scope;
     public final ListState listState;
@@ -56,7 +56,7 @@ public final class ContentComposer implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object target) {
+    public final Object b(Object target) {
 
         ListScope lazyListScope = (ListScope) target;
 

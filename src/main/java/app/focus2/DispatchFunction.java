@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 // 0, 1: item hash keys; 2: whether the timestamp is not in the future; other: whether the timestamp formats differently from now
-public final class DispatchFunction implements Composable2 {
+public final class DispatchFunction implements z5.e_2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class DispatchFunction implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object j(Object arg1, Object arg2) {
         long j;
         switch (this.kind) {
             case 0: {

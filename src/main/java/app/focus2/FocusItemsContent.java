@@ -59,7 +59,7 @@ import layout.RowColumnLayout;
 import layout.SpacedArrangement;
 
 // branch 0 renders a category item with focus handling, branch 1 a row with the category name and its channel count
-public final class FocusItemsContent extends AbstractIntElement implements Composable4 {
+public final class FocusItemsContent extends AbstractIntElement implements z5.g {
 
     public final int branch;
     public final List items;
@@ -117,7 +117,7 @@ public final class FocusItemsContent extends AbstractIntElement implements Compo
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object position, Object composer, Object changed) {
+    public final Object k(Object itemScope, Object position, Object composer, Object changed) {
         boolean isSelectable = true;
         switch (this.branch) {
             case 0: {

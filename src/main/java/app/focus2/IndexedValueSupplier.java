@@ -42,7 +42,7 @@ import java.util.List;
  *     otherwise passes the ThemeColors to ComposeSentryKt.runSafely.
  *     Returns CoroutineScopeHolder.INSTANCE.
  */
-public final class IndexedValueSupplier implements Producer {
+public final class IndexedValueSupplier implements z5.a_2 {
 
     public final int kind;
     public final Object values;
@@ -57,7 +57,7 @@ public final class IndexedValueSupplier implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (kind) {
 

@@ -20,7 +20,7 @@ import support.FlowItemProvider;
 
 import java.util.List;
 
-public final class LazyItemsContent implements ApiClient {
+public final class LazyItemsContent implements z5.c_2 {
 
     public final ChannelList lazyState;
     public final ThemeColors focusRequester;
@@ -67,7 +67,7 @@ public final class LazyItemsContent implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object b(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope,
                 StringDecoder.decode(new byte[]{},

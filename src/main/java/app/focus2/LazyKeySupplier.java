@@ -6,7 +6,7 @@ import functions.Producer;
 
 import java.util.LinkedHashMap;
 
-public final class LazyKeySupplier implements Producer {
+public final class LazyKeySupplier implements z5.a_2 {
 
     public final int kind;
     public final LinkedHashMap map;
@@ -17,7 +17,7 @@ public final class LazyKeySupplier implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return t0_2.E((Iterable) map.keySet());

@@ -12,7 +12,7 @@ import functions.Producer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LazyMapSupplier implements Producer {
+public final class LazyMapSupplier implements z5.a_2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class LazyMapSupplier implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (kind) {
             case 0: {

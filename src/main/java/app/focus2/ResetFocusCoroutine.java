@@ -12,7 +12,7 @@ import scopes.CoroutineScope;
 import strings.StringDecoder;
 import suspension.CoroutineSingletons;
 
-public final class ResetFocusCoroutine extends ContinuationImpl implements Composable2 {
+public final class ResetFocusCoroutine extends ContinuationImpl implements z5.e_2 {
 
     public int step;
     public final ScrollerState stateHolder;
@@ -25,7 +25,7 @@ public final class ResetFocusCoroutine extends ContinuationImpl implements Compo
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object j(Object scope, Object completion) {
         ResetFocusCoroutine resetFocusCoroutine = (ResetFocusCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         return resetFocusCoroutine.invokeSuspend(Unit.INSTANCE);
     }

@@ -14,7 +14,7 @@ import scopes.CoroutineScope;
 import strings.StringDecoder;
 import suspension.CoroutineSingletons;
 
-public final class RestoreFocusCoroutine extends ContinuationImpl implements Composable2 {
+public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.e_2 {
 
     public int step;
     public final ScrollerState scroller;
@@ -29,7 +29,7 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements Com
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object j(Object scope, Object completion) {
         RestoreFocusCoroutine restoreFocusCoroutine = (RestoreFocusCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         return restoreFocusCoroutine.invokeSuspend(Unit.INSTANCE);
     }

@@ -13,7 +13,7 @@ import functions.ApiClient;
 import functions.Composable2;
 import functions.Producer;
 
-public final class ScreenContentHost implements Composable2 {
+public final class ScreenContentHost implements z5.e_2 {
 
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ScreenContentHost implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changeBits) {
+    public final Object j(Object composer, Object changeBits) {
         switch (kind) {
             case 0: {
 

@@ -26,7 +26,7 @@ import lazy.ListState;
 import functions.Composable2;
 import functions.Producer;
 
-public final class StateCollectionJob extends ContinuationImpl implements Composable2 {
+public final class StateCollectionJob extends ContinuationImpl implements z5.e_2 {
 
     public int label;
 
@@ -44,7 +44,7 @@ public final class StateCollectionJob extends ContinuationImpl implements Compos
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
 
         return ((StateCollectionJob) create(
                 (CoroutineScope) scope,

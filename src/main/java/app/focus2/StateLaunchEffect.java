@@ -16,7 +16,7 @@ import core.CoroutineScopeHolder;
 
 import functions.Producer;
 
-public final class StateLaunchEffect implements Producer {
+public final class StateLaunchEffect implements z5.a_2 {
 
     public final int id;
 
@@ -36,7 +36,7 @@ public final class StateLaunchEffect implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (this.id) {
 

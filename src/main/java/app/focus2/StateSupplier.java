@@ -4,7 +4,7 @@ import lazy.ListState;
 
 import functions.Producer;
 
-public final class StateSupplier implements Producer {
+public final class StateSupplier implements z5.a_2 {
 
     public final int id;
     public final ListState source;
@@ -15,7 +15,7 @@ public final class StateSupplier implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (this.id) {
 

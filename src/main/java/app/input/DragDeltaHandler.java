@@ -10,7 +10,7 @@ import pointer.PointerChange;
 
 import app.lazylist.PointerVelocityTracker;
 
-public final class DragDeltaHandler implements Composable2 {
+public final class DragDeltaHandler implements z5.e_2 {
     public final int kind;
     public final FloatRef offset;
     public final PointerVelocityTracker onDelta;
@@ -22,7 +22,7 @@ public final class DragDeltaHandler implements Composable2 {
     }
 
     @Override // functions.Composable2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         PointerChange passDelta = (PointerChange) obj;
         float fFloatValue = (Float) obj2;

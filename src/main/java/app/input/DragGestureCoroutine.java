@@ -28,7 +28,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import app.lazylist.PointerVelocityTracker;
 
-public final class DragGestureCoroutine extends ContinuationImpl implements Composable2 {
+public final class DragGestureCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
     public Object scope;
     public final FloatRef drag;
@@ -49,7 +49,7 @@ public final class DragGestureCoroutine extends ContinuationImpl implements Comp
     }
 
     @Override // functions.Composable2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         DragGestureCoroutine dragGestureCoroutine = (DragGestureCoroutine) create((PointerScope) obj, (Continuation) obj2);
         return dragGestureCoroutine.invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }

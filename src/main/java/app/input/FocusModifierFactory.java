@@ -28,7 +28,7 @@ import runtime.StateFactory;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class FocusModifierFactory implements ComposableFunction {
+public final class FocusModifierFactory implements z5.f_2 {
     public final int kind;
     public final Object value;
 
@@ -38,7 +38,7 @@ public final class FocusModifierFactory implements ComposableFunction {
     }
 
     @Override // functions.ComposableFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         String strXorBytesToString;
         String strXorBytesToString2;
         switch (this.kind) {

@@ -29,7 +29,7 @@ import misc.KeyCodes;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class KeyEventFilter implements ApiClient, HttpCallback {
+public final class KeyEventFilter implements z5.c_2, HttpCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class KeyEventFilter implements ApiClient, HttpCallback {
     }
 
     @Override // functions.ApiClient
-    public final Object apply(Object obj) {
+    public final Object b(Object obj) {
         byte[] bArrValues;
         byte[] bArrValues2;
         String strXorBytesToString;

@@ -13,7 +13,7 @@ import keyinput.ComposeKeyEvent;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class KeyRepeatHandler implements ApiClient {
+public final class KeyRepeatHandler implements z5.c_2 {
     public final Map first;
     public final Object second;
     public final Object value;
@@ -25,7 +25,7 @@ public final class KeyRepeatHandler implements ApiClient {
     }
 
     @Override // functions.ApiClient
-    public final Object apply(Object obj) {
+    public final Object b(Object obj) {
         String strXorBytesToString;
         byte[] bArrValues3;
         byte[] bArrValues4;

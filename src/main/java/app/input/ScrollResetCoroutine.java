@@ -13,7 +13,7 @@ import functions.Composable2;
 
 import lambdas.ContinuationImpl;
 
-public final class ScrollResetCoroutine extends ContinuationImpl implements Composable2 {
+public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e_2 {
     public final ThemeColors scrollState;
 
     public ScrollResetCoroutine(ThemeColors themeColors, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements Comp
     }
 
     @Override // functions.Composable2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         ScrollResetCoroutine scrollResetCoroutine = (ScrollResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         scrollResetCoroutine.invokeSuspend(coroutineScopeHolder);

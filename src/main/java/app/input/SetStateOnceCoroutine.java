@@ -15,7 +15,7 @@ import lambdas.ContinuationImpl;
 
 import runtime.MutableState;
 
-public final class SetStateOnceCoroutine extends ContinuationImpl implements Composable2 {
+public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.e_2 {
     public final MutableState scrollState;
     public final ThemeColors value;
 
@@ -26,7 +26,7 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements Com
     }
 
     @Override // functions.Composable2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         SetStateOnceCoroutine setStateOnceCoroutine = (SetStateOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         setStateOnceCoroutine.invokeSuspend(coroutineScopeHolder);

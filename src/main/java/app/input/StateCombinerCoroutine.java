@@ -22,7 +22,7 @@ import suspension.CoroutineSingletons;
 
 import app.bootstrap.MemberUiHelpers;
 
-public final class StateCombinerCoroutine extends ContinuationImpl implements Composable2 {
+public final class StateCombinerCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
     public Object point;
     public final MutableState first;
@@ -37,7 +37,7 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements Co
     }
 
     @Override // functions.Composable2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         StateCombinerCoroutine stateCombinerCoroutine = (StateCombinerCoroutine) create((PointerScope) obj, (Continuation) obj2);
         return stateCombinerCoroutine.invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }

@@ -16,7 +16,7 @@ import units.Velocities;
 
 import app.lazylist.PointerVelocityTracker;
 
-public final class SwipeThresholdCallback implements Producer {
+public final class SwipeThresholdCallback implements z5.a_2 {
     public final int kind;
     public final FloatRef drag;
     public final PointerScope density;
@@ -38,7 +38,7 @@ public final class SwipeThresholdCallback implements Producer {
     }
 
     @Override // functions.Producer
-    public final Object produce() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 FloatRef floatRef = this.drag;

@@ -10,7 +10,7 @@ import app.network.PurchaseInfoEntry;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class ActionLambda implements functions.Composable2 {
+public final class ActionLambda implements z5.e_2 {
     public final int type;
     public final Object payload;
     public final int changedFlags;
@@ -22,7 +22,7 @@ public final class ActionLambda implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         switch (this.type) {
             case 0:
                 UiComposer composer = (UiComposer) composerArg;

@@ -6,7 +6,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class CircleLambda implements functions.Composable2 {
+public final class CircleLambda implements z5.e_2 {
     public final ModifierChain modifier;
     public final long color;
     public final float strokeWidth;
@@ -24,7 +24,7 @@ public final class CircleLambda implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).getClass();
         int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);

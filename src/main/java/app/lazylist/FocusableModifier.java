@@ -15,11 +15,11 @@ import runtime.UiComposer;
 import theme.ThemeColors;
 import util.Hashing;
 
-public final class FocusableModifier implements functions.ComposableFunction {
+public final class FocusableModifier implements z5.f_2 {
     public static final FocusableModifier INSTANCE = new FocusableModifier();
 
     @Override
-    public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object modifierArg, Object composerArg, Object flagsArg) {
         ModifierChain modifierChain = (ModifierChain) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) flagsArg).intValue();

@@ -14,7 +14,7 @@ import z5.Function2;
  * LazyListComposable - Restartable composable lambda that invokes the list
  * composable again with its captured arguments.
  */
-public final class LazyListComposable implements functions.Composable2 {
+public final class LazyListComposable implements z5.e_2 {
 
     public final l_2 modifier;
     public final t_2 listState;

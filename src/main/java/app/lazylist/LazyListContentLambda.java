@@ -21,7 +21,7 @@ import java.util.List;
  * LazyListContentLambda - Either hands a LazyListRuntime to the list content,
  * or emits the list items into the list scope.
  */
-public final class LazyListContentLambda implements functions.ApiClient {
+public final class LazyListContentLambda implements z5.c_2 {
 
     // Mode: 0 = runtime for the content, 1 = list items
     public final int mode;

@@ -15,7 +15,7 @@ import z5.Function2;
 /**
  * LazyListScrollCoroutine - Launches the scroll to the first item in the given scope.
  */
-public final class LazyListScrollCoroutine extends SuspendLambda implements functions.Composable2 {
+public final class LazyListScrollCoroutine extends SuspendLambda implements z5.e_2 {
 
     public final n_2 focusRequester;
     public final d_2 scope;

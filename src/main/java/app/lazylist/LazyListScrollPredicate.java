@@ -6,7 +6,7 @@ import z5.Function0;
 /**
  * Returns true only when reverseLayout is set and the state holds false.
  */
-public final class LazyListScrollPredicate implements functions.Producer {
+public final class LazyListScrollPredicate implements z5.a_2 {
 
     public final boolean reverseLayout;
     public final MutableState hasPreviousState;

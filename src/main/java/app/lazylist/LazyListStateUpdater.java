@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Function1 lambda whose mode selects how the given state is read or updated.
  */
-public final class LazyListStateUpdater implements functions.ApiClient {
+public final class LazyListStateUpdater implements z5.c_2 {
 
     // Mode: selects one of the branches in b()
     public final int mode;

@@ -8,7 +8,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class PaneLambda implements functions.Composable2 {
+public final class PaneLambda implements z5.e_2 {
     public final int kind;
     public final ModifierChain modifier;
     public final Producer content;
@@ -28,7 +28,7 @@ public final class PaneLambda implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) composerArg;

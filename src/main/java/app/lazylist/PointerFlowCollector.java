@@ -20,7 +20,7 @@ import z5.Function2;
 /**
  * PointerFlowCollector - Collects the tracker's channel as a flow.
  */
-public final class PointerFlowCollector extends SuspendLambda implements functions.Composable2 {
+public final class PointerFlowCollector extends SuspendLambda implements z5.e_2 {
 
     public int label;
     public final PointerVelocityTracker tracker;

@@ -7,7 +7,7 @@ import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class ProgressLambda implements functions.Composable2 {
+public final class ProgressLambda implements z5.e_2 {
     public final float strokeWidth;
     public final ModifierChain modifier;
     public final ProgressBarColors colors;
@@ -21,7 +21,7 @@ public final class ProgressLambda implements functions.Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).getClass();
         int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);

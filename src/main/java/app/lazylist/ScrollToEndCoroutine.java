@@ -14,7 +14,7 @@ import z5.Function2;
 /**
  * ScrollToEndCoroutine - Scrolls the list to the last item, then requests focus.
  */
-public final class ScrollToEndCoroutine extends SuspendLambda implements functions.Composable2 {
+public final class ScrollToEndCoroutine extends SuspendLambda implements z5.e_2 {
 
     public final t_2 listState;
     public final n_2 focusRequester;

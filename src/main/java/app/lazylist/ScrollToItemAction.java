@@ -7,7 +7,7 @@ import l5.Unit;
 import z.t_2;
 import z5.Function0;
 
-public final class ScrollToItemAction implements functions.Producer {
+public final class ScrollToItemAction implements z5.a_2 {
 
     // Mode: 0 = launch LazyListScrollCoroutine, 1 = scroll to the first item, other = scroll to the last item
     public final int mode;

@@ -14,7 +14,7 @@ import z5.Function2;
 /**
  * ScrollToStartCoroutine - Scrolls the list to the first item, then requests focus.
  */
-public final class ScrollToStartCoroutine extends SuspendLambda implements functions.Composable2 {
+public final class ScrollToStartCoroutine extends SuspendLambda implements z5.e_2 {
 
     public final t_2 listState;
     public final n_2 focusRequester;

@@ -5,7 +5,7 @@ import functions.Producer;
 import core.CoroutineScopeHolder;
 
 // The pane's click (kind 1) and long-click (kind 2) actions in UiHelper.Container: both run the action the pane was given.
-public final class WrappedAction implements Producer {
+public final class WrappedAction implements z5.a_2 {
     public final fn.Producer action;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class WrappedAction implements Producer {
     }
 
     @Override // functions.Producer
-    public final Object produce() {
+    public final Object a() {
         this.action.invoke();
         return CoroutineScopeHolder.INSTANCE;
     }

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 import functions.Composable2;
 
-public final class ChannelDataHandler implements Composable2 {
+public final class ChannelDataHandler implements z5.e_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ChannelDataHandler implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         int i = this.mode;

@@ -4,7 +4,7 @@ import common.CoroutineScopeHolder;
 import functions.Producer;
 
 // Channel and overlay actions of the live player, picked by mode.
-public final class ChannelNavigation implements Producer {
+public final class ChannelNavigation implements z5.a_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ChannelNavigation implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         switch (this.mode) {
             case 0: {

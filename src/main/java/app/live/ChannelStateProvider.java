@@ -13,7 +13,7 @@ import checks.Intrinsics;
 import functions.Producer;
 import util.Lists;
 
-public final class ChannelStateProvider implements Producer {
+public final class ChannelStateProvider implements z5.a_2 {
     public final Producer channelSource;
     public final int mode;
     public final LivePlayerViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ChannelStateProvider implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object result;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         Producer producer = this.channelSource;

@@ -4,7 +4,7 @@ import app.settings.SettingsViewModel;
 import common.CoroutineScopeHolder;
 import functions.ApiClient;
 
-public final class FlagCallback implements ApiClient {
+public final class FlagCallback implements z5.c_2 {
     public final int mode;
     public final SettingsViewModel flowState;
 
@@ -14,7 +14,7 @@ public final class FlagCallback implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int mode = this.mode;
         boolean value = ((Boolean) obj).booleanValue();
         SettingsViewModel settingsViewModel = this.flowState;

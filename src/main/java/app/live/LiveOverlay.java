@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptySlot;
 
-public final class LiveOverlay implements Composable2 {
+public final class LiveOverlay implements z5.e_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
     public final Producer content;
@@ -26,7 +26,7 @@ public final class LiveOverlay implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

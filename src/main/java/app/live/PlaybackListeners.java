@@ -8,7 +8,7 @@ import app.playback.media.MediaMetadata;
 import common.CoroutineScopeHolder;
 import functions.Producer;
 
-public final class PlaybackListeners implements Producer {
+public final class PlaybackListeners implements z5.a_2 {
     public final int mode;
     public final ViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class PlaybackListeners implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         ViewModel viewModel = this.viewModel;
         switch (this.mode) {

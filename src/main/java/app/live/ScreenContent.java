@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 import screens.ComposeHelpers;
 
-public final class ScreenContent implements Composable2 {
+public final class ScreenContent implements z5.e_2 {
     public final int mode;
     public final ModifierChain modifier;
     public final Producer contentProducer;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

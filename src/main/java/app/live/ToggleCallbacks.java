@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 import functions.Producer;
 
-public final class ToggleCallbacks implements Producer {
+public final class ToggleCallbacks implements z5.a_2 {
     public final SettingsViewModel flowState;
     public final int mode;
     public final LivePlayerViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ToggleCallbacks implements Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         SettingsViewModel settingsViewModel = this.flowState;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;

@@ -83,7 +83,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements z5.f_2 {
 
     public final int kind;
     public final Object first;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object obj, Object obj2) {
+    public final Object i(Object receiver, Object obj, Object obj2) {
         Object callback = this.second;
         Object navigable = this.first;
         switch (this.kind) {

@@ -20,11 +20,11 @@ import functions.ComposableFunction;
 
 import strings.StringDecoder;
 
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements z5.f_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object invoke(Object receiver, Object obj, Object obj2) {
+    public final Object i(Object receiver, Object obj, Object obj2) {
         LayoutScope it = (LayoutScope) receiver;
         Composer c = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

@@ -18,7 +18,7 @@ import functions.Producer;
 
 import suspension.SuspendState;
 
-public final class NoticeTimerEffect extends ContinuationImpl implements Composable2 {
+public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 {
     public final AppLogger $logger;
     public final Producer $onDismiss;
     public final NoticeInfo $notice;
@@ -32,7 +32,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements Composa
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((NoticeTimerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

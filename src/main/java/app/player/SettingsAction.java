@@ -32,7 +32,7 @@ import text.TextLayoutSource;
 import app.input.AppPreferences;
 
 
-public final class SettingsAction implements ApiClient {
+public final class SettingsAction implements z5.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -46,7 +46,7 @@ public final class SettingsAction implements ApiClient {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object b(Object arg) {
         Object callback = this.callback;
         Object state = this.state;
         CoroutineScopeHolder unit = CoroutineScopeHolder.unit;

@@ -16,7 +16,7 @@ import functions.Composable2;
 
 import modifiers.Modifier;
 
-public final class TextContent implements Composable2 {
+public final class TextContent implements z5.e_2 {
     public final Spanned text;
     public final Modifier modifier;
     public final TextStyle style;
@@ -40,7 +40,7 @@ public final class TextContent implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object j(Object arg1, Object arg2) {
         Composer c = (Composer) arg1;
         ((Integer) arg2).getClass();
         int i = ComposeOps.updateChangedFlags(this.changedFlags | 1);

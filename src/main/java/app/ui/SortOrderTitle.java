@@ -12,7 +12,7 @@ import theme.ThemeTokens;
 
 // The headline of a sort-order choice (io.sentry.config.a_2.ComposeInfoCard; kind 1 of its lambda group): the order's
 // name as one line of body text.
-public final class SortOrderTitle implements Composable2 {
+public final class SortOrderTitle implements z5.e_2 {
     public final int kind;
     public final SortOrder sortOrder;
 
@@ -22,7 +22,7 @@ public final class SortOrderTitle implements Composable2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object j(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

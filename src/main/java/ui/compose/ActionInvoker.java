@@ -1,7 +1,7 @@
 package ui.compose;
 
 // Hands the captured item to a callback (kind 0: a programme row's click, kind 1: its long click).
-public final class ActionInvoker implements functions.Producer {
+public final class ActionInvoker implements z5.a_2 {
     public final functions.ApiClient callback;
     public final Object item;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ActionInvoker implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.callback.invoke(this.item);
         return l5.x_2.a;
     }

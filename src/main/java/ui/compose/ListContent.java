@@ -20,7 +20,7 @@ import java.util.List;
 // The content of the programme row (io.sentry.config.a_2.ComposeTabStrip): one item per programme, drawn by
 // TabRowContent (kind 1) with the programme's focus requester, the restricted flag, the active programme, the
 // reservations and the play and reserve callbacks.
-public final class ListContent implements ApiClient {
+public final class ListContent implements z5.c_2 {
     public final ProgramItemList programs;
     public final ArrayList focusRequesters;
     public final Producer restricted;
@@ -41,7 +41,7 @@ public final class ListContent implements ApiClient {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
+    public final Object b(Object scopeObj) {
         LazyListScope scope = (LazyListScope) scopeObj;
         List items = programs.items;
         scope.items(items.size(), null, new ItemLambda(4, items), new ComposableLambda(-1091073711,

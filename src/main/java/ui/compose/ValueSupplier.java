@@ -1,7 +1,7 @@
 package ui.compose;
 
 // Supplies the captured value (kind 1: the programme of a programme-guide row, which the row shows).
-public final class ValueSupplier implements functions.Producer {
+public final class ValueSupplier implements z5.a_2 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class ValueSupplier implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.value;
     }
 }

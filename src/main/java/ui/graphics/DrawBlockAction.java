@@ -8,7 +8,7 @@ import l5.Unit;
 import z5.Function1;
 
 @SuppressWarnings("ALL")
-public final class DrawBlockAction extends Lambda implements functions.ApiClient {
+public final class DrawBlockAction extends Lambda implements z5.c_2 {
     public static final DrawBlockAction ZERO = new DrawBlockAction(1, 0);
     public static final DrawBlockAction ONE = new DrawBlockAction(1, 1);
     public final int kind;
@@ -19,7 +19,7 @@ public final class DrawBlockAction extends Lambda implements functions.ApiClient
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         switch (this.kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) o;

@@ -16,7 +16,7 @@ import app.input.ComposeSentryKt;
 
 import app.coroutine2.Continuation;
 
-public final class CleanupEffect extends ContinuationImpl implements Composable2 {
+public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     public final boolean $value;
     public final Producer $key;
     public final ThemeColors $restartableCall;
@@ -29,7 +29,7 @@ public final class CleanupEffect extends ContinuationImpl implements Composable2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object j(Object o, Object o1) {
         CleanupEffect effect = (CleanupEffect) create((CoroutineScope) o, (Continuation) o1);
         CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
         effect.invokeSuspend(unit);

@@ -27,7 +27,7 @@ import strings.StringDecoder;
 import functions.Composable2;
 import functions.Producer;
 
-public final class CollectAllCoroutine extends ContinuationImpl implements Composable2 {
+public final class CollectAllCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final ListScrollState state;
     public final Producer action;
@@ -44,7 +44,7 @@ public final class CollectAllCoroutine extends ContinuationImpl implements Compo
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object continuationObj) {
+    public final Object j(Object scopeObj, Object continuationObj) {
         return ((CollectAllCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

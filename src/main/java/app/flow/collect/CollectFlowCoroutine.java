@@ -26,7 +26,7 @@ import lazylist.FlowHolder;
 import functions.Composable2;
 import functions.Producer;
 
-public final class CollectFlowCoroutine extends ContinuationImpl implements Composable2 {
+public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
 
     public final FlowHolder collector;
@@ -44,7 +44,7 @@ public final class CollectFlowCoroutine extends ContinuationImpl implements Comp
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object continuationObj) {
+    public final Object j(Object scopeObj, Object continuationObj) {
         return ((CollectFlowCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

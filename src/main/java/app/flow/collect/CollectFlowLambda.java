@@ -12,7 +12,7 @@ import screens.CoreComposables;
 
 import stdlib.CoroutineScopeHolder;
 
-public final class CollectFlowLambda implements Composable2 {
+public final class CollectFlowLambda implements z5.e_2 {
     public final ModifierChain modifier; public final Producer first; public final Producer second;
     public final Producer third; public final ApiClient client; public final ApiClient client2;
     public final Producer fourth; public final Producer fifth; public final Producer sixth;
@@ -34,7 +34,7 @@ public final class CollectFlowLambda implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object j(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = StateFactory.updateChangedFlags(this.flags | 1);

@@ -9,7 +9,7 @@ import checks.Checks;
 
 import functions.Producer;
 
-public final class ContainsPredicate implements Producer {
+public final class ContainsPredicate implements z5.a_2 {
     public final ChannelList source; public final MediaChannel item; public final MediaChannel other;
     public final int mode; public final MutableState filter;
 
@@ -22,7 +22,7 @@ public final class ContainsPredicate implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object a() {
         ChannelList channelItemList = this.source;
         MediaChannel mediaChannel = this.item;
         boolean contains = channelItemList.contains(mediaChannel);

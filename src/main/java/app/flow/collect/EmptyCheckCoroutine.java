@@ -14,7 +14,7 @@ import app.channel.ChannelList;
 import functions.Composable2;
 import functions.Producer;
 
-public final class EmptyCheckCoroutine extends ContinuationImpl implements Composable2 {
+public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_2 {
 
     public final ChannelList source;
     public final Producer onEmpty;
@@ -31,7 +31,7 @@ public final class EmptyCheckCoroutine extends ContinuationImpl implements Compo
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object continuationObj) {
+    public final Object j(Object scopeObj, Object continuationObj) {
         return ((EmptyCheckCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

@@ -30,7 +30,7 @@ import lambdas.ComposableLambda;
 import functions.ApiClient;
 import functions.Producer;
 
-public final class FlowCollectLambda implements ApiClient {
+public final class FlowCollectLambda implements z5.c_2 {
     public final int caseIndex;
     public final Object source;
     public final Object extra;
@@ -72,7 +72,7 @@ public final class FlowCollectLambda implements ApiClient {
     }
 
     @Override
-    public final Object call(Object scopeObj) {
+    public final Object b(Object scopeObj) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         Object extraValue = this.extra;
         Object sixthValue = this.sixth;

@@ -48,7 +48,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class HeaderBar implements ComposableFunction {
+public final class HeaderBar implements z5.f_2 {
     public final Producer $visible;
     public final MutableState $expanded;
     public final Producer $content;
@@ -64,7 +64,7 @@ public final class HeaderBar implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object i(Object o, Object o1, Object o2) {
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {

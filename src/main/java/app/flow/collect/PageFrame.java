@@ -12,7 +12,7 @@ import runtime.StateFactory;
 
 import ui.ModifierChain;
 
-public final class PageFrame implements Composable2 {
+public final class PageFrame implements z5.e_2 {
     public final ModifierChain $modifier;
     public final Producer $header;
     public final Producer $content;
@@ -40,7 +40,7 @@ public final class PageFrame implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object j(Object o, Object o1) {
         Composer $composer = (Composer) o;
         int flags = StateFactory.updateChangedFlags(this.$$changed | 1);
         ComposableKt.ComposeActionRow(this.$modifier, this.$header, this.$content, this.$footer, this.$title, this.$action, this.$icon, this.$bar, this.$contentProvider, $composer, flags, this.$$default);

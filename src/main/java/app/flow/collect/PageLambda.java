@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 
-public final class PageLambda extends AbstractIntElement implements Composable4 {
+public final class PageLambda extends AbstractIntElement implements z5.g {
     public final List $pages;
     public final Producer $titleContent;
     public final Producer $subtitleContent;
@@ -68,7 +68,7 @@ public final class PageLambda extends AbstractIntElement implements Composable4 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object k(Object o, Object o1, Object o2, Object o3) {
         int instanceChanged = 4;
         Channel channel = (Channel) o;
         int index = ((Number) o1).intValue();

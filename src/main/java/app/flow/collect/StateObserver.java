@@ -27,7 +27,7 @@ import app.focus2.StateSupplier;
 
 import ui.compose.ActionCollector;
 
-public final class StateObserver extends ContinuationImpl implements Composable2 {
+public final class StateObserver extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final Store $state;
     public final Producer $block;
@@ -39,7 +39,7 @@ public final class StateObserver extends ContinuationImpl implements Composable2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object j(Object o, Object o1) {
         return ((StateObserver) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(CoroutineScopeHolder.instance);
     }
 

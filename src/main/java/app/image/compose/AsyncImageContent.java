@@ -15,7 +15,7 @@ import stdlib.CoroutineScopeHolder;
 import ui.ContentAlignment;
 import unit.Constraints;
 
-public final class AsyncImageContent implements ComposableFunction {
+public final class AsyncImageContent implements z5.f_2 {
     public final SizeResolver sizeResolver; public final ComposableLambda content; public final AsyncImagePainter painter;
     public final ContentAlignment contentScale; public final ContentLayout layout; public final float alpha;
     public final Tint tint; public final boolean visible;
@@ -32,7 +32,7 @@ public final class AsyncImageContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
         ImageResult imageResult = (ImageResult) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();

@@ -11,7 +11,7 @@ import functions.ApiClient;
 import functions.Composable2;
 import stdlib.CoroutineScopeHolder;
 
-public final class ImageLayoutLambda implements Composable2 {
+public final class ImageLayoutLambda implements z5.e_2 {
     public final PurchaseUpdateEvent model; public final ModifierChain modifier;
     public final ContentAlignment contentScale; public final ContentLayout layout; public final float alpha;
     public final Tint tint; public final int sizeFlags; public final boolean visible;
@@ -35,7 +35,7 @@ public final class ImageLayoutLambda implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object j(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = StateFactory.updateChangedFlags(this.flags | 1);

@@ -10,7 +10,7 @@ import runtime.StateFactory;
 import functions.Composable2;
 import stdlib.CoroutineScopeHolder;
 
-public final class ImageLoadLambda implements Composable2 {
+public final class ImageLoadLambda implements z5.e_2 {
     public final ModifierChain modifier; public final Alignment alignment; public final String contentDescription;
     public final ContentAlignment contentScale; public final ContentLayout layout;
     public final float alpha; public final Tint tint; public final boolean visible;
@@ -31,7 +31,7 @@ public final class ImageLoadLambda implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object flagsObj) {
+    public final Object j(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = StateFactory.updateChangedFlags(this.flags | 1);

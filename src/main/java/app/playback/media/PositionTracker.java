@@ -18,12 +18,12 @@ import mediautil.Util;
 
 import java.util.ArrayList;
 
-public final class PositionTracker extends SuspendLambda implements functions.Composable2 {
+public final class PositionTracker extends SuspendLambda implements z5.e_2 {
     public int label;
     public final VideoPlayer viewModel;
 
     @Override // Function2
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object j(Object obj, Object continuation) {
         ((PositionTracker) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

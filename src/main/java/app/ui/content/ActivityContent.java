@@ -20,7 +20,7 @@ import theme.LocalTypography;
 import theme.TextStyleValues;
 import theme.ThemeTokens;
 
-public final class ActivityContent implements ComposableFunction {
+public final class ActivityContent implements z5.f_2 {
     public final int variant;
     public final Object value;
 
@@ -30,7 +30,7 @@ public final class ActivityContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         Object value = this.value;
         switch (this.variant) {

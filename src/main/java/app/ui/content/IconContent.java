@@ -20,7 +20,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-public final class IconContent implements Composable2 {
+public final class IconContent implements z5.e_2 {
     public final int variant;
     public final Producer producer;
 
@@ -30,7 +30,7 @@ public final class IconContent implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         Producer producer = this.producer;
         switch (this.variant) {

@@ -12,7 +12,7 @@ import functions.Composable2;
 import functions.Composable4;
 import runtime.UiComposer;
 
-public final class ImageStateContent implements Composable4 {
+public final class ImageStateContent implements z5.g {
     public final int variant;
     public final Composable2 content;
 
@@ -22,7 +22,7 @@ public final class ImageStateContent implements Composable4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
+    public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         Composable2 content = this.content;
         switch (this.variant) {

@@ -26,7 +26,7 @@ import runtime.StateHolder;
 import scheduling.TaskDispatcher;
 import suspension.SuspendMarker;
 
-public final class LoadBitmapCoroutine extends SuspendBlock implements Composable2 {
+public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
     public final StateHolder bitmapState;
     public final boolean enabled;
     public StateHolder target;
@@ -41,7 +41,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements Composabl
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((LoadBitmapCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

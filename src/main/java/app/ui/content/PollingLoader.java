@@ -16,7 +16,7 @@ import functions.Producer;
 import runtime.StateHolder;
 import suspension.SuspendMarker;
 
-public final class PollingLoader extends SuspendBlock implements Composable2 {
+public final class PollingLoader extends SuspendBlock implements z5.e_2 {
     public final StateHolder $state;
     public final Producer $target;
     public StateHolder pendingState;
@@ -29,7 +29,7 @@ public final class PollingLoader extends SuspendBlock implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object j(Object scope, Object continuation) {
         return ((PollingLoader) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.ui.content;
 import runtime.MutableState;
 
 // The two actions of the header bar (HeaderBar): 15 expands it (its banner's action), 16 collapses it (its overlay's action).
-public final class Producer3 implements functions.Producer {
+public final class Producer3 implements z5.a_2 {
     public final MutableState expanded;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class Producer3 implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.expanded.setValue(Boolean.valueOf(this.kind == 15));
         return l5.x_2.a;
     }

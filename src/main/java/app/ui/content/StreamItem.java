@@ -8,7 +8,7 @@ import java.util.List;
 // One channel of the channel grid LazyListContent builds (item index, in reverse order when reverse is set): the channel's
 // title; a click runs onClick with the channel while enabled is true, focusing it runs onFocused with the channel; the
 // first item takes the grid's focus requester, and Up on it runs onUp and moves focus up out of the grid.
-public final class StreamItem implements functions.Composable4 {
+public final class StreamItem implements z5.g {
     public final ChannelList channels;
     public final f0.n_2 firstItemRequester;
     public final z5.c_2 onClick;
@@ -33,7 +33,7 @@ public final class StreamItem implements functions.Composable4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object k(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         O.p_2 composer = (O.p_2) composerArg;
         MediaChannel channel = (MediaChannel) this.items.get(this.reverse ? this.channels.size() - 1 - index : index);

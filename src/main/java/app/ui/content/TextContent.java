@@ -17,7 +17,7 @@ import theme.TextStyleValues;
 import theme.ThemeColorLocal;
 import theme.ThemeTokens;
 
-public final class TextContent implements ComposableFunction {
+public final class TextContent implements z5.f_2 {
     public final int variant;
     public final MediaChannel channel;
 
@@ -27,7 +27,7 @@ public final class TextContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
         CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         MediaChannel mediaChannel = this.channel;

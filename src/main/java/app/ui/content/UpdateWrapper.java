@@ -11,7 +11,7 @@ import panels.PanelComposables;
 import runtime.StateFactory;
 import runtime.UiComposer;
 
-public final class UpdateWrapper implements Composable2 {
+public final class UpdateWrapper implements z5.e_2 {
     public final int variant;
     public final ModifierChain modifier;
     public final Producer firstAction;
@@ -29,7 +29,7 @@ public final class UpdateWrapper implements Composable2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

@@ -8,6 +8,19 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
+import app.channel.ChannelList;
+import app.channel.MediaChannel;
+import app.channel.StreamSource;
+import app.channel.StreamSourceList;
+import app.device2.AppViewModel;
+import app.device2.ErrorState;
+import app.device2.ReadyState;
+import app.entries.ProgramGuideList;
+
+import java.util.List;
+
 import launcher.AppLauncher;
 
 import org.junit.After;
@@ -57,5 +70,24 @@ public class TelevisionHomeActivityTest {
         assertFalse(activity.isFinishing());
         assertTrue(back(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
+    // channel action opens the live screen on that channel.
+    @Test
+    public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
+        TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppViewModel.r.uiState.i(null, new ErrorState("no network"));
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Text \"no network\""));
+        StreamSource source = new StreamSource("http://127.0.0.1:9/news.m3u8", null, null, null, null, 62);
+        MediaChannel news = new MediaChannel("News 1", "News 1", "News 1", new StreamSourceList(List.of(source)), null, 0, 0, false);
+        ChannelCategoryList loaded = new ChannelCategoryList(null, 1, List.of(new ChannelCategory("News", new ChannelList(List.of(news)))));
+        AppViewModel.r.uiState.i(null, new ReadyState(loaded, loaded, new ProgramGuideList()));
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        String home = press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(home.contains("Channel [focused]") && home.contains("Text \"News 1\""));
+        String live = press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(live.contains("ChannelTitle \"News 1\""));
     }
 }

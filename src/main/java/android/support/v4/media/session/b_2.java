@@ -203,7 +203,7 @@ public final class b_2 {
                     text(group.name, null, composer);
                     for (Object channel : group.channelList.channels) {
                         node("Channel", composer, clickable(null, true, () -> Lambdas.invoke1(onChannel, channel)),
-                                () -> text(channel, null, composer));
+                                () -> text(((app.channel.MediaChannel) channel).title, null, composer));
                     }
                 });
             }
