@@ -29,8 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The launcher activity composes the home screen; D-pad focus and click open the settings, Back returns; on the home
-// screen Back once keeps it, Back twice finishes it and ends the app.
+// The launcher activity composes the home screen; D-pad focus and click open the settings with the VIP plans, Back
+// returns; on the home screen Back once keeps it, Back twice finishes it and ends the app.
 @RunWith(RobolectricTestRunner.class)
 public class TelevisionHomeActivityTest {
 
@@ -63,7 +63,8 @@ public class TelevisionHomeActivityTest {
         assertTrue(tree.contains("NavHost"));
         assertTrue(tree.contains("Screen"));
         assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_DOWN).contains("Button [focused]"));
-        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_CENTER).contains("SettingRow"));
+        String settings = press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(settings.contains("SettingRow") && settings.contains("VipPanel"));
         assertTrue(press(activity, KeyEvent.KEYCODE_BACK).contains("Screen"));
         AppLauncher.catchExit();
         assertFalse(back(activity));

@@ -157,8 +157,9 @@ public final class b_2 {
         });
     }
 
-    // VIP purchase panel: the purchase state, the products it lists (a click picks one and launches its purchase),
-    // the primary and secondary actions as buttons; Back dispatches the secondary action.
+    // VIP purchase panel: the purchase state, the products it lists by id (a click picks one), the primary and
+    // secondary actions as buttons; Back dispatches the secondary action. The purchase itself starts from a server
+    // order (OrderStateLoader hands it to launchPurchase), not from this list.
     public static void G(Object modifier, Object readState, AppViewModel viewModel, Object launchPurchase, Object secondaryAction,
             Object primaryAction, Object pick, Object dispatch, ComposerImpl composer, int changed) {
         Object state = Lambdas.invoke0(readState);
@@ -169,10 +170,8 @@ public final class b_2 {
             }
             show(state instanceof List ? null : state, composer);
             for (Object product : asList(state)) {
-                node("Product", composer, clickable(null, true, () -> {
-                    Lambdas.invoke1(pick, product);
-                    Lambdas.invoke4(launchPurchase, product, null, null, null);
-                }), () -> text(product, null, composer));
+                node("Product", composer, clickable(null, true, () -> Lambdas.invoke1(pick, product)),
+                        () -> text(((p3.j_2) product).c, null, composer));
             }
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(primaryAction)), () -> {
             });
