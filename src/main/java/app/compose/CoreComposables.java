@@ -56,33 +56,38 @@ public final class CoreComposables {
         ScopeContext entry = navigator.getCurrentBackStackEntry();
         Routes destination = Routes.of(entry.route);
         ComposeUtils.BackHandler(destination != Routes.HOME, pop, composer, 0, 0);
-        EmitKt.emitNode("NavHost", modifier, null, null, () -> {
-            composer.startMovableGroup(-1345106151, entry);
-            switch (destination) {
-                case HOME:
-                    // the view model's loading or error state, as a status row (spinner or none, and its message)
-                    Object state = uiState.getValue();
-                    if (state instanceof app.device2.LoadingState || state instanceof app.device2.ErrorState) {
-                        boolean loading = state instanceof app.device2.LoadingState;
-                        String message = loading ? ((app.device2.LoadingState) state).message : ((app.device2.ErrorState) state).message;
-                        new app.sync.StatusMessage(loading, null, message).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
-                    }
-                    new ScreenContent(settings, openPlayer, categories, guide, navigator, onBack)
-                            .invoke(DestinationScope.INSTANCE, entry, composer, 0);
-                    break;
-                case PRIMARY_TARGET:
-                    SettingsContent.render(null, settings, pop, composer, 0);
-                    break;
-                case CHANNEL_TARGET:
-                    liveScreen(context, navigator, settings, appViewModel, categories, composer);
-                    break;
-                default:
-                    new PurchaseSheet(navigator, settings, deviceInfo).invoke(DestinationScope.INSTANCE, entry, composer, 0);
-                    break;
-            }
-            composer.endMovableGroup();
-            return kotlin.Unit.INSTANCE;
-        });
+        // the app's status frame (a spinner with its message while the view model's progress is loading) around the host
+        W.a_2 host = new W.a_2(-1345106152, (z5.e_2) (c, f) -> {
+            EmitKt.emitNode("NavHost", modifier, null, null, () -> {
+                composer.startMovableGroup(-1345106151, entry);
+                switch (destination) {
+                    case HOME:
+                        // the view model's loading or error state, as a status row (spinner or none, and its message)
+                        Object state = uiState.getValue();
+                        if (state instanceof app.device2.LoadingState || state instanceof app.device2.ErrorState) {
+                            boolean loading = state instanceof app.device2.LoadingState;
+                            String message = loading ? ((app.device2.LoadingState) state).message : ((app.device2.ErrorState) state).message;
+                            new app.sync.StatusMessage(loading, null, message).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+                        }
+                        new ScreenContent(settings, openPlayer, categories, guide, navigator, onBack)
+                                .invoke(DestinationScope.INSTANCE, entry, composer, 0);
+                        break;
+                    case PRIMARY_TARGET:
+                        SettingsContent.render(null, settings, pop, composer, 0);
+                        break;
+                    case CHANNEL_TARGET:
+                        liveScreen(context, navigator, settings, appViewModel, categories, composer);
+                        break;
+                    default:
+                        new PurchaseSheet(navigator, settings, deviceInfo).invoke(DestinationScope.INSTANCE, entry, composer, 0);
+                        break;
+                }
+                composer.endMovableGroup();
+                return kotlin.Unit.INSTANCE;
+            });
+            return l5.x_2.a;
+        }, true);
+        app.ui.panels.StatusPanels.StatusPanel(appViewModel.progress, host, composer, 0);
         composer.p(false);
     }
 
