@@ -3,8 +3,11 @@ package widgets;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
 
+import app.channel.ChannelCategory;
+import app.channel.ChannelCategoryList;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
+import app.entries.ProgramItem;
 
 import java.util.List;
 
@@ -91,14 +94,20 @@ public final class WidgetKit {
 
     // ---- the app's composables ----
 
-    // The player's control row: the player state, the favourite channels (select / focus), the info and guide toggles
-    // and, when given, the group picker; every click also counts as a user interaction.
+    // The player's control row: the channel groups (their names), the favourite channels (select / focus), the info
+    // and guide toggles and, when given, the group picker; every click also counts as a user interaction.
     public static void controlsRow(Object modifier, Object playerState, Object currentChannel, Object favoritesProvider,
             Object onChannelSelected, Object onChannelFocused, Object onToggleInfo, Object onToggleGuide,
             Object pickGroup, Object onInteraction, Object composer, int changed, int defaults) {
         Object state = Lambdas.invoke0(playerState);
-        node("ControlsRow", composer, modifier == null ? a0.i_2.a : modifier, state == null ? null : String.valueOf(state),
+        node("ControlsRow", composer, modifier == null ? a0.i_2.a : modifier, null,
                 () -> {
+                    if (state instanceof ChannelCategoryList) {
+                        for (Object group : ((ChannelCategoryList) state).categories) {
+                            node("Group", composer, a0.i_2.a, ((ChannelCategory) group).name, () -> {
+                            });
+                        }
+                    }
                     button("InfoButton", composer, onToggleInfo, onInteraction);
                     button("GuideButton", composer, onToggleGuide, onInteraction);
                     if (pickGroup != null) {
@@ -112,25 +121,29 @@ public final class WidgetKit {
                 });
     }
 
-    // The player's info bar: the current channel and the index of its playing source, previous / next (each shown unless switched off; both
-    // on by default, defaults bits 7 and 8), info and hide buttons.
+    // The player's info bar: the current channel, the index of its playing source, the selected programme and the
+    // selected track (each shown unless switched off; both on by default, defaults bits 7 and 8), info and hide buttons.
     public static void playerControls(Object modifier, Object currentChannel, Object sourceIndexProvider, Object toggleInfo,
-            Object onHide, Object onPrevious, Object onNext, boolean previousShown, boolean nextShown, Object composer,
-            int changed, int defaults) {
-        boolean showPrevious = (defaults & 0x80) != 0 || previousShown;
-        boolean showNext = (defaults & 0x100) != 0 || nextShown;
+            Object onHide, Object programProvider, Object trackProvider, boolean programShown, boolean trackShown,
+            Object composer, int changed, int defaults) {
+        boolean showProgram = (defaults & 0x80) != 0 || programShown;
+        boolean showTrack = (defaults & 0x100) != 0 || trackShown;
         MediaChannel channel = (MediaChannel) Lambdas.invoke0(currentChannel);
         Object sourceIndex = Lambdas.invoke0(sourceIndexProvider);
+        ProgramItem program = (ProgramItem) Lambdas.invoke0(programProvider);
+        Object track = Lambdas.invoke0(trackProvider);
         node("PlayerControls", composer, modifier == null ? a0.i_2.a : modifier, null, () -> {
             node("ChannelTitle", composer, a0.i_2.a, channel == null ? "" : channel.title, () -> {
             });
             node("SourceIndex", composer, a0.i_2.a, String.valueOf(sourceIndex), () -> {
             });
-            if (showPrevious) {
-                button("PreviousButton", composer, onPrevious, null);
+            if (showProgram && program != null) {
+                node("ProgramTitle", composer, a0.i_2.a, program.title, () -> {
+                });
             }
-            if (showNext) {
-                button("NextButton", composer, onNext, null);
+            if (showTrack && track != null) {
+                node("Track", composer, a0.i_2.a, String.valueOf(track), () -> {
+                });
             }
             button("InfoButton", composer, toggleInfo, null);
             button("HideButton", composer, onHide, null);
