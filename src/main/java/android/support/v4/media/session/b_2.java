@@ -104,15 +104,17 @@ public final class b_2 {
         return androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, enabled, click, 0);
     }
 
-    // Runs action on a key-down of keyCode and consumes the key.
+    // Runs action on a key-down of keyCode and consumes the key (its key-up too).
     private static Object onKey(Object modifier, int keyCode, Runnable action) {
         kotlin.jvm.functions.Function1<Object, Object> handler = event -> {
             KeyEvent key = ((keyinput.ComposeKeyEvent) event).nativeEvent;
-            if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == keyCode) {
-                action.run();
-                return Boolean.TRUE;
+            if (key.getKeyCode() != keyCode) {
+                return Boolean.FALSE;
             }
-            return Boolean.FALSE;
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                action.run();
+            }
+            return Boolean.TRUE;
         };
         return androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, handler);
     }
@@ -157,27 +159,52 @@ public final class b_2 {
         });
     }
 
-    // VIP purchase panel: the purchase state, the products it lists by id (a click picks one), the primary and
-    // secondary actions as buttons; Back dispatches the secondary action. The purchase itself starts from a server
-    // order (OrderStateLoader hands it to launchPurchase), not from this list.
+    // VIP purchase panel: the purchase state, the products it lists by id (a click asks the server for an order for the
+    // product and its first base plan, as a plan's confirm does: the order then drives the Play purchase through
+    // OrderStateLoader and launchPurchase), the primary and secondary actions as buttons. It hands the subscription
+    // screen (through dispatch and pick) the action that moves the focus into it; Back runs the primary action (back
+    // to the pane list).
     public static void G(Object modifier, Object readState, AppViewModel viewModel, Object launchPurchase, Object secondaryAction,
             Object primaryAction, Object pick, Object dispatch, ComposerImpl composer, int changed) {
         Object state = Lambdas.invoke0(readState);
-        Object panelModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke1(dispatch, secondaryAction));
+        theme.ThemeColors panelFocus = (theme.ThemeColors) androidx.compose.runtime.Effects.remember(composer, () -> {
+            theme.ThemeColors requester = new theme.ThemeColors();
+            z5.a_2 enter = () -> {
+                requester.b();
+                return Unit.INSTANCE;
+            };
+            Lambdas.invoke1(dispatch, enter);
+            Lambdas.invoke1(pick, enter);
+            return requester;
+        });
+        Object panelModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(primaryAction));
+        List<?> products = asList(state);
         node("VipPanel", composer, panelModifier, () -> {
             if (viewModel != null) {
                 show(viewModel.userSession.state.getValue(), composer);
             }
             show(state instanceof List ? null : state, composer);
-            for (Object product : asList(state)) {
-                node("Product", composer, clickable(null, true, () -> Lambdas.invoke1(pick, product)),
-                        () -> text(((p3.j_2) product).c, null, composer));
+            for (int i = 0; i < products.size(); i++) {
+                p3.j_2 product = (p3.j_2) products.get(i);
+                Object productModifier = clickable(null, true, () -> order(viewModel, product));
+                node("Product", composer, i == 0 ? androidx.compose.ui.focus.a_2.b(productModifier, panelFocus) : productModifier,
+                        () -> text(product.c, null, composer));
             }
-            node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(primaryAction)), () -> {
+            Object primaryModifier = clickable(null, true, () -> Lambdas.invoke0(primaryAction));
+            node("Button", composer, products.isEmpty() ? androidx.compose.ui.focus.a_2.b(primaryModifier, panelFocus) : primaryModifier,
+                    () -> {
             });
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(secondaryAction)), () -> {
             });
         });
+    }
+
+    // Asks the server for an order for the product and the base plan of its first offer (none for a one-time product).
+    private static void order(AppViewModel viewModel, p3.j_2 product) {
+        String basePlanId = product.j == null || product.j.isEmpty() ? null : product.j.get(0).a;
+        viewModel.clearOrder();
+        O5.z_2.r(androidx.lifecycle.H_2.k(viewModel), null, null,
+                new app.device2.SendStatsCoroutine(viewModel, product.c, basePlanId, null, null), 3);
     }
 
     // Home screen: the load state, the last channel (clicking it opens the player through `openPlayer`), the categories
