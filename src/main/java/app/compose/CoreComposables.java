@@ -11,6 +11,7 @@ import app.channel.MediaChannel;
 import app.device2.AppViewModel;
 import app.device2.PurchaseSheet;
 import app.live.LiveSession;
+import app.live.ToggleCallbacks;
 import app.navigation.Routes;
 import app.settings.SettingsViewModel;
 import app.ui.compose.ComposeUtils;
@@ -119,7 +120,33 @@ public final class CoreComposables {
             }
             return new app.channel.ChannelList(channels);
         };
-        session.screen(categories, favourites, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        // the remote's channel keys: a short press of Up / Channel-up plays the next channel, Down / Channel-down the
+        // previous one (ToggleCallbacks 0-3, reversed by the setting they read), through the key-repeat modifier
+        java.util.Map<Integer, z5.a_2> shortPress = (java.util.Map<Integer, z5.a_2>) Effects.remember(composer, () -> {
+            java.util.Map<Integer, z5.a_2> keys = new java.util.HashMap<>();
+            keys.put(android.view.KeyEvent.KEYCODE_DPAD_UP, new ToggleCallbacks(settings, session.viewModel, 0));
+            keys.put(android.view.KeyEvent.KEYCODE_DPAD_DOWN, new ToggleCallbacks(settings, session.viewModel, 1));
+            keys.put(android.view.KeyEvent.KEYCODE_CHANNEL_DOWN, new ToggleCallbacks(settings, session.viewModel, 2));
+            keys.put(android.view.KeyEvent.KEYCODE_CHANNEL_UP, new ToggleCallbacks(settings, session.viewModel, 3));
+            return keys;
+        });
+        // the screen takes the focus when it opens, so the keys reach it
+        theme.ThemeColors focus = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
+        boolean[] focused = (boolean[]) Effects.remember(composer, () -> new boolean[1]);
+        Effects.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (!focused[0]) {
+                focused[0] = true;
+                focus.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Object focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(a0.i_2.a, true, null, 2), focus);
+        Object keys = a0.m_2.d(composer, a0.m_2.composed(focusable,
+                new app.player.ComposeLambda(new java.util.HashMap<Integer, z5.a_2>(), 4, shortPress)));
+        EmitKt.emitNode("LiveScreen", keys, null, null, () -> {
+            session.screen(categories, favourites, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // The activity's SettingsViewModel, kept in its ViewModelStore.

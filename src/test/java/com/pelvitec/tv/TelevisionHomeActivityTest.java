@@ -74,21 +74,27 @@ public class TelevisionHomeActivityTest {
     }
 
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
-    // channel action opens the live screen on that channel.
+    // channel action opens the live screen on that channel; the remote's channel keys step to the next and back.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AppViewModel.r.uiState.i(null, new ErrorState("no network"));
         assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Text \"no network\""));
-        StreamSource source = new StreamSource("http://127.0.0.1:9/news.m3u8", null, null, null, null, 62);
-        MediaChannel news = new MediaChannel("News 1", "News 1", "News 1", new StreamSourceList(List.of(source)), null, 0, 0, false);
-        ChannelCategoryList loaded = new ChannelCategoryList(null, 1, List.of(new ChannelCategory("News", new ChannelList(List.of(news)))));
+        ChannelCategoryList loaded = new ChannelCategoryList(null, 1, List.of(new ChannelCategory("News",
+                new ChannelList(List.of(channel("News 1"), channel("News 2"))))));
         AppViewModel.r.uiState.i(null, new ReadyState(loaded, loaded, new ProgramGuideList()));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         String home = press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(home.contains("Channel [focused]") && home.contains("Text \"News 1\""));
         String live = press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(live.contains("ChannelTitle \"News 1\""));
+        assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_UP).contains("ChannelTitle \"News 2\""));
+        assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
+    }
+
+    private static MediaChannel channel(String title) {
+        StreamSource source = new StreamSource("http://127.0.0.1:9/" + title.replace(' ', '_') + ".m3u8", null, null, null, null, 62);
+        return new MediaChannel(title, title, title, new StreamSourceList(List.of(source)), null, 0, 0, false);
     }
 }
