@@ -29,6 +29,9 @@ import navigation.ScopeContext;
 // settings screen, CHANNEL_TARGET = the live player (LiveSession) for the session channel, DEVICE_TARGET =
 // PurchaseSheet. Back pops the stack above the home screen; on the home screen it goes to onBack (press twice to exit).
 public final class CoreComposables {
+    // how long the live screen waits for a further digit before it plays the typed channel number
+    static final long NUMBER_DELAY = 1500L;
+
     // The receiver handed to a destination's content (AnimatedContentScope).
     static final class DestinationScope implements s.i_2 {
         static final DestinationScope INSTANCE = new DestinationScope();
@@ -120,10 +123,28 @@ public final class CoreComposables {
             }
             return new app.channel.ChannelList(channels);
         };
+        // the channel number typed on the remote's digits: shown while typed, played (TaskFunction 4) once no digit
+        // followed for NUMBER_DELAY ms
+        O.a0_2 digits = (O.a0_2) Effects.remember(composer, () -> O.d_2.N("", null));
+        input.ChannelNumberInput number = (input.ChannelNumberInput) Effects.remember(composer, () -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            return new input.ChannelNumberInput(digits, typed -> {
+                handler.removeCallbacksAndMessages(null);
+                handler.postDelayed(() -> {
+                    digits.setValue("");
+                    new app.billing.TaskFunction(categories, 4, session.viewModel).b(typed);
+                }, NUMBER_DELAY);
+            });
+        });
         // the remote's channel keys: a short press of Up / Channel-up plays the next channel, Down / Channel-down the
-        // previous one (ToggleCallbacks 0-3, reversed by the setting they read), through the key-repeat modifier
+        // previous one (ToggleCallbacks 0-3, reversed by the setting they read), a digit adds to the channel number;
+        // through the key-repeat modifier
         java.util.Map<Integer, z5.a_2> shortPress = (java.util.Map<Integer, z5.a_2>) Effects.remember(composer, () -> {
             java.util.Map<Integer, z5.a_2> keys = new java.util.HashMap<>();
+            for (int digit = 0; digit <= 9; digit++) {
+                int typed = digit;
+                keys.put(android.view.KeyEvent.KEYCODE_0 + digit, () -> new app.billing.DispatchFunction(4, number).b(typed));
+            }
             keys.put(android.view.KeyEvent.KEYCODE_DPAD_UP, new ToggleCallbacks(settings, session.viewModel, 0));
             keys.put(android.view.KeyEvent.KEYCODE_DPAD_DOWN, new ToggleCallbacks(settings, session.viewModel, 1));
             keys.put(android.view.KeyEvent.KEYCODE_CHANNEL_DOWN, new ToggleCallbacks(settings, session.viewModel, 2));
@@ -144,6 +165,9 @@ public final class CoreComposables {
         Object keys = a0.m_2.d(composer, a0.m_2.composed(focusable,
                 new app.player.ComposeLambda(new java.util.HashMap<Integer, z5.a_2>(), 4, shortPress)));
         EmitKt.emitNode("LiveScreen", keys, null, null, () -> {
+            if (!"".equals(digits.getValue())) {
+                EmitKt.emitNode("ChannelNumber", a0.i_2.a, null, (String) digits.getValue(), () -> kotlin.Unit.INSTANCE);
+            }
             session.screen(categories, favourites, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -19,6 +19,7 @@ import app.device2.ErrorState;
 import app.device2.ReadyState;
 import app.entries.ProgramGuideList;
 
+import java.time.Duration;
 import java.util.List;
 
 import launcher.AppLauncher;
@@ -74,7 +75,8 @@ public class TelevisionHomeActivityTest {
     }
 
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
-    // channel action opens the live screen on that channel; the remote's channel keys step to the next and back.
+    // channel action opens the live screen on that channel; the remote's channel keys step to the next and back, and a
+    // typed channel number plays that channel.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
@@ -91,6 +93,10 @@ public class TelevisionHomeActivityTest {
         assertTrue(live.contains("ChannelTitle \"News 1\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_UP).contains("ChannelTitle \"News 2\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
+        assertTrue(press(activity, KeyEvent.KEYCODE_2).contains("ChannelNumber \"2\""));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        String numbered = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
+        assertTrue(numbered.contains("ChannelTitle \"News 2\"") && !numbered.contains("ChannelNumber"));
     }
 
     private static MediaChannel channel(String title) {
