@@ -113,8 +113,14 @@ public final class CoreComposables {
         MediaChannel channel = (MediaChannel) settings.session.getValue();
         LiveSession session = (LiveSession) Effects.remember(composer, () -> new LiveSession(context, channel, categories,
                 LiveSession.allChannels(categories), settings, appViewModel, pop));
+        // the channel-number entry's pending play, dropped with the session when the route leaves
+        android.os.Handler numberTimer = (android.os.Handler) Effects.remember(composer,
+                () -> new android.os.Handler(android.os.Looper.getMainLooper()));
         Effects.disposableEffect(composer, new Object[]{session},
-                (kotlin.jvm.functions.Function1<Object, DisposableEffectResult>) scope -> session::close);
+                (kotlin.jvm.functions.Function1<Object, DisposableEffectResult>) scope -> () -> {
+                    numberTimer.removeCallbacksAndMessages(null);
+                    session.close();
+                });
         // the favourite channels (the settings' favourites list) as a channel list, for the overlay's favourites entry
         z5.a_2 favourites = () -> {
             java.util.List channels = new java.util.ArrayList();
@@ -126,16 +132,14 @@ public final class CoreComposables {
         // the channel number typed on the remote's digits: shown while typed, played (TaskFunction 4) once no digit
         // followed for NUMBER_DELAY ms
         O.a0_2 digits = (O.a0_2) Effects.remember(composer, () -> O.d_2.N("", null));
-        input.ChannelNumberInput number = (input.ChannelNumberInput) Effects.remember(composer, () -> {
-            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            return new input.ChannelNumberInput(digits, typed -> {
-                handler.removeCallbacksAndMessages(null);
-                handler.postDelayed(() -> {
-                    digits.setValue("");
-                    new app.billing.TaskFunction(categories, 4, session.viewModel).b(typed);
-                }, NUMBER_DELAY);
-            });
-        });
+        input.ChannelNumberInput number = (input.ChannelNumberInput) Effects.remember(composer,
+                () -> new input.ChannelNumberInput(digits, typed -> {
+                    numberTimer.removeCallbacksAndMessages(null);
+                    numberTimer.postDelayed(() -> {
+                        digits.setValue("");
+                        new app.billing.TaskFunction(categories, 4, session.viewModel).b(typed);
+                    }, NUMBER_DELAY);
+                }));
         // the remote's channel keys: a short press of Up / Channel-up plays the next channel, Down / Channel-down the
         // previous one (ToggleCallbacks 0-3, reversed by the setting they read), a digit adds to the channel number;
         // through the key-repeat modifier
