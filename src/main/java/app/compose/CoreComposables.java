@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.channel.MediaChannel;
 import app.device2.AppViewModel;
 import app.device2.PurchaseSheet;
+import app.live.LiveOverlay;
 import app.live.LiveSession;
 import app.live.ToggleCallbacks;
 import app.navigation.Routes;
@@ -80,7 +81,7 @@ public final class CoreComposables {
                         SettingsContent.render(null, settings, pop, composer, 0);
                         break;
                     case CHANNEL_TARGET:
-                        liveScreen(context, navigator, settings, appViewModel, categories, composer);
+                        liveScreen(context, navigator, settings, appViewModel, categories, guide, composer);
                         break;
                     default:
                         new PurchaseSheet(navigator, settings, deviceInfo).invoke(DestinationScope.INSTANCE, entry, composer, 0);
@@ -99,7 +100,7 @@ public final class CoreComposables {
     // Close returns to the previous screen, as does the end of a channel's trial; the overlay lists the categories and
     // the favourites, and a channel long-clicked there becomes the session channel and opens the route again.
     private static void liveScreen(Context context, Navigator navigator, SettingsViewModel settings, AppViewModel appViewModel,
-            z5.a_2 categories, O.p_2 composer) {
+            z5.a_2 categories, z5.a_2 guide, O.p_2 composer) {
         z5.a_2 pop = navigator::m;
         z5.a_2 reopen = () -> {
             navigator.m();
@@ -173,6 +174,9 @@ public final class CoreComposables {
                 EmitKt.emitNode("ChannelNumber", a0.i_2.a, null, (String) digits.getValue(), () -> kotlin.Unit.INSTANCE);
             }
             session.screen(categories, favourites, onItemClick, pop).i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            // over the player: the programme's progress and the stats header (channel, source, programme, track)
+            new LiveOverlay(session.viewModel, guide, session.player, 0).j(composer, 0);
+            new LiveOverlay(session.viewModel, guide, session.player, 1).j(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -374,10 +374,11 @@ public final class b_2 {
                 });
     }
 
-    // Programme line of the live overlay: the current programme and the playback duration.
+    // Programme line of the live overlay: the current programme's title and the playback duration.
     public static void X(Object modifier, Object program, Object duration, ComposerImpl composer, int changed) {
+        Object current = Lambdas.invoke0(program);
         node("ProgramInfo", composer, modifier, () -> {
-            show(Lambdas.invoke0(program), composer);
+            show(current instanceof app.entries.ProgramItem ? ((app.entries.ProgramItem) current).title : current, composer);
             show(Lambdas.invoke0(duration), composer);
         });
     }
