@@ -17,7 +17,10 @@ import app.channel.StreamSourceList;
 import app.device2.AppViewModel;
 import app.device2.ErrorState;
 import app.device2.ReadyState;
+import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
+import app.entries.ProgramItem;
+import app.entries.ProgramItemList;
 
 import java.time.Duration;
 import java.util.List;
@@ -75,8 +78,8 @@ public class TelevisionHomeActivityTest {
     }
 
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
-    // channel action opens the live screen on that channel; the remote's channel keys step to the next and back, and a
-    // typed channel number plays that channel.
+    // channel action opens the live screen on that channel with its programme from the guide; the remote's channel keys
+    // step to the next and back, and a typed channel number plays that channel.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
@@ -85,12 +88,15 @@ public class TelevisionHomeActivityTest {
         assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Text \"no network\""));
         ChannelCategoryList loaded = new ChannelCategoryList(null, 1, List.of(new ChannelCategory("News",
                 new ChannelList(List.of(channel("News 1"), channel("News 2"))))));
-        AppViewModel.r.uiState.i(null, new ReadyState(loaded, loaded, new ProgramGuideList()));
+        long now = System.currentTimeMillis();
+        ProgramGuideList guide = new ProgramGuideList(List.of(new ProgramGuide(List.of("News 1"), null,
+                new ProgramItemList(List.of(new ProgramItem(now - 1800000L, now + 1800000L, "Morning show"))))));
+        AppViewModel.r.uiState.i(null, new ReadyState(loaded, loaded, guide));
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         String home = press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(home.contains("Channel [focused]") && home.contains("Text \"News 1\""));
         String live = press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(live.contains("ChannelTitle \"News 1\""));
+        assertTrue(live.contains("ChannelTitle \"News 1\"") && live.contains("Text \"Morning show\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_UP).contains("ChannelTitle \"News 2\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_2).contains("ChannelNumber \"2\""));
