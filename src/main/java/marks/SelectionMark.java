@@ -1,6 +1,5 @@
 package marks;
 
-import functions.Composable2;
 
 import icons.DefaultIcons;
 

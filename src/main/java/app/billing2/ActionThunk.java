@@ -30,7 +30,6 @@ import lazylayout.ListState;
 
 import functions.ApiClient;
 
-import functions.Producer;
 
 public final class ActionThunk implements z5.a_2 {
     public final int kind;

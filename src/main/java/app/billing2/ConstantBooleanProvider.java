@@ -1,6 +1,5 @@
 package app.billing2;
 
-import functions.Producer;
 
 public final class ConstantBooleanProvider implements z5.a_2 {
     public final boolean value;

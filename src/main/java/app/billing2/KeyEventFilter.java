@@ -16,7 +16,6 @@ import keys.KeyId;
 
 import keys.KeyEventWrapper;
 
-import functions.ApiClient;
 
 public final class KeyEventFilter implements z5.c_2 {
     public static final KeyEventFilter instance = new KeyEventFilter();

@@ -10,7 +10,6 @@ import app.coroutine2.Continuation;
 
 import suspendlambda.ContinuationImpl;
 
-import functions.Composable2;
 
 public final class NoOpEffect extends ContinuationImpl implements z5.e_2 {
     public NoOpEffect(int arity, Continuation completion) {

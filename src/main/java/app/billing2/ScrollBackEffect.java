@@ -16,7 +16,6 @@ import suspendlambda.ContinuationImpl;
 
 import scrolling.ScrollPosition;
 
-import functions.Composable2;
 
 public final class ScrollBackEffect extends ContinuationImpl implements z5.e_2 {
     public int label;

@@ -18,7 +18,6 @@ import app.coroutine2.Continuation;
 
 import suspendlambda.ContinuationImpl;
 
-import functions.Composable2;
 
 public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2 {
     public final List actions;

@@ -18,7 +18,6 @@ import app.coroutine2.Continuation;
 
 import suspendlambda.ContinuationImpl;
 
-import functions.Composable2;
 
 import app.focus.TabKind;
 

@@ -44,7 +44,6 @@ import lazylayout.ItemScope;
 
 import functions.ApiClient;
 
-import functions.Composable4;
 
 import functions.Producer;
 

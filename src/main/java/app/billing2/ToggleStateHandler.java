@@ -10,7 +10,6 @@ import base.CoroutineScopeHolder;
 
 import composition.MutableState;
 
-import functions.ApiClient;
 
 import functions.Producer;
 

@@ -5,7 +5,6 @@ import app.compat.WindowHelper;
 
 import app.composable.ComposeLambdas;
 
-import app.functions.Composable2;
 
 import app.insets.Api23InsetsController;
 import app.insets.Api26InsetsController;

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import coroutines.CoroutineScopeHolder;
 
-import functions.Composable2;
 import functions.Producer;
 import functions.ApiClient;
 

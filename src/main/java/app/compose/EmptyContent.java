@@ -8,7 +8,6 @@ import text.StringCodec;
 
 import coroutines.CoroutineScopeHolder;
 
-import functions.Composable2;
 
 // Shows a single text unless the composition can skip this group.
 public final class EmptyContent implements z5.e_2 {

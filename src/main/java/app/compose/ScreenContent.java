@@ -58,7 +58,6 @@ import node.Updater;
 import coroutines.CoroutineScopeHolder;
 import coroutines.FunctionBase;
 
-import functions.Composable4;
 import functions.Producer;
 import functions.ApiClient;
 

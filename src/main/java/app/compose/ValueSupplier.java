@@ -2,7 +2,6 @@ package app.compose;
 
 import app.channel.ChannelCategory;
 
-import functions.Producer;
 
 // Supplies the captured category itself or its channel list, depending on type.
 public final class ValueSupplier implements z5.a_2 {

@@ -4,7 +4,6 @@ import app.bootstrap.MemberUiHelpers;
 import checks.Intrinsics;
 import com.google.android.gms.internal.play_billing.t0_2;
 import core.CoroutineScopeHolder;
-import functions.Composable4;
 import functions.Producer;
 import layout.LayoutScope;
 import navigation.Navigator;

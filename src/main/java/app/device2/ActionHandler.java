@@ -8,7 +8,6 @@ import app.settings.SettingsViewModel;
 import app.ui.core.ChannelActions;
 import l5.Unit;
 import z5.Function0;
-import z5.Function1;
 
 public final class ActionHandler implements z5.c_2 {
     public final int kind;

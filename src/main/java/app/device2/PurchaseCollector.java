@@ -23,7 +23,6 @@ import l5.ResultKt;
 import l5.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;
-import z5.Function2;
 
 import java.util.ArrayList;
 

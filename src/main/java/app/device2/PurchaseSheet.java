@@ -8,7 +8,6 @@ import app.settings.SettingsViewModel;
 import app.workers.ThunkSwitch;
 import l5.Unit;
 import z5.Function0;
-import z5.Function4;
 
 public final class PurchaseSheet implements z5.g {
     public final O2.F_2 viewModel;

@@ -9,7 +9,6 @@ import coroutines.CancellableJob;
 import coroutines.CoroutineScope;
 import coroutines.JobLauncher;
 import coroutines.LaunchedJob;
-import functions.Composable2;
 import intrinsics.CoroutineSingletons;
 
 public final class RefreshCoroutine extends ContinuationImpl implements z5.e_2 {

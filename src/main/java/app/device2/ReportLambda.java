@@ -5,7 +5,6 @@ import app.bootstrap.MemberUiHelpers;
 import app.player2.ViewModel;
 import checks.Intrinsics;
 import core.CoroutineScopeHolder;
-import functions.Composable2;
 
 public final class ReportLambda implements z5.e_2 {
     public final int kind;

@@ -8,7 +8,6 @@ import app.input.ComposeSentryKt;
 import app.navigation.Routes;
 import app.settings.SettingsViewModel;
 import l5.Unit;
-import z5.Function1;
 
 public final class RetryAction implements z5.c_2 {
     public final int kind;

@@ -5,7 +5,6 @@ import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 import app.input.ComposeSentryKt;
 import app.navigation.Routes;
 import l5.Unit;
-import z5.Function0;
 
 public final class ScreenAction implements z5.a_2 {
     public final int kind;

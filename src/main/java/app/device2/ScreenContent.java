@@ -16,7 +16,6 @@ import com.google.android.gms.internal.play_billing.t0_2;
 import core.CoroutineScopeHolder;
 import foundation.RowScope;
 import functions.ApiClient;
-import functions.Composable4;
 import functions.Producer;
 import helpers.Hashing;
 import java.util.List;

@@ -9,7 +9,6 @@ import app.coroutine2.Continuation;
 
 import r5.ContinuationImpl;
 
-import z5.Composable2;
 import z5.Producer;
 
 public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e_2 {

@@ -1,6 +1,5 @@
 package app.entries;
 
-import z5.ApiClient;
 
 import A5.Intrinsics;
 

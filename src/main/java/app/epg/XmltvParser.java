@@ -21,7 +21,6 @@ import l5.ResultKt;
 import m5.CollectionsKt;
 import m5.Defaults;
 import r5.ContinuationImpl;
-import z5.Composable2;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -3,7 +3,6 @@ package app.focus;
 import android.support.v4.media.session.b_2;
 import base.CoroutineScopeHolder;
 import com.google.android.gms.internal.play_billing.t0_2;
-import functions.Composable2;
 import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;

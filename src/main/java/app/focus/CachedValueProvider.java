@@ -3,7 +3,6 @@ package app.focus;
 import android.support.v4.media.session.b_2;
 import base.CoroutineScopeHolder;
 import app.bootstrap.MemberUiHelpers;
-import functions.Producer;
 import runtime.IndexHolder;
 import runtime.MutableState;
 import app.network.model.SubscriptionInfo;

@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2;
 import base.CoroutineScopeHolder;
 import app.ui.core.CoreHelpers;
 import core.ScreenHelpers;
-import functions.Composable2;
 import runtime.Composer;
 import runtime.StateFactory;
 import text.TextHelpers;

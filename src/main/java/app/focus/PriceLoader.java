@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2;
 import base.CoroutineScopeHolder;
 import fetch.Fetch;
 import fetch.FetchOptions;
-import functions.Producer;
 import query.QueryPlan;
 import runtime.IndexHolder;
 import runtime.MutableState;

@@ -6,7 +6,6 @@ import app.bootstrap.MemberUiHelpers;
 import continuations.ContinuationImpl;
 import app.coroutine2.Continuation;
 import flows.PurchaseFlows;
-import functions.Composable2;
 import input.FlowScope;
 import intrinsics.CoroutineSingletons;
 import app.workers.SwitchLambda;

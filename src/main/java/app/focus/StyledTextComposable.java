@@ -2,7 +2,6 @@ package app.focus;
 
 import android.support.v4.media.session.b_2;
 import base.CoroutineScopeHolder;
-import functions.Composable2;
 import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;

@@ -9,7 +9,6 @@ import app.ui.core.CoreHelpers;
 import core.ScreenHelpers;
 import errors.UnmatchedStateException;
 import functions.ApiClient;
-import functions.Composable2;
 import functions.Producer;
 import graphics.ColorValue;
 import graphics.Shapes;

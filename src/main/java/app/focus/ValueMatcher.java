@@ -2,7 +2,6 @@ package app.focus;
 
 import base.CoroutineScopeHolder;
 import functions.ApiClient;
-import functions.Producer;
 import runtime.IndexHolder;
 
 public final class ValueMatcher implements z5.a_2 {

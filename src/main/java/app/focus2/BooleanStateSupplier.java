@@ -1,6 +1,5 @@
 package app.focus2;
 
-import functions.Producer;
 import runtime.OffsetState;
 
 public final class BooleanStateSupplier implements z5.a_2 {

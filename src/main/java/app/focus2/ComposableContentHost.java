@@ -34,7 +34,6 @@ import modifier.EmptyModifier;
 
 import text.IntMath;
 
-import functions.Composable2;
 
 public final class ComposableContentHost implements z5.e_2 {
 

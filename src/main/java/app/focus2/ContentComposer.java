@@ -24,7 +24,6 @@ import theme.ThemeColors;
 
 import core.CoroutineScopeHolder;
 
-import functions.ApiClient;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,6 @@ package app.focus2;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
 import app.epg.StreamResolver;
-import functions.Composable2;
 import jvm.Intrinsics;
 import strings.StringDecoder;
 

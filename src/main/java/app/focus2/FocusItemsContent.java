@@ -13,7 +13,6 @@ import collections.ItemCounts;
 import composition.ComponentFactory;
 import focus.ThemeColors;
 import functions.ApiClient;
-import functions.Composable4;
 import functions.Producer;
 import graphics.ColorValue;
 import holders.FocusStateHolder;

@@ -2,7 +2,6 @@ package app.focus2;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import functions.Producer;
 
 import java.util.LinkedHashMap;
 

@@ -7,7 +7,6 @@ import app.entries.ProgramItemList;
 
 import collections.Lists;
 
-import functions.Producer;
 
 import java.util.LinkedHashMap;
 import java.util.List;

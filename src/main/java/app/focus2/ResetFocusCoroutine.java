@@ -6,7 +6,6 @@ import base.ResultKt;
 import base.Unit;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;
-import functions.Composable2;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;

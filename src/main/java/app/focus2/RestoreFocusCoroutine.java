@@ -8,7 +8,6 @@ import base.Unit;
 import collections.ItemCounts;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;
-import functions.Composable2;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;

@@ -10,7 +10,6 @@ import screens.ScreenContents;
 import core.CoroutineScopeHolder;
 
 import functions.ApiClient;
-import functions.Composable2;
 import functions.Producer;
 
 public final class ScreenContentHost implements z5.e_2 {

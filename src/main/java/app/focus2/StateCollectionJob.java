@@ -23,7 +23,6 @@ import intrinsics.SuspendMarker;
 
 import lazy.ListState;
 
-import functions.Composable2;
 import functions.Producer;
 
 public final class StateCollectionJob extends ContinuationImpl implements z5.e_2 {

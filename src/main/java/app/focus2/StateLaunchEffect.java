@@ -14,7 +14,6 @@ import theme.ThemeColors;
 
 import core.CoroutineScopeHolder;
 
-import functions.Producer;
 
 public final class StateLaunchEffect implements z5.a_2 {
 

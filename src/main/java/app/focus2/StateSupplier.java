@@ -2,7 +2,6 @@ package app.focus2;
 
 import lazy.ListState;
 
-import functions.Producer;
 
 public final class StateSupplier implements z5.a_2 {
 

@@ -8,7 +8,6 @@ import app.ui.DismissHandler;
 import app.coroutine2.Continuation;
 
 import functions.Composable2;
-import functions.Producer;
 
 import gestures.TapGestures;
 

@@ -3,8 +3,6 @@ package app.lazylist;
 import app.bootstrap.MemberUiHelpers;
 import composable.ContentLambda;
 import core.UnitValue;
-import fn.Lambda2;
-import fn.Producer;
 import app.network.NetworkLogEntry;
 import app.network.PurchaseInfoEntry;
 import runtime.ComposeOps;

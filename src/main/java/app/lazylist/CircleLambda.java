@@ -1,7 +1,6 @@
 package app.lazylist;
 
 import core.UnitValue;
-import fn.Lambda2;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;

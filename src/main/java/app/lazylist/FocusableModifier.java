@@ -5,7 +5,6 @@ import app.bootstrap.MemberUiHelpers;
 import checks.Checks;
 import core.UnitValue;
 import fn.Lambda1;
-import fn.Lambda3;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import app.billing.ConfigProvider;

@@ -10,7 +10,6 @@ import l5.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;
 import z.t_2;
-import z5.Function2;
 
 /**
  * LazyListScrollCoroutine - Launches the scroll to the first item in the given scope.

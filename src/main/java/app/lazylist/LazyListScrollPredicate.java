@@ -1,7 +1,6 @@
 package app.lazylist;
 
 import O.MutableState;
-import z5.Function0;
 
 /**
  * Returns true only when reverseLayout is set and the state holds false.

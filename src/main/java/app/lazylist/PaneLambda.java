@@ -2,7 +2,6 @@ package app.lazylist;
 
 import composable.ContentLambda;
 import core.UnitValue;
-import fn.Lambda2;
 import fn.Producer;
 import modifier.ModifierChain;
 import runtime.ComposeOps;

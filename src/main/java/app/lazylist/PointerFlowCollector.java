@@ -15,7 +15,6 @@ import l5.Unit;
 import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
-import z5.Function2;
 
 /**
  * PointerFlowCollector - Collects the tracker's channel as a flow.

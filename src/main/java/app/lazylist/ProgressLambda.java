@@ -2,7 +2,6 @@ package app.lazylist;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 import core.UnitValue;
-import fn.Lambda2;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;

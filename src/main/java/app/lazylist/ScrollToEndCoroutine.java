@@ -9,7 +9,6 @@ import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
 import z.t_2;
-import z5.Function2;
 
 /**
  * ScrollToEndCoroutine - Scrolls the list to the last item, then requests focus.

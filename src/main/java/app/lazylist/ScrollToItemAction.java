@@ -5,7 +5,6 @@ import T5.d_2;
 import f0.n_2;
 import l5.Unit;
 import z.t_2;
-import z5.Function0;
 
 public final class ScrollToItemAction implements z5.a_2 {
 

@@ -9,7 +9,6 @@ import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
 import z.t_2;
-import z5.Function2;
 
 /**
  * ScrollToStartCoroutine - Scrolls the list to the first item, then requests focus.

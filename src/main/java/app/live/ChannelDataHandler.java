@@ -5,7 +5,6 @@ import app.channel.MediaChannel;
 import app.entries.ProgramItem;
 import checks.Intrinsics;
 import common.CoroutineScopeHolder;
-import functions.Composable2;
 
 public final class ChannelDataHandler implements z5.e_2 {
     public final int mode;

@@ -1,7 +1,6 @@
 package app.live;
 
 import common.CoroutineScopeHolder;
-import functions.Producer;
 
 // Channel and overlay actions of the live player, picked by mode.
 public final class ChannelNavigation implements z5.a_2 {

@@ -2,7 +2,6 @@ package app.live;
 
 import app.settings.SettingsViewModel;
 import common.CoroutineScopeHolder;
-import functions.ApiClient;
 
 public final class FlagCallback implements z5.c_2 {
     public final int mode;

@@ -5,7 +5,6 @@ import android.support.v4.media.session.b_2;
 import app.player2.ViewModel;
 import app.ui.core.CoreHelpers;
 import common.CoroutineScopeHolder;
-import functions.Composable2;
 import functions.Producer;
 import helpers.Strings;
 import runtime.Composer;

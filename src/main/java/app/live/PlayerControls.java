@@ -7,7 +7,6 @@ import app.bootstrap.AppUtils;
 import app.settings.SettingsViewModel;
 import collections.SetUtils;
 import common.CoroutineScopeHolder;
-import functions.Producer;
 import runtime.IndexHolder;
 
 public final class PlayerControls implements z5.a_2 {

@@ -6,7 +6,6 @@ import app.device2.AppViewModel;
 import app.settings.SettingsViewModel;
 import common.CoroutineScopeHolder;
 import functions.ApiClient;
-import functions.Composable2;
 import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;

@@ -7,7 +7,6 @@ import app.entries.ProgramReservationList;
 import app.settings.SettingsViewModel;
 import checks.Intrinsics;
 import common.CoroutineScopeHolder;
-import functions.Producer;
 
 public final class ToggleCallbacks implements z5.a_2 {
     public final SettingsViewModel flowState;

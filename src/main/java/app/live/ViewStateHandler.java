@@ -8,7 +8,6 @@ import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 import coroutines.CoroutineSingletons;
 import coroutines.Job;
-import functions.ApiClient;
 
 public final class ViewStateHandler implements z5.c_2 {
     public final int mode;

@@ -47,7 +47,6 @@ import controls.ListControls;
 
 import functions.Action;
 import functions.ApiClient;
-import functions.ComposableFunction;
 
 import helpers.NodeHelpers;
 

@@ -16,7 +16,6 @@ import checks.Preconditions;
 
 import font.FontWeight;
 
-import functions.ComposableFunction;
 
 import strings.StringDecoder;
 

@@ -13,7 +13,6 @@ import continuations.ContinuationImpl;
 import coroutines.CoroutineScope;
 import coroutines.Delays;
 
-import functions.Composable2;
 import functions.Producer;
 
 import suspension.SuspendState;

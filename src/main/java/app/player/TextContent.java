@@ -12,7 +12,6 @@ import com.google.android.gms.internal.play_billing.t0_2;
 import core.CoroutineScopeHolder;
 
 import functions.ApiClient;
-import functions.Composable2;
 
 import modifiers.Modifier;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.player2.SortOrder;
 
-import functions.Composable2;
 
 import runtime.Composer;
 

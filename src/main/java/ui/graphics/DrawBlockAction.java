@@ -5,7 +5,6 @@ import R1.Strings;
 import h0.ColorValue;
 import j0.DrawScope;
 import l5.Unit;
-import z5.Function1;
 
 @SuppressWarnings("ALL")
 public final class DrawBlockAction extends Lambda implements z5.c_2 {

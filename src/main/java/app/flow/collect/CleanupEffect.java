@@ -9,7 +9,6 @@ import continuations.ContinuationImpl;
 import core.CoroutineScopeHolder;
 import core.Results;
 
-import functions.Composable2;
 import functions.Producer;
 
 import app.input.ComposeSentryKt;

@@ -24,7 +24,6 @@ import ui.compose.ActionCollector;
 
 import strings.StringDecoder;
 
-import functions.Composable2;
 import functions.Producer;
 
 public final class CollectAllCoroutine extends ContinuationImpl implements z5.e_2 {

@@ -23,7 +23,6 @@ import strings.StringDecoder;
 
 import lazylist.FlowHolder;
 
-import functions.Composable2;
 import functions.Producer;
 
 public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e_2 {

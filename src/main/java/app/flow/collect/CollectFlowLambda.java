@@ -5,7 +5,6 @@ import runtime.StateFactory;
 
 import ui.ModifierChain;
 import functions.ApiClient;
-import functions.Composable2;
 import functions.Producer;
 
 import screens.CoreComposables;

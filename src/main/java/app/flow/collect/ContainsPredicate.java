@@ -7,7 +7,6 @@ import app.channel.MediaChannel;
 
 import checks.Checks;
 
-import functions.Producer;
 
 public final class ContainsPredicate implements z5.a_2 {
     public final ChannelList source; public final MediaChannel item; public final MediaChannel other;

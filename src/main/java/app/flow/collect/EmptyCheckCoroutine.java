@@ -11,7 +11,6 @@ import suspension.ContinuationImpl;
 
 import app.channel.ChannelList;
 
-import functions.Composable2;
 import functions.Producer;
 
 public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_2 {

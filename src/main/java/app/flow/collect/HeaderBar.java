@@ -11,7 +11,6 @@ import composable.ComposerCheckHolder;
 
 import core.CoroutineScopeHolder;
 
-import functions.ComposableFunction;
 import functions.Producer;
 
 import graphics.ColorValue;

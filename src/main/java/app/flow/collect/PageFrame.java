@@ -4,7 +4,6 @@ import components.ComposableKt;
 
 import core.CoroutineScopeHolder;
 
-import functions.Composable2;
 import functions.Producer;
 
 import runtime.Composer;

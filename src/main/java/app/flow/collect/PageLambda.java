@@ -18,7 +18,6 @@ import components.ComposableKt;
 import core.CoroutineScopeHolder;
 
 import functions.ApiClient;
-import functions.Composable4;
 import functions.Producer;
 
 import jvmsupport.AbstractIntElement;

@@ -14,7 +14,6 @@ import codec.StringCodec;
 import flow.Flow;
 import flow.FlowBuilders;
 
-import functions.Composable2;
 import functions.Producer;
 
 import runtime.StateFactory;

@@ -10,7 +10,6 @@ import app.layout.SizeResolver;
 import runtime.Composer;
 import lambdas.ComposableLambda;
 import layout.ContentLayout;
-import functions.ComposableFunction;
 import stdlib.CoroutineScopeHolder;
 import ui.ContentAlignment;
 import unit.Constraints;

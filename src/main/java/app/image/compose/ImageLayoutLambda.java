@@ -8,7 +8,6 @@ import runtime.Composer;
 import runtime.StateFactory;
 import lambdas.ComposableLambda;
 import functions.ApiClient;
-import functions.Composable2;
 import stdlib.CoroutineScopeHolder;
 
 public final class ImageLayoutLambda implements z5.e_2 {

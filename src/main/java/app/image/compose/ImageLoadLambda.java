@@ -7,7 +7,6 @@ import layout.ContentLayout;
 import graphics.Tint;
 import runtime.Composer;
 import runtime.StateFactory;
-import functions.Composable2;
 import stdlib.CoroutineScopeHolder;
 
 public final class ImageLoadLambda implements z5.e_2 {

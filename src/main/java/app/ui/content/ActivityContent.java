@@ -8,7 +8,6 @@ import com.pelvitec.tv.TelevisionHomeActivity;
 
 import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
-import functions.ComposableFunction;
 import functions.Producer;
 import modifiers.Alignments;
 import modifiers.ModifierChain;

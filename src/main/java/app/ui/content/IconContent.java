@@ -5,7 +5,6 @@ import app.channel.MediaChannel;
 
 import actions.ActionButtons;
 import core.CoroutineScopeHolder;
-import functions.Composable2;
 import functions.Producer;
 import graphics.Colors;
 import graphics.SolidFill;

@@ -9,7 +9,6 @@ import coil.compose.AsyncImagePainter$State$Loading;
 import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
 import functions.Composable2;
-import functions.Composable4;
 import runtime.UiComposer;
 
 public final class ImageStateContent implements z5.g {

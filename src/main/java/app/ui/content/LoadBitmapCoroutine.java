@@ -21,7 +21,6 @@ import continuations.SuspendContinuation;
 import core.CoroutineScopeHolder;
 import core.ResultChecks;
 import coroutines.SuspendBlock;
-import functions.Composable2;
 import runtime.StateHolder;
 import scheduling.TaskDispatcher;
 import suspension.SuspendMarker;

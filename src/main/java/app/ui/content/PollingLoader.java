@@ -11,7 +11,6 @@ import continuations.SuspendContinuation;
 import core.CoroutineScopeHolder;
 import core.ResultChecks;
 import coroutines.SuspendBlock;
-import functions.Composable2;
 import functions.Producer;
 import runtime.StateHolder;
 import suspension.SuspendMarker;

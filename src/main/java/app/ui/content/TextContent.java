@@ -5,7 +5,6 @@ import app.channel.MediaChannel;
 
 import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
-import functions.ComposableFunction;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;

@@ -4,7 +4,6 @@ import app.ui.compose.ComposeUtils;
 import app.util.SheetComposables;
 
 import core.CoroutineScopeHolder;
-import functions.Composable2;
 import functions.Producer;
 import modifiers.ModifierChain;
 import panels.PanelComposables;
