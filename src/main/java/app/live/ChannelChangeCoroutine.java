@@ -26,14 +26,15 @@ public final class ChannelChangeCoroutine extends kotlin.coroutines.jvm.internal
         this.viewModel = livePlayerViewModel;
     }
 
-    // The trial timer (SessionTimeoutJob) runs for open-service channels, one at a time, as the screen's trialJob.
+    // The trial timer (SessionTimeoutJob) runs, one at a time as the screen's trialJob, while the record's VIP level is
+    // below the channel's level; the job itself gives an open-service channel its trial wait and ends any other at once.
     static void restartTrialTimer(LivePlayerViewModel viewModel, PurchaseRecord record) {
         O5.o0_2 previous = viewModel.trialJob;
         if (previous != null) {
             previous.g(null);
         }
         viewModel.trialJob = null;
-        if (viewModel.getCurrentChannel().isOpenService) {
+        if (record.vipLevel < viewModel.getCurrentChannel().level) {
             viewModel.trialJob = O5.z_2.r(viewModel.scope, null, null, new SessionTimeoutJob(viewModel, record, null), 3);
         }
     }

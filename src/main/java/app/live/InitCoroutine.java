@@ -17,7 +17,7 @@ import R5.U_2;
 
 // Launched once by the LivePlayerViewModel constructor (off the main thread): it follows the user's device/VIP record
 // (AppViewModel.userSession) for the life of the screen and, whenever it changes, restarts the trial timer on the
-// screen's own scope with the new record (its timeout seconds).
+// screen's own scope with the new record (its VIP level decides whether the timer runs, its timeout seconds how long).
 public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LivePlayerViewModel viewModel;
