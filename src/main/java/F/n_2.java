@@ -4,8 +4,9 @@ import app.billing.AppLogger;
 import app.device2.AppViewModel;
 import app.device2.NoticeEvent;
 
-// Collector of AppViewModel.events (LoadOrderSuspend, kind 3): logs each server notice that arrives and then clears
-// the event, so the same notice can come again later (a state flow drops a value equal to the current one).
+// Collector of AppViewModel.events (LoadOrderSuspend, kind 3): logs each server notice that arrives, hands it to the
+// view model's notice (which the live screen shows) and then clears the event, so the same notice can come again later
+// (a state flow drops a value equal to the current one).
 public final class n_2 implements R5.f_2 {
     public final AppLogger logger;
     public final int kind;
@@ -21,6 +22,7 @@ public final class n_2 implements R5.f_2 {
     public final Object g(Object value, p5.d_2 completion) {
         if (value instanceof NoticeEvent) {
             this.logger.info(String.valueOf(((NoticeEvent) value).notice), null, null);
+            this.viewModel.notice.setValue(((NoticeEvent) value).notice);
             this.viewModel.events.h(null);
         }
         return l5.x_2.a;

@@ -29,6 +29,7 @@ import navigation.ScopeContext;
 // kind 2 (category column and channel grid), PRIMARY_TARGET = the
 // settings screen, CHANNEL_TARGET = the live player (LiveSession) for the session channel, DEVICE_TARGET =
 // PurchaseSheet. Back pops the stack above the home screen; on the home screen it goes to onBack (press twice to exit).
+// The host also runs the view model's events collector, which hands a server notice to the live screen.
 public final class CoreComposables {
     // how long the live screen waits for a further digit before it plays the typed channel number
     static final long NUMBER_DELAY = 1500L;
@@ -46,6 +47,9 @@ public final class CoreComposables {
         SettingsViewModel settings = settingsViewModel != null ? settingsViewModel : settingsViewModel(composer);
         AppViewModel appViewModel = CoreHelpers.appViewModel(composer);
         O.a0_2 uiState = O.d_2.collectAsState(appViewModel.uiState, composer);
+        // the view model's events collector (LoaderLauncher -> LoaderBlock -> LoadOrderSuspend -> F.n_2), in the host's scope
+        T5.d_2 scope = new T5.d_2(O.d_2.rememberCoroutineScope(composer).getCoroutineContext());
+        O.d_2.launchedEffect(composer, appViewModel, new app.focus.LoaderLauncher(scope, appViewModel, null));
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         z5.a_2 pop = navigator::m;
@@ -177,6 +181,12 @@ public final class CoreComposables {
             // over the player: the programme's progress and the stats header (channel, source, programme, track)
             new LiveOverlay(session.viewModel, guide, session.player, 0).j(composer, 0);
             new LiveOverlay(session.viewModel, guide, session.player, 1).j(composer, 0);
+            // the server's notice (NotificationHost: pauses the player while it shows, its close resumes it); none
+            // after one was closed (TaskRunner 8 reads AppPreferences.defaultState, which the close sets)
+            Object notice = appViewModel.notice.getValue();
+            if ((Boolean) new app.billing.TaskRunner(8, notice).a()) {
+                new app.live.StatsComposables(notice, session.viewModel, session.player, 0).j(composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

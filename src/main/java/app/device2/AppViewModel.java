@@ -22,6 +22,8 @@ public final class AppViewModel extends androidx.lifecycle.M_2 {
     public final FlowState orders = new FlowState(new OrderInfo());
     // the latest NoticeEvent, null until one came
     public final FlowState events = new FlowState(null);
+    // the NoticeInfo of the latest NoticeEvent, which the events collector (F.n_2) hands here; the live screen shows it
+    public final O.a0_2 notice = O.d_2.N(null, null);
     public final ChangeSignal favoritesChanged = new ChangeSignal();
     // loading message shown while an order request runs
     public final StatusViewModel progress = new StatusViewModel();
