@@ -19,7 +19,7 @@ public final class Callback implements y1_2, q1_2, FirstDrawCallback {
         this.kind = kind;
     }
 
-    // Kind 11: the app installs its own CrashHandler, which reports to Sentry itself; no DSN is set, so nothing is sent.
+    // Kind 11: the app installs its own CrashHandler, which reports to Sentry itself; its DSN is empty, so nothing is sent.
     @Override
     public final void a(SentryOptions options) {
         options.setEnableUncaughtExceptionHandler(false);

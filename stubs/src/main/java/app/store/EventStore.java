@@ -2,7 +2,6 @@
 // (datatransport is not served): its tables live in an in-memory SQLite database, so events are kept in memory only.
 package app.store;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -80,23 +79,7 @@ public class EventStore {
     }
 
     public void recordDroppedEvents(long count, DropReason reason, String logSource) {
-        SQLiteDatabase db = getDatabase();
-        String[] args = {logSource, Integer.toString(reason.code)};
-        db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + count
-                + " WHERE log_source = ? AND reason = ?", args);
-        Cursor cursor = db.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", args);
-        try {
-            if (cursor.getCount() > 0) {
-                return;
-            }
-        } finally {
-            cursor.close();
-        }
-        ContentValues values = new ContentValues();
-        values.put("log_source", logSource);
-        values.put("reason", reason.code);
-        values.put("events_dropped_count", count);
-        db.insert("log_event_dropped", null, values);
+        execute(new app.dispatch2.DroppedEventRecorder(count, logSource, reason));
     }
 
     public static String toIdList(Iterable events) {

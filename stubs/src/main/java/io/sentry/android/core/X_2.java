@@ -1,12 +1,11 @@
 // Stand-in: io.sentry.android.core.SentryAndroid (obfuscated name io.sentry.android.core.X_2; not on Maven Central):
-// init hands on to the real io.sentry.Sentry.init. Nothing leaves the machine: a local placeholder DSN keeps the SDK
-// (scopes, callbacks, captureException) running and the no-op transport sends nothing.
+// init hands on to the real io.sentry.Sentry.init with the options the app configures. The app's DSN is hidden, so it
+// is empty: the real SDK stays off (its calls do nothing) and nothing leaves the machine.
 package io.sentry.android.core;
 
 import android.content.Context;
 
 import io.sentry.ILogger;
-import io.sentry.NoOpTransportFactory;
 import io.sentry.Sentry;
 import io.sentry.y1_2;
 
@@ -19,9 +18,8 @@ public final class X_2 {
         Sentry.init(options -> {
             options.setLogger(logger);
             options.setCacheDirPath(context.getCacheDir().getAbsolutePath());
+            options.setDsn("");
             configuration.configure(options);
-            options.setDsn("http://local@127.0.0.1/0");
-            options.setTransportFactory(NoOpTransportFactory.getInstance());
         });
     }
 }
