@@ -14,11 +14,9 @@ public class Q_2 extends PluginGeneratedSerialDescriptor implements app.descript
         e = new String[elementsCount];
     }
 
-    // addElement. The app's element names are hidden strings and come out empty; an empty name is replaced by the
-    // element's position, so that the Json format can still tell the elements apart and read back what it wrote.
+    // addElement: the name is handed on as it is (the app's element names are hidden strings and come out empty).
     public final void m(String name, boolean isOptional) {
-        String elementName = name.isEmpty() ? String.valueOf(added) : name;
-        addElement(elementName, isOptional);
-        e[added++] = elementName;
+        addElement(name, isOptional);
+        e[added++] = name;
     }
 }

@@ -1,15 +1,26 @@
 // Stand-in: the app's own server (the five POST calls of app.device.DeviceApi), a small working replacement on the JDK's
-// HttpServer at the loopback address on a free port. It accepts any signature and answers every call with the
-// envelope {code, data, msg} (code 1 = success) from state it keeps in memory: one device record (its VIP level starts
-// at 0), the orders it created, the notices. The app's serializers name their elements by position (the names are
-// hidden strings), so the JSON keys here are "0", "1", ... The app's request paths are hidden strings too: all of its
-// calls arrive at the base URL itself, which is answered as the device report (the call the app polls from the
-// start); the five calls also have paths of their own (DEVICE_PATH ...), which a caller can put in the URL it hands
-// to DeviceApi. Request fields are read under the names the app's data classes print (order_no, purchase_token,
-// product_id, base_plan_id); the app's own bodies carry hidden keys, so there these are absent. An order is paid
-// only when its purchase token is one of the purchases the billing stand-in reported (none: it answers unpaid).
+// HttpServer at the loopback address on a free port. It accepts any signature and answers every call with the app's
+// own envelope classes (PurchaseResponse, DeviceBindResult, NoticeResult, OrderResult, VerifyOrderResult), written
+// by their generated serializers through the app's Json: it names no JSON key itself, so the keys are the app's
+// hidden element names (empty). It keeps the orders it created; the device record has VIP level 0, as the billing
+// side reports no purchase (it answers unpaid), so a verify or rebind is refused. The app's request keys are hidden
+// too, so a request's fields can't be told apart: a verify finds its order by the values it carries.
+// The app's request paths are hidden strings too: all of its calls arrive at the base URL itself, which is answered
+// as the device report (the call the app polls from the start); the five calls also have paths of their own
+// (DEVICE_PATH ...), which a caller can put in the URL it hands to DeviceApi.
 // start() returns the base URL; app.billing.HostPool reads it from the system property HostPool.SERVER_PROPERTY.
 package server;
+
+import app.billing.JsonConfig;
+import app.network.model.DeviceBindResult;
+import app.network.model.NoticeList;
+import app.network.model.NoticeResult;
+import app.network.model.OrderInfo;
+import app.network.model.OrderResult;
+import app.network.model.PurchaseRecord;
+import app.network.model.PurchaseResponse;
+import app.network.model.VerifyOrderInfo;
+import app.network.model.VerifyOrderResult;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -24,15 +35,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -44,41 +51,10 @@ public final class DeviceServer {
     public static final String ORDER_PATH = "/order";
     public static final String VERIFY_PATH = "/verify";
 
-    // The VIP level a paid order or a rebound purchase gives the device.
-    static final int PAID_VIP_LEVEL = 1;
-
-    private static final class Order {
-        final String orderNo;
-        final String productId;
-        final String basePlanId;
-        final long addTime;
-        boolean paid;
-
-        Order(String orderNo, String productId, String basePlanId, long addTime) {
-            this.orderNo = orderNo;
-            this.productId = productId;
-            this.basePlanId = basePlanId;
-            this.addTime = addTime;
-        }
-    }
-
-    private final Supplier<? extends Collection<String>> purchaseTokens;
-    private final Map<String, Order> orders = new LinkedHashMap<>();
-    private final List<JsonObject> notices = new ArrayList<>();
+    private final Set<String> orders = new LinkedHashSet<>();
     private final int userId = 1;
-    private int vipLevel;
     private int nextOrder = 1;
     private HttpServer server;
-
-    // A server whose billing side reported no purchases.
-    public DeviceServer() {
-        this(Collections::emptyList);
-    }
-
-    // purchaseTokens: the tokens of the purchases the billing stand-in reported.
-    public DeviceServer(Supplier<? extends Collection<String>> purchaseTokens) {
-        this.purchaseTokens = purchaseTokens;
-    }
 
     // Starts serving and returns the base URL: http://<loopback address>:<port>
     public synchronized String start() throws IOException {
@@ -100,29 +76,10 @@ public final class DeviceServer {
         }
     }
 
-    // Adds a notice the app shows: displayed, active, for TV clients, any app version.
-    public synchronized void addNotice(String title, String content) {
-        Map<String, JsonElement> notice = new LinkedHashMap<>();
-        notice.put("0", JsonElementKt.JsonPrimitive(""));
-        notice.put("1", JsonElementKt.JsonPrimitive(""));
-        notice.put("2", JsonElementKt.JsonPrimitive(0));
-        notice.put("3", JsonElementKt.JsonPrimitive(2));
-        notice.put("4", JsonElementKt.JsonPrimitive(content));
-        notice.put("5", JsonElementKt.JsonPrimitive(0));
-        notice.put("6", JsonElementKt.JsonPrimitive(1));
-        notice.put("7", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000));
-        notice.put("8", JsonElementKt.JsonPrimitive(1));
-        notice.put("9", JsonElementKt.JsonPrimitive(title));
-        notice.put("10", JsonElementKt.JsonPrimitive(0));
-        notice.put("11", JsonElementKt.JsonPrimitive(0));
-        notices.add(new JsonObject(notice));
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
         try (InputStream in = exchange.getRequestBody()) {
-            JsonObject body = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            answer = answer(exchange.getRequestURI().getPath(), body).toString();
+            answer = answer(exchange.getRequestURI().getPath(), values(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -132,114 +89,54 @@ public final class DeviceServer {
         }
     }
 
-    private synchronized JsonObject answer(String path, JsonObject body) {
+    private synchronized String answer(String path, Collection<String> values) {
         switch (path) {
             case REBIND_PATH:
-                return rebind(body);
+                // no purchase is known to bind
+                return JsonConfig.json.b(DeviceBindResult.Companion.serializer(), new DeviceBindResult(3, 0, "purchase not found"));
             case NOTICE_PATH:
-                return envelope(1, noticeList(), "");
+                return JsonConfig.json.b(NoticeResult.Companion.serializer(),
+                        new NoticeResult(7, 1, new NoticeList(3, Collections.emptyList(), 0), ""));
             case ORDER_PATH:
-                return envelope(1, createOrder(body), "");
+                return JsonConfig.json.b(OrderResult.Companion.serializer(), new OrderResult(7, 1, createOrder(), ""));
             case VERIFY_PATH:
-                return verify(body);
+                // an order is paid only with a purchase the billing side reported, and it reports none
+                boolean known = !Collections.disjoint(orders, values);
+                return JsonConfig.json.b(VerifyOrderResult.Companion.serializer(), new VerifyOrderResult(7, 0,
+                        new VerifyOrderInfo(0, null), known ? "purchase not found" : "order not found"));
             default:
-                return envelope(1, deviceRecord(), "");
+                // the device record: the user id and VIP level 0; the other elements keep their defaults
+                PurchaseRecord record = new PurchaseRecord(1 | 512, userId, null, null, null, null, null, 0L, null, null, 0,
+                        null, null, null, 0L, null, null);
+                return JsonConfig.json.b(PurchaseResponse.Companion.serializer(), new PurchaseResponse(7, 1, record, ""));
         }
     }
 
-    // PurchaseRecord: [0] user id, [9] VIP level; the other elements keep their defaults.
-    private JsonObject deviceRecord() {
-        Map<String, JsonElement> record = new LinkedHashMap<>();
-        record.put("0", JsonElementKt.JsonPrimitive(userId));
-        record.put("9", JsonElementKt.JsonPrimitive(vipLevel));
-        return new JsonObject(record);
-    }
-
-    // DeviceBindResult {code, msg}: a purchase the billing side knows is bound to this device.
-    private JsonObject rebind(JsonObject body) {
-        Map<String, JsonElement> result = new LinkedHashMap<>();
-        boolean known = isKnownPurchase(field(body, "purchase_token"));
-        if (known) {
-            vipLevel = Math.max(vipLevel, PAID_VIP_LEVEL);
-        }
-        result.put("0", JsonElementKt.JsonPrimitive(known ? 1 : 0));
-        result.put("1", JsonElementKt.JsonPrimitive(known ? "" : "purchase not found"));
-        return new JsonObject(result);
-    }
-
-    // NoticeList {total, list}
-    private JsonObject noticeList() {
-        Map<String, JsonElement> list = new LinkedHashMap<>();
-        list.put("0", JsonElementKt.JsonPrimitive(notices.size()));
-        list.put("1", new JsonArray(new ArrayList<JsonElement>(notices)));
-        return new JsonObject(list);
-    }
-
-    // OrderInfo {add_date, add_time, [2], order_no, product_id, title, user_id, base_plan_id} of a new, unpaid order.
-    private JsonObject createOrder(JsonObject body) {
+    // A new, unpaid order: its number, the date and time it was added and the user; the product it is for is in the
+    // request under a hidden key, so it stays unknown.
+    private OrderInfo createOrder() {
         long now = System.currentTimeMillis() / 1000;
-        Order order = new Order("T" + now + "-" + nextOrder++, field(body, "product_id"), field(body, "base_plan_id"), now);
-        orders.put(order.orderNo, order);
-        Map<String, JsonElement> info = new LinkedHashMap<>();
-        info.put("0", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
-        info.put("1", JsonElementKt.JsonPrimitive(order.addTime));
-        info.put("2", JsonElementKt.JsonPrimitive(""));
-        info.put("3", JsonElementKt.JsonPrimitive(order.orderNo));
-        info.put("4", JsonElementKt.JsonPrimitive(order.productId));
-        info.put("5", JsonElementKt.JsonPrimitive(""));
-        info.put("6", JsonElementKt.JsonPrimitive(userId));
-        info.put("7", order.basePlanId.isEmpty() ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(order.basePlanId));
-        return new JsonObject(info);
+        String orderNo = "T" + now + "-" + nextOrder++;
+        orders.add(orderNo);
+        return new OrderInfo(1 | 2 | 8 | 64, java.time.LocalDate.now().toString(), now, null, orderNo, null, null, userId,
+                null);
     }
 
-    // VerifyOrderResult {code, data: VerifyOrderInfo {user_sn}, msg}: the order becomes paid and raises the device's
-    // VIP level only when its purchase token is a reported purchase.
-    private JsonObject verify(JsonObject body) {
-        Order order = orders.get(field(body, "order_no"));
-        if (order == null) {
-            return envelope(0, new JsonObject(Collections.emptyMap()), "order not found");
-        }
-        if (!isKnownPurchase(field(body, "purchase_token"))) {
-            return envelope(0, new JsonObject(Collections.emptyMap()), "purchase not found");
-        }
-        order.paid = true;
-        vipLevel = Math.max(vipLevel, PAID_VIP_LEVEL);
-        Map<String, JsonElement> info = new LinkedHashMap<>();
-        info.put("0", JsonElementKt.JsonPrimitive(String.valueOf(userId)));
-        return envelope(1, new JsonObject(info), "");
-    }
-
-    private boolean isKnownPurchase(String purchaseToken) {
-        return !purchaseToken.isEmpty() && purchaseTokens.get().contains(purchaseToken);
-    }
-
-    private static JsonObject envelope(int code, JsonElement data, String msg) {
-        Map<String, JsonElement> envelope = new LinkedHashMap<>();
-        envelope.put("0", JsonElementKt.JsonPrimitive(code));
-        envelope.put("1", data);
-        envelope.put("2", JsonElementKt.JsonPrimitive(msg));
-        return new JsonObject(envelope);
-    }
-
-    // The request body as a JSON object; anything else counts as an empty body.
-    private static JsonObject parse(String text) {
+    // The string values of the request's JSON object (its keys are hidden); anything else has none.
+    private static Collection<String> values(String text) {
+        ArrayList<String> values = new ArrayList<>();
         try {
             JsonElement element = Json.Default.parseToJsonElement(text);
             if (element instanceof JsonObject) {
-                return (JsonObject) element;
+                for (JsonElement value : ((JsonObject) element).values()) {
+                    if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
+                        values.add(((JsonPrimitive) value).getContent());
+                    }
+                }
             }
         } catch (RuntimeException e) {
             // not JSON
         }
-        return new JsonObject(Collections.emptyMap());
-    }
-
-    // A string field of the request, "" when absent.
-    private static String field(JsonObject body, String name) {
-        JsonElement value = body.get(name);
-        if (value instanceof JsonPrimitive && !(value instanceof JsonNull)) {
-            return ((JsonPrimitive) value).getContent();
-        }
-        return "";
+        return values;
     }
 }
