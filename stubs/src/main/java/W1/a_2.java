@@ -27,10 +27,6 @@ public abstract class a_2 {
         this.dataSourceFactory = dataSourceFactory;
     }
 
-    public B1.E_2 getMediaItem() {
-        return mediaItem;
-    }
-
     // Tries to reach the source; blocking, so the player calls it off the main thread. Returns OPEN_OK, OPEN_EMPTY
     // (it answered with nothing to play) or a PlaybackException error code (2001 connection failed, 2002 timeout,
     // 2004 bad HTTP status, 2005 file not found).

@@ -30,14 +30,6 @@ public class t_2 {
         return firstVisibleItemScrollOffset;
     }
 
-    public final int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex.getIntValue();
-    }
-
-    public final int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset.getIntValue();
-    }
-
     // layoutInfo
     public final m_2 g() {
         return (m_2) f.getValue();

@@ -37,20 +37,8 @@ public class CompositionImpl implements Snapshot.WriteObserver, runtime.Composit
         Snapshot.registerWriteObserver(this);
     }
 
-    public LayoutNode getRoot() {
-        return root;
-    }
-
-    public ComposerImpl getComposer() {
-        return composer;
-    }
-
     public CoroutineScope getCoroutineScope() {
         return scope;
-    }
-
-    public void setLocals(ProvidedValue[] values) {
-        locals = CompositionLocalMapImpl.EMPTY.plus(values);
     }
 
     public void setOnApplied(Runnable onApplied) {

@@ -20,10 +20,6 @@ public class ComposableLambdaImpl implements functions.Composable2, functions.Co
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private ComposerImpl start(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
