@@ -26,6 +26,26 @@ public final class UiKit {
                 1, 0, null, null, composer, 0, 0, 131070);
     }
 
+    // A programme as the screens show it: its title, start and end time (a reservation also its channel); other values
+    // as text. The app's own time pattern is hidden, so the times take the locale's short time format.
+    public static void programme(Object programme, Object composer) {
+        java.text.DateFormat format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
+        if (programme instanceof app.entries.ProgramItem) {
+            app.entries.ProgramItem item = (app.entries.ProgramItem) programme;
+            text(item.title, composer);
+            text(format.format(item.startAt), composer);
+            text(format.format(item.endAt), composer);
+        } else if (programme instanceof app.entries.ProgramReservation) {
+            app.entries.ProgramReservation reservation = (app.entries.ProgramReservation) programme;
+            text(reservation.channel, composer);
+            text(reservation.programme, composer);
+            text(format.format(reservation.startAt), composer);
+            text(format.format(reservation.endAt), composer);
+        } else {
+            text(programme, composer);
+        }
+    }
+
     // modifier + an element that runs onClick on a click and onLongClick (when given) on a long click
     public static Object clickable(Object modifier, Runnable onClick, Runnable onLongClick) {
         LayoutNode.Clickable element = new LayoutNode.Clickable() {

@@ -19,7 +19,7 @@ public final class SessionComposables {
             UiKit.text(current instanceof app.channel.MediaChannel ? ((app.channel.MediaChannel) current).title : current,
                     composer);
             UiKit.text(sourceIndex.a(), composer);
-            UiKit.text(programme.a(), composer);
+            UiKit.programme(programme.a(), composer);
             UiKit.text(aspectMode.a(), composer);
             UiKit.text(tracks.a(), composer);
             if (extra != null) {

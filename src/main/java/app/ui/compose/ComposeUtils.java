@@ -2742,11 +2742,17 @@ public abstract class ComposeUtils {
                 for (Object channel : (java.util.List<?>) channels) {
                     kotlin.jvm.functions.Function0<Object> click = () -> onChannelClick.invoke(channel);
                     kotlin.jvm.functions.Function0<Object> longClick = () -> onChannelLongClick.invoke(channel);
+                    // a channel shows its title, a reservation or programme its channel, title and times
                     String label = channel instanceof app.channel.MediaChannel ? ((app.channel.MediaChannel) channel).title
-                            : String.valueOf(channel);
+                            : null;
                     androidx.compose.ui.node.EmitKt.emitNode("Channel",
                             a0.m_2.d(c, input.InputModifiers.combined(a0.i_2.a, click, longClick)), null, label,
-                            () -> kotlin.Unit.INSTANCE);
+                            () -> {
+                                if (label == null) {
+                                    app.components.UiKit.programme(channel, c);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -1482,11 +1482,11 @@ public abstract class CoreHelpers {
             app.components.UiKit.text(current instanceof app.channel.MediaChannel
                     ? ((app.channel.MediaChannel) current).title : current, c);
             app.components.UiKit.text(sourceIndex.produce(), c);
-            app.components.UiKit.text(currentProgramme.produce(), c);
+            app.components.UiKit.programme(currentProgramme.produce(), c);
             if (extra != null) {
                 app.components.UiKit.text(extra.produce(), c);
             }
-            app.components.UiKit.text(programme.produce(), c);
+            app.components.UiKit.programme(programme.produce(), c);
             app.components.UiKit.text(tracks.produce(), c);
         });
         p0_2 scope = c.t();

@@ -217,11 +217,17 @@ public final class b_2 {
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(action)), () -> {
             });
             if (viewModel != null) {
-                show(viewModel.uiState.getValue(), composer);
+                // the load state's message (loading or error); a loaded state shows as the categories below
+                Object state = viewModel.uiState.getValue();
+                if (state instanceof app.device2.LoadingState) {
+                    text(((app.device2.LoadingState) state).message, null, composer);
+                } else if (state instanceof app.device2.ErrorState) {
+                    text(((app.device2.ErrorState) state).message, null, composer);
+                }
             }
             if (settings != null && settings.session.getValue() != null) {
                 node("LastChannel", composer, clickable(null, true, () -> Lambdas.invoke0(openPlayer)),
-                        () -> show(settings.session.getValue(), composer));
+                        () -> text(((app.channel.MediaChannel) settings.session.getValue()).title, null, composer));
             }
             for (Object category : asList(Lambdas.invoke0(categories))) {
                 app.channel.ChannelCategory group = (app.channel.ChannelCategory) category;
@@ -233,7 +239,23 @@ public final class b_2 {
                     }
                 });
             }
-            show(Lambdas.invoke0(guide), composer);
+            // the guide: per channel guide its channel names and its programmes' titles and times
+            Object guideList = Lambdas.invoke0(guide);
+            if (guideList instanceof app.entries.ProgramGuideList) {
+                for (Object item : ((app.entries.ProgramGuideList) guideList).items) {
+                    app.entries.ProgramGuide channelGuide = (app.entries.ProgramGuide) item;
+                    node("Guide", composer, null, () -> {
+                        for (Object name : channelGuide.channelList) {
+                            text(name, null, composer);
+                        }
+                        for (Object programme : channelGuide.programmeList.items) {
+                            app.components.UiKit.programme(programme, composer);
+                        }
+                    });
+                }
+            } else {
+                show(guideList, composer);
+            }
         });
     }
 
