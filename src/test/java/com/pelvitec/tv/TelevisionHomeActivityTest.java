@@ -79,7 +79,8 @@ public class TelevisionHomeActivityTest {
 
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
     // channel action opens the live screen on that channel with its programme from the guide; the remote's channel keys
-    // step to the next and back, and a typed channel number plays that channel.
+    // step to the next and back, and a typed channel number plays that channel; the focused control keeps its focus
+    // while the number shows, so Channel-down then steps back.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
@@ -99,10 +100,12 @@ public class TelevisionHomeActivityTest {
         assertTrue(live.contains("ChannelTitle \"News 1\"") && live.contains("Text \"Morning show\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_UP).contains("ChannelTitle \"News 2\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
+        assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_RIGHT).contains("BackButton [focused]"));
         assertTrue(press(activity, KeyEvent.KEYCODE_2).contains("ChannelNumber \"2\""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         String numbered = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
         assertTrue(numbered.contains("ChannelTitle \"News 2\"") && !numbered.contains("ChannelNumber"));
+        assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
     }
 
     private static MediaChannel channel(String title) {

@@ -146,9 +146,8 @@ public class ComposerImpl {
             for (int i = parent.childIndex; i < children.size(); i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
-                    for (int j = i - 1; j >= parent.childIndex; j--) {
-                        collectForgotten(children.remove(j));
-                    }
+                    // moved to the current position; the groups it passed stay for later calls, unused ones go at the end
+                    children.add(parent.childIndex, children.remove(i));
                     group = candidate;
                     break;
                 }

@@ -1,5 +1,7 @@
 // Stand-in: the node emission of androidx.compose.ui.layout.Layout / ReusableComposeNode for Kotlin composables
 // compiled without the Compose compiler: a node group with a LayoutNode that keeps name, modifier, measure policy and text.
+// The group around it is keyed by the call site (its content lambda's class), as the Compose compiler keys each call by
+// its source position, so a node inserted or removed beside it (e.g. under an if) takes no other call's node.
 @file:JvmName("EmitKt")
 
 package androidx.compose.ui.node
@@ -14,6 +16,7 @@ fun emitNode(
     content: () -> Unit = {}
 ) {
     val composer = ComposerImpl.current()
+    composer.startReplaceGroup(content.javaClass.hashCode())
     composer.startNode()
     if (composer.getInserting()) {
         composer.createNode({ LayoutNode(name) })
@@ -27,6 +30,7 @@ fun emitNode(
     node.text = text
     content()
     composer.endNode()
+    composer.endReplaceGroup()
 }
 
 // A group keyed by key (e.g. a lazy item or a subcomposition slot) around content.
