@@ -2,8 +2,8 @@ package restarts;
 
 import lambdas.Lambda0;
 
-// The pointer-input block of ComposeUtils.PlayerScreen (a tap on the screen runs onInteraction). The TV host delivers
-// keys only and never runs pointer blocks, so it ends at once.
+// The pointer-input block of ComposeUtils.PlayerScreen (a tap on the screen runs onInteraction). Taps are not
+// detected, so it ends at once.
 public final class TapHandler extends r5.j_2 implements z5.e_2 {
     public final Lambda0 onInteraction;
 

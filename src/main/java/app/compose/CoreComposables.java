@@ -167,7 +167,12 @@ public final class CoreComposables {
             return kotlin.Unit.INSTANCE;
         });
         Object focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.d_2.a(a0.i_2.a, true, null, 2), focus);
-        Object keys = a0.m_2.d(composer, a0.m_2.composed(focusable,
+        // swipes (SessionLayout's gesture modifier): up and down do what the D-pad's Up and Down do, left and right play
+        // the previous and next source (ChannelNavigation 0 and 1)
+        Object swipes = a0.m_2.composed(focusable, new app.live.SessionLayout(shortPress.get(android.view.KeyEvent.KEYCODE_DPAD_UP),
+                shortPress.get(android.view.KeyEvent.KEYCODE_DPAD_DOWN), new app.live.ChannelNavigation(session.viewModel, 0),
+                new app.live.ChannelNavigation(session.viewModel, 1)));
+        Object keys = a0.m_2.d(composer, a0.m_2.composed(swipes,
                 new app.player.ComposeLambda(new java.util.HashMap<Integer, z5.a_2>(), 4, shortPress)));
         EmitKt.emitNode("LiveScreen", keys, null, null, () -> {
             if (!"".equals(digits.getValue())) {

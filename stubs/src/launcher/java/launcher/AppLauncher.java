@@ -1,7 +1,8 @@
 // Host stand-in: starts the app the way Android would, inside Robolectric, for the README's start command.
 // It starts the server stand-in (server.DeviceServer) and points the app's host setting at it, creates the application from the manifest, launches the manifest's launcher activity (if it resolves),
 // lets the main looper run, opens the activity named in -Dactivity over it as `am start` would (nothing in the app starts
-// the debug screen), delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK) to the top one, and prints
+// the debug screen), delivers the keys named in -Dkeys (e.g. DPAD_DOWN,DPAD_CENTER,BACK; SWIPE_UP, SWIPE_DOWN,
+// SWIPE_LEFT, SWIPE_RIGHT as touch events) to the top one, and prints
 // the window's view tree after each step and the log at the end. Not a test: surefire runs it only by name.
 package launcher;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,8 +81,12 @@ public class AppLauncher {
                     }
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + key.trim());
                     try {
-                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        if (key.trim().startsWith("SWIPE_")) {
+                            swipe(activity, key.trim());
+                        } else {
+                            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                        }
                         idle();
                     } catch (ExitRequested e) {
                         System.out.println("== the app asked to exit (status " + e.status + ")");
@@ -126,6 +132,24 @@ public class AppLauncher {
             public void checkPermission(java.security.Permission permission) {
             }
         });
+    }
+
+    // A swipe (SWIPE_UP, SWIPE_DOWN, SWIPE_LEFT, SWIPE_RIGHT) as a touch screen sends it to the activity: a press at
+    // the window's centre, ten moves 10 ms apart that cross a third of the window in that direction, and the lift.
+    public static void swipe(Activity activity, String swipe) {
+        View window = activity.getWindow().getDecorView();
+        float x = window.getWidth() / 2f;
+        float y = window.getHeight() / 2f;
+        float dx = swipe.endsWith("LEFT") ? -window.getWidth() / 30f : swipe.endsWith("RIGHT") ? window.getWidth() / 30f : 0f;
+        float dy = swipe.endsWith("UP") ? -window.getHeight() / 30f : swipe.endsWith("DOWN") ? window.getHeight() / 30f : 0f;
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int step = Math.min(i, 10);
+            MotionEvent event = MotionEvent.obtain(start, start + 10L * step, action, x + dx * step, y + dy * step, 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private static void idle() {

@@ -1,5 +1,5 @@
 // Stand-in: ClickableText's pointer-input block (obfuscated name F.l_2; detectTapGestures mapping a tap to a text
-// offset through the stored layout). The TV host delivers keys only and never runs pointer blocks, so it ends at once.
+// offset through the stored layout). Nothing is laid out, so no tap maps to an offset: it ends at once.
 package F;
 
 public final class l_2 extends r5.j_2 implements z5.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (readable name pointer.PointerScope). The TV host
-// delivers no pointer events, so no scope is ever made.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (readable name pointer.PointerScope), implemented by
+// the host's SuspendingPointerInputModifierNodeImpl.
 package pointer;
 
 public interface PointerScope extends t0.B_2 {

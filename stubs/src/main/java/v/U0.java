@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name v.U0). No pointer events
-// reach the TV host, so the detector has nothing to wait for and returns at once.
+// Stand-in: androidx.compose.foundation.gestures.TapGestureDetectorKt (obfuscated name v.U0). Taps are not detected
+// (only drags are: detection.GestureRunner), so it returns at once.
 package v;
 
 public final class U0 {

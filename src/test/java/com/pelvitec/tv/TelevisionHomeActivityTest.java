@@ -80,7 +80,7 @@ public class TelevisionHomeActivityTest {
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
     // channel action opens the live screen on that channel with its programme from the guide; the remote's channel keys
     // step to the next and back, and a typed channel number plays that channel; the focused control keeps its focus
-    // while the number shows, so Channel-down then steps back.
+    // while the number shows, so Channel-down then steps back; a swipe up and down play the next and previous channel.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
@@ -106,6 +106,14 @@ public class TelevisionHomeActivityTest {
         String numbered = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
         assertTrue(numbered.contains("ChannelTitle \"News 2\"") && !numbered.contains("ChannelNumber"));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
+        assertTrue(swipe(activity, "SWIPE_UP").contains("ChannelTitle \"News 2\""));
+        assertTrue(swipe(activity, "SWIPE_DOWN").contains("ChannelTitle \"News 1\""));
+    }
+
+    private static String swipe(TelevisionHomeActivity activity, String swipe) {
+        AppLauncher.swipe(activity, swipe);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).toString();
     }
 
     private static MediaChannel channel(String title) {

@@ -1,18 +1,25 @@
 // Stand-in: androidx.compose.ui.platform.AndroidComposeView: a plain View holding one composition and its LayoutNode
 // tree. It measures and draws nothing; toString prints the node tree. It owns focus and delivers keys to the
 // focused node's modifier elements (preview key handlers root->focused, key handlers focused->root, click on
-// DPAD_CENTER/ENTER, D-pad moves focus between focusable nodes in tree order).
+// DPAD_CENTER/ENTER, D-pad moves focus between focusable nodes in tree order). Touch events go, as changes of the
+// first pointer, to the pointer-input blocks of every node (nothing is laid out, so every node is hit), children
+// before their parent and each node's blocks in modifier order, so a block sees what an earlier one consumed.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.LayoutNode;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 public class ComposeHostView extends View {
     // FocusDirection values of androidx.compose.ui.focus.FocusDirection.
@@ -58,20 +65,12 @@ public class ComposeHostView extends View {
 
     private boolean disposed;
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     public CompositionImpl getComposition() {
         return composition;
     }
 
     public LayoutNode getRoot() {
         return root;
-    }
-
-    public LayoutNode getFocusedNode() {
-        return focused;
     }
 
     // content: a Function2 of (composer, changed), e.g. a W.a_2 composable lambda.
@@ -120,13 +119,6 @@ public class ComposeHostView extends View {
     public static boolean moveFocus(int direction) {
         ComposeHostView host = current();
         return host != null && host.moveFocusBy(direction);
-    }
-
-    public static void clearFocus(boolean force) {
-        ComposeHostView host = current();
-        if (host != null) {
-            host.setFocus(null);
-        }
     }
 
     private static LayoutNode findRequester(LayoutNode node, Object requester) {
@@ -300,6 +292,65 @@ public class ComposeHostView extends View {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         return handleKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    // ---- pointer input ----
+
+    private HashMap<LayoutNode, List<SuspendingPointerInputModifierNodeImpl>> pointerNodes = new HashMap<>();
+    private boolean pressed;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        HashMap<LayoutNode, List<SuspendingPointerInputModifierNodeImpl>> next = new HashMap<>();
+        ArrayList<SuspendingPointerInputModifierNodeImpl> targets = new ArrayList<>();
+        collectPointerInput(root, next, targets);
+        for (List<SuspendingPointerInputModifierNodeImpl> nodes : pointerNodes.values()) {
+            for (SuspendingPointerInputModifierNodeImpl node : nodes) {
+                if (!targets.contains(node)) {
+                    node.cancel();
+                }
+            }
+        }
+        pointerNodes = next;
+        if (targets.isEmpty()) {
+            return super.onTouchEvent(event);
+        }
+        pointer.PointerChange change = new pointer.PointerChange();
+        change.uptimeMillis = event.getEventTime();
+        change.position = g0.d_2.a(event.getX(), event.getY());
+        change.previousPressed = pressed;
+        pressed = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+        change.pressed = pressed;
+        for (SuspendingPointerInputModifierNodeImpl node : targets) {
+            node.dispatch(composition.getCoroutineScope(), change);
+        }
+        return true;
+    }
+
+    // A node's running blocks stay while its elements keep their keys and block class, as Compose keeps them.
+    private void collectPointerInput(LayoutNode node, HashMap<LayoutNode, List<SuspendingPointerInputModifierNodeImpl>> next,
+            List<SuspendingPointerInputModifierNodeImpl> targets) {
+        for (LayoutNode child : node.children) {
+            collectPointerInput(child, next, targets);
+        }
+        List<SuspendingPointerInputModifierNodeImpl> old = pointerNodes.get(node);
+        ArrayList<SuspendingPointerInputModifierNodeImpl> kept = new ArrayList<>();
+        for (Object element : node.elements()) {
+            if (element instanceof SuspendPointerInputElement) {
+                SuspendPointerInputElement input = (SuspendPointerInputElement) element;
+                SuspendingPointerInputModifierNodeImpl running = old != null && kept.size() < old.size() ? old.get(kept.size()) : null;
+                if (running == null || !Objects.equals(running.getElement().key1, input.key1)
+                        || !Objects.equals(running.getElement().key2, input.key2)
+                        || running.getElement().pointerInputHandler.getClass() != input.pointerInputHandler.getClass()) {
+                    running = new SuspendingPointerInputModifierNodeImpl(input, getResources().getDisplayMetrics().density);
+                }
+                kept.add(running);
+            }
+        }
+        if (!kept.isEmpty()) {
+            next.put(node, kept);
+            targets.addAll(kept);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement: keeps the keys and the pointer input
-// block. The TV host delivers keys only, so the block never runs.
+// block, which the host runs at the first touch (SuspendingPointerInputModifierNodeImpl).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement {
