@@ -38,15 +38,6 @@ public class BackDispatcher {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);

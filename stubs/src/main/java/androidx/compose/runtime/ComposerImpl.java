@@ -59,10 +59,6 @@ public class ComposerImpl {
         return composer;
     }
 
-    public static ComposerImpl currentOrNull() {
-        return CURRENT.get();
-    }
-
     public CompositionImpl getCompositionImpl() {
         return composition;
     }
@@ -90,13 +86,6 @@ public class ComposerImpl {
         }
         rebuildNodes(rootGroup);
         dispatchRememberObservers();
-    }
-
-    // Runs content as a child composition at the current position (subcomposition shares this slot table).
-    public void composeInline(int key, Object content) {
-        startGroup(key, null, false);
-        Lambdas.invoke2(content, this, 1);
-        endGroup();
     }
 
     void disposeGroup(Group group) {
@@ -364,10 +353,6 @@ public class ComposerImpl {
     }
 
     public boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedLong(long value) {
         return changed((Object) value);
     }
 
