@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 
-import app.billing2.PurchaseLauncher;
+import app.billing.HostPool;
 import app.billing3.BillingManager;
 import app.billing3.ChannelList;
 import app.billing3.PurchaseDismissed;
 import app.billing3.PurchaseLoading;
 import app.billing3.PurchaseSuccess;
 import app.device2.AppViewModel;
-import app.focus.OfferKind;
-import app.focus.OrderStatus;
-import app.focus.ProductKind;
-import app.focus.StreamItem;
+import app.network.model.OrderInfo;
 import app.network.model.PurchaseInfo;
 
 import com.android.billingclient.api.Purchase;
@@ -30,13 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-// With the billing service paid, the plan's purchase flow returns the purchase: the app acknowledges it and reports it
-// as the flow's success; purchases older than the flow or still pending are not reported as a success.
+// With the billing service paid, the plan screen's purchase returns the purchase: the app acknowledges it, reports it as
+// the flow's success and starts the order's verify request, which stops at the request's hidden parameter name
+// (RequestConfigurer); purchases older than the flow or still pending are not reported as a success.
 @RunWith(RobolectricTestRunner.class)
 public class PaidPurchaseTest {
-    private static final StreamItem PLAN = new StreamItem("", "monthly", ProductKind.FIRST_PRODUCT, OfferKind.DIRECT,
-            OrderStatus.PENDING);
 
     @After
     public void reset() {
@@ -45,11 +42,9 @@ public class PaidPurchaseTest {
         AppViewModel.r = null;
     }
 
-    private static Purchase purchase(String token, long purchaseTime, int purchaseState, boolean acknowledged)
-            throws JSONException {
-        JSONObject json = new JSONObject().put("orderId", "GPA." + token).put("productId", PLAN.productId)
-                .put("purchaseToken", token).put("purchaseTime", purchaseTime).put("purchaseState", purchaseState)
-                .put("acknowledged", acknowledged);
+    private static Purchase purchase(String token, long purchaseTime, int purchaseState) throws JSONException {
+        JSONObject json = new JSONObject().put("orderId", "GPA." + token).put("productId", "").put("purchaseToken", token)
+                .put("purchaseTime", purchaseTime).put("purchaseState", purchaseState).put("acknowledged", false);
         return new Purchase(json.toString(), "");
     }
 
@@ -57,41 +52,66 @@ public class PaidPurchaseTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Starts the app: it connects, lists the plans and checks the purchases held.
-    private static Activity startApp() {
+    // Starts the app (it connects, lists the plans, checks the purchases held) and opens the plan screen as the start
+    // command goes: Down, Center, Down, Down, Right.
+    private static BillingManager openThePlanScreen() {
         BillingManager.instance = null;
-        Activity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
+        AppViewModel.r = null;
+        TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
         idle();
-        return activity;
+        for (int code : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            idle();
+        }
+        return BillingManager.Companion.getInstance();
     }
 
-    // Starts the plan's purchase through the launcher the plan screen builds from the listed products.
-    private static BillingManager buyThePlan(Activity activity) {
-        BillingManager manager = BillingManager.Companion.getInstance();
-        new PurchaseLauncher(O.d_2.N(manager.productDetails.getValue(), null), activity).k(PLAN, null, null, null);
+    // The server's order for the screen's plan, as SendStatsCoroutine puts it: the screen starts its Play purchase.
+    private static void orderThePlan(String orderNo) {
+        AppViewModel.r.orders.h(new OrderInfo(8 | 16 | 128, null, 0L, null, orderNo, "", null, 0, "monthly"));
         idle();
-        return manager;
     }
 
     @Test
-    public void aPaidPurchaseIsAcknowledgedAndReportedAsTheFlowsSuccess() throws JSONException {
-        b_2.purchasesForTests.add(purchase("tok-1", System.currentTimeMillis() + 60_000L, 1, false));
-        BillingManager manager = buyThePlan(startApp());
-        PurchaseInfo info = ((PurchaseSuccess) manager.paymentState.getValue()).info;
-        assertEquals("GPA.tok-1", info.orderId);
-        assertEquals(PLAN.productId, info.productId);
-        assertEquals("tok-1", info.purchaseToken);
+    public void aPaidPurchaseIsAcknowledgedAndItsOrderVerified() throws Exception {
+        b_2.purchasesForTests.add(purchase("tok-1", System.currentTimeMillis() + 60_000L, 1));
+        server.DeviceServer deviceServer = new server.DeviceServer();
+        System.setProperty(HostPool.SERVER_PROPERTY, deviceServer.start());
+        try {
+            BillingManager manager = openThePlanScreen();
+            orderThePlan("T1");
+            PurchaseInfo info = ((PurchaseSuccess) manager.paymentState.getValue()).info;
+            assertEquals("GPA.tok-1", info.orderId);
+            assertEquals("tok-1", info.purchaseToken);
+            // the verify request (SendEventRecord, on the IO dispatcher) stops where RequestConfigurer decodes its
+            // hidden parameter name
+            boolean stopped = false;
+            for (int i = 0; i < 200 && !stopped; i++) {
+                Thread.sleep(10);
+                for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                    stopped |= item.msg.contains("RequestConfigurer") && item.msg.contains("SendEventRecord");
+                }
+            }
+            assertTrue(stopped);
+        } finally {
+            System.clearProperty(HostPool.SERVER_PROPERTY);
+            deviceServer.stop();
+        }
     }
 
     @Test
     public void anOlderOrPendingPurchaseIsNotTheFlowsSuccess() throws JSONException {
-        b_2.purchasesForTests.add(purchase("old", 1_000L, 1, false));
-        Activity activity = startApp();
+        b_2.purchasesForTests.add(purchase("old", 1_000L, 1));
+        BillingManager manager = openThePlanScreen();
         // the purchase held at start is acknowledged but not reported: no flow runs
-        assertTrue(BillingManager.Companion.getInstance().paymentState.getValue() instanceof ChannelList);
-        assertTrue(buyThePlan(activity).paymentState.getValue() instanceof PurchaseLoading);
+        assertTrue(manager.paymentState.getValue() instanceof ChannelList);
+        orderThePlan("T1");
+        assertTrue(manager.paymentState.getValue() instanceof PurchaseLoading);
 
-        b_2.purchasesForTests.set(0, purchase("pending", System.currentTimeMillis() + 60_000L, 4, false));
-        assertTrue(buyThePlan(activity).paymentState.getValue() instanceof PurchaseDismissed);
+        b_2.purchasesForTests.set(0, purchase("pending", System.currentTimeMillis() + 60_000L, 4));
+        orderThePlan("T2");
+        assertTrue(manager.paymentState.getValue() instanceof PurchaseDismissed);
     }
 }

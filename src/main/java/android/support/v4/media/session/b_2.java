@@ -1,11 +1,12 @@
 // The app's own code that R8 merged under a library-looking name (android.support.v4.media.session.b_2): the app's
-// composables (category column, home and live screens, VIP purchase panel, purchase-screen rows, message toast, sheets)
+// composables (category column, home and live screens, VIP purchase screen, purchase-screen rows, message toast, sheets)
 // and its purchase-screen focus helpers. The library members R8 merged in as well: C0 = kotlinx getNullable,
 // n0 = buildSerialDescriptor, J0 / G0 / I0 / z0 = Compose TextUnit packing (type << 32 | float bits, Sp = 1L << 32),
 // b = a cached ImageVector icon.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -159,52 +160,73 @@ public final class b_2 {
         });
     }
 
-    // VIP purchase panel: the purchase state, the products it lists by id (a click asks the server for an order for the
-    // product and its first base plan, as a plan's confirm does: the order then drives the Play purchase through
-    // OrderStateLoader and launchPurchase), the primary and secondary actions as buttons. It hands the subscription
-    // screen (through dispatch and pick) the action that moves the focus into it; Back runs the primary action (back
-    // to the pane list).
+    // VIP purchase screen: the plans, one for each product the billing client lists (readState), in the order form
+    // (OrderFormContent) with its key handler (KeyEventHandler2), and the screen's effects: OrderSyncCoroutine hands
+    // the subscription screen the plan's confirm (pick) and the focus request (dispatch), OrderStateLoader starts the
+    // Play purchase (launchPurchase) once the server's order for the plan arrives, PurchaseCollector shows how the
+    // purchase ended and has a paid one verified. The primary and secondary actions are buttons; Back runs the primary.
     public static void G(Object modifier, Object readState, AppViewModel viewModel, Object launchPurchase, Object secondaryAction,
             Object primaryAction, Object pick, Object dispatch, ComposerImpl composer, int changed) {
-        Object state = Lambdas.invoke0(readState);
-        theme.ThemeColors panelFocus = (theme.ThemeColors) androidx.compose.runtime.Effects.remember(composer, () -> {
-            theme.ThemeColors requester = new theme.ThemeColors();
-            z5.a_2 enter = () -> {
-                requester.b();
-                return Unit.INSTANCE;
-            };
-            Lambdas.invoke1(dispatch, enter);
-            Lambdas.invoke1(pick, enter);
-            return requester;
-        });
-        Object panelModifier = onKey(modifier, KeyEvent.KEYCODE_BACK, () -> Lambdas.invoke0(primaryAction));
-        List<?> products = asList(state);
-        node("VipPanel", composer, panelModifier, () -> {
-            if (viewModel != null) {
-                show(viewModel.userSession.state.getValue(), composer);
+        composer.startReplaceableGroup(-1);
+        List<app.focus.StreamItem> plans = new java.util.ArrayList<>();
+        List<String> keys = new java.util.ArrayList<>();
+        for (Object product : asList(Lambdas.invoke0(readState))) {
+            keys.add("price_" + plans.size());
+            plans.add(plan((p3.j_2) product));
+        }
+        AppLogger logger = viewModel.logger;
+        O.a0_2 plan = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(null, null));
+        if (!plans.contains(plan.getValue())) {
+            plan.setValue(plans.isEmpty() ? null : plans.get(0));
+        }
+        O.a0_2 focusKey = (O.a0_2) Effects.remember(composer, () -> O.d_2.N("price_0", null));
+        O.e0_2 fromIndex = (O.e0_2) Effects.remember(composer, () -> O.d_2.mutableIntStateOf(0));
+        O.e0_2 toIndex = (O.e0_2) Effects.remember(composer, () -> O.d_2.mutableIntStateOf(0));
+        O.a0_2 formFocused = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(Boolean.FALSE, null));
+        f0.n_2 formFocus = (f0.n_2) Effects.remember(composer, f0.n_2::new);
+        z5.a_2 focusForm = () -> {
+            formFocus.b();
+            return Unit.INSTANCE;
+        };
+        // nothing in the app locks a plan's order
+        boolean locked = false;
+        O.a0_2 record = Effects.collectAsState(viewModel.userSession.state, composer);
+        O.a0_2 payment = Effects.collectAsState(app.billing3.BillingManager.Companion.getInstance().paymentState, composer);
+        O.a0_2 handledPayment = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(null, null));
+        Effects.launchedEffect(composer, new Object[]{plans, locked}, new app.focus.OrderSyncCoroutine((z5.c_2) pick,
+                (z5.c_2) dispatch, locked, plan, logger, plans, viewModel, focusKey, plan, focusKey, keys, focusForm, fromIndex,
+                toIndex, null));
+        Effects.launchedEffect(composer, new Object[]{payment.getValue()},
+                new app.device2.PurchaseCollector(viewModel, logger, payment, handledPayment, null));
+        Object keyHandler = new app.focus.KeyEventHandler2((z5.a_2) primaryAction, locked, logger, keys, focusForm, focusKey,
+                fromIndex, toIndex, plan, plans, viewModel, focusKey, plan);
+        node("VipPanel", composer, androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, keyHandler), () -> {
+            app.focus.StreamItem current = (app.focus.StreamItem) plan.getValue();
+            composer.startReplaceableGroup(-2);
+            if (current != null) {
+                O.a0_2 initialized = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(Boolean.FALSE, null));
+                O.a0_2 lastOrderNo = (O.a0_2) Effects.remember(composer, () -> O.d_2.N("", null));
+                Effects.launchedEffect(composer, new Object[]{current.productId}, new app.focus.OrderStateLoader(viewModel, logger,
+                        current.productId, (z5.g) launchPurchase, initialized, lastOrderNo, plan, record, null));
+                Lambdas.invoke2(new app.focus.OrderFormContent(locked, formFocus, logger, plans, viewModel, plan, plan, focusKey,
+                        formFocused), composer, 0);
             }
-            show(state instanceof List ? null : state, composer);
-            for (int i = 0; i < products.size(); i++) {
-                p3.j_2 product = (p3.j_2) products.get(i);
-                Object productModifier = clickable(null, true, () -> order(viewModel, product));
-                node("Product", composer, i == 0 ? androidx.compose.ui.focus.a_2.b(productModifier, panelFocus) : productModifier,
-                        () -> text(product.c, null, composer));
-            }
-            Object primaryModifier = clickable(null, true, () -> Lambdas.invoke0(primaryAction));
-            node("Button", composer, products.isEmpty() ? androidx.compose.ui.focus.a_2.b(primaryModifier, panelFocus) : primaryModifier,
-                    () -> {
+            composer.endReplaceableGroup(false);
+            node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(primaryAction)), () -> {
             });
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(secondaryAction)), () -> {
             });
         });
+        composer.endReplaceableGroup(false);
     }
 
-    // Asks the server for an order for the product and the base plan of its first offer (none for a one-time product).
-    private static void order(AppViewModel viewModel, p3.j_2 product) {
-        String basePlanId = product.j == null || product.j.isEmpty() ? null : product.j.get(0).a;
-        viewModel.clearOrder();
-        O5.z_2.r(androidx.lifecycle.H_2.k(viewModel), null, null,
-                new app.device2.SendStatsCoroutine(viewModel, product.c, basePlanId, null, null), 3);
+    // A plan for a listed product: its id and first base plan (none for a one-time product); a subscription is the
+    // first kind of product, a one-time product the second, each bought as itself; no order for it yet.
+    private static app.focus.StreamItem plan(p3.j_2 product) {
+        boolean subscription = product.j != null && !product.j.isEmpty();
+        return new app.focus.StreamItem(product.c, subscription ? product.j.get(0).a : null,
+                subscription ? app.focus.ProductKind.FIRST_PRODUCT : app.focus.ProductKind.SECOND_PRODUCT,
+                app.focus.OfferKind.DIRECT, app.focus.OrderStatus.PENDING);
     }
 
     // Home screen: the load state, the last channel (clicking it opens the player through `openPlayer`), the categories
@@ -451,7 +473,7 @@ public final class b_2 {
             return;
         }
         selectedState.setValue(item);
-        focusState.setValue(String.valueOf(items.indexOf(item)));
+        focusState.setValue("price_" + items.indexOf(item));
         viewModel.clearOrder();
         app.focus.StreamItem plan = (app.focus.StreamItem) item;
         logger.debug("create order for " + plan.productId, null, null);
