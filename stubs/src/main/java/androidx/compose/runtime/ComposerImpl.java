@@ -281,10 +281,12 @@ public class ComposerImpl {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.inserting || frame.slotIndex >= slots.size()) {
-            if (frame.slotIndex >= slots.size()) {
-                slots.add(ComposerEmpty.INSTANCE);
-            }
+        if (frame.inserting) {
+            // a new group's slot is added by the update that follows (an update may also come without a read)
+            return ComposerEmpty.INSTANCE;
+        }
+        if (frame.slotIndex >= slots.size()) {
+            slots.add(ComposerEmpty.INSTANCE);
             frame.slotIndex++;
             return ComposerEmpty.INSTANCE;
         }
@@ -295,7 +297,9 @@ public class ComposerImpl {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slotIndex - 1;
-        if (index < 0) {
+        if (frame.inserting) {
+            slots.add(frame.slotIndex++, value);
+        } else if (index < 0) {
             slots.add(0, value);
             frame.slotIndex = 1;
         } else {

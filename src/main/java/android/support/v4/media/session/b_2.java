@@ -167,7 +167,6 @@ public final class b_2 {
     // purchase ended and has a paid one verified. The primary and secondary actions are buttons; Back runs the primary.
     public static void G(Object modifier, Object readState, AppViewModel viewModel, Object launchPurchase, Object secondaryAction,
             Object primaryAction, Object pick, Object dispatch, ComposerImpl composer, int changed) {
-        composer.startReplaceableGroup(-1);
         List<app.focus.StreamItem> plans = new java.util.ArrayList<>();
         List<String> keys = new java.util.ArrayList<>();
         for (Object product : asList(Lambdas.invoke0(readState))) {
@@ -217,7 +216,6 @@ public final class b_2 {
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(secondaryAction)), () -> {
             });
         });
-        composer.endReplaceableGroup(false);
     }
 
     // A plan for a listed product: its id and first base plan (none for a one-time product); a subscription is the
