@@ -8,10 +8,11 @@ public final class Decoder extends b_2 {
 
     @Override
     public CompositeDecoder e(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
+        return new CompositeDecoder(decoder.beginStructure(descriptor));
     }
 
+    @Override
     public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return new CompositeDecoder(decoder.beginStructure(descriptor));
+        return e(descriptor);
     }
 }

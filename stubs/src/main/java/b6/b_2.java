@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.encoding.Decoder (obfuscated name b6.b_2); wraps the real Decoder the library hands
-// to a serializer, see c6.y_2.
+// to a serializer, see c6.y_2. Its aliases b6.Decoder and decoding.Decoder open their own CompositeDecoder names.
 package b6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,8 +12,17 @@ public class b_2 {
         this.decoder = decoder;
     }
 
+    // The same wrapper under an alias's name.
+    protected b_2(b_2 other) {
+        this(other.decoder);
+    }
+
     // beginStructure
     public a_2 e(SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
+    }
+
+    public a_2 beginStructure(SerialDescriptor descriptor) {
+        return e(descriptor);
     }
 }

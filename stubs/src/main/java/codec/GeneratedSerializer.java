@@ -1,13 +1,8 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias codec.GeneratedSerializer). The default
-// methods bridge the library's serialize/deserialize calls to the app's overloads that take the wrappers
-// decoding.Decoder/encoding.Encoder.
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias codec.GeneratedSerializer of
+// app.query.GeneratedSerializer). Its serializers take the wrappers under the names decoding.Decoder/encoding.Encoder.
 package codec;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>,
-        Y5.a_2 {
+public interface GeneratedSerializer extends app.query.GeneratedSerializer {
     Object deserialize(decoding.Decoder decoder);
 
     @Override
@@ -19,12 +14,12 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     descriptors.SerialDescriptor getDescriptor();
 
     @Override
-    default Object deserialize(Decoder decoder) {
+    default Object deserialize(b6.Decoder decoder) {
         return deserialize(new decoding.Decoder(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(e6.q_2 encoder, Object value) {
         serialize(new encoding.Encoder(encoder), value);
     }
 }

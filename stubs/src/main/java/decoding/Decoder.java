@@ -1,13 +1,12 @@
-// Stand-in: kotlinx.serialization.encoding.Decoder (readable alias decoding.Decoder); wraps the real Decoder.
+// Stand-in: kotlinx.serialization.encoding.Decoder (readable alias decoding.Decoder of b6.b_2).
 package decoding;
 
-public final class Decoder {
-    private final kotlinx.serialization.encoding.Decoder decoder;
-
-    public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
-        this.decoder = decoder;
+public final class Decoder extends b6.b_2 {
+    public Decoder(b6.b_2 decoder) {
+        super(decoder);
     }
 
+    @Override
     public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }

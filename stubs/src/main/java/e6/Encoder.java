@@ -6,12 +6,12 @@ public final class Encoder extends q_2 {
         super(encoder);
     }
 
-    private Encoder(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
-        super(encoder, composite);
+    public Encoder(q_2 encoder) {
+        super(encoder);
     }
 
     @Override
     public Encoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return new Encoder(encoder, encoder.beginStructure(descriptor));
+        return new Encoder(super.a(descriptor));
     }
 }

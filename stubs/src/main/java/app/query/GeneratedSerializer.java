@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.GeneratedSerializer). The
-// default methods bridge the library's serialize/deserialize calls to the app's overloads that take the wrappers
-// b6.Decoder/e6.q_2.
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.GeneratedSerializer); the
+// interface of the readable aliases app.query.QuerySerializer and codec.GeneratedSerializer. The default methods bridge
+// the library's serialize/deserialize calls to the app's overloads that take the wrappers b6.Decoder/e6.q_2.
 package app.query;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,15 +1,8 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.QuerySerializer). The default
-// methods bridge the library's serialize/deserialize calls to the app's overloads that take the wrappers
-// b6.Decoder/e6.Encoder.
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.QuerySerializer of
+// app.query.GeneratedSerializer). Its serializers take the encoder under the name e6.Encoder.
 package app.query;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public interface QuerySerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>,
-        Y5.a_2 {
-    Object deserialize(b6.Decoder decoder);
-
+public interface QuerySerializer extends GeneratedSerializer {
     @Override
     Y5.Serializer[] childSerializers();
 
@@ -19,12 +12,7 @@ public interface QuerySerializer extends kotlinx.serialization.internal.Generate
     a6.Descriptor getDescriptor();
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(new b6.Decoder(decoder));
-    }
-
-    @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(e6.q_2 encoder, Object value) {
         serialize(new e6.Encoder(encoder), value);
     }
 }
