@@ -142,8 +142,7 @@ public final class WidgetKit {
                 });
             }
             if (showTrack && track != null) {
-                node("Track", composer, a0.i_2.a, String.valueOf(track), () -> {
-                });
+                node("Track", composer, a0.i_2.a, null, () -> app.components.UiKit.tracks(track, composer));
             }
             button("InfoButton", composer, toggleInfo, null);
             button("HideButton", composer, onHide, null);

@@ -46,6 +46,49 @@ public final class UiKit {
         }
     }
 
+    // Channels as the screens show them: a channel, a favourite (a saved filter entry) or each one of a list by its
+    // channel's title; other values as text.
+    public static void channels(Object channels, Object composer) {
+        if (channels instanceof java.util.List) {
+            for (Object channel : (java.util.List<?>) channels) {
+                channels(channel, composer);
+            }
+        } else if (channels instanceof app.channel.ChannelEntry) {
+            text(((app.channel.ChannelEntry) channels).channel.title, composer);
+        } else if (channels instanceof app.channel.MediaChannel) {
+            text(((app.channel.MediaChannel) channels).title, composer);
+        } else {
+            text(channels, composer);
+        }
+    }
+
+    // The playing tracks as the stats show them: the video's size and format, the audio's language, channel layout and
+    // format, the subtitle's language and title (each that is known); other values as text.
+    public static void tracks(Object tracks, Object composer) {
+        if (!(tracks instanceof app.playback.media.MediaMetadata)) {
+            text(tracks, composer);
+            return;
+        }
+        app.playback.media.MediaMetadata metadata = (app.playback.media.MediaMetadata) tracks;
+        if (metadata.video != null) {
+            known(composer, metadata.video.width, metadata.video.height, metadata.video.mimeType);
+        }
+        if (metadata.audio != null) {
+            known(composer, metadata.audio.language, metadata.audio.channelsLabel, metadata.audio.mimeType);
+        }
+        if (metadata.subtitle != null) {
+            known(composer, metadata.subtitle.language, metadata.subtitle.title);
+        }
+    }
+
+    private static void known(Object composer, Object... values) {
+        for (Object value : values) {
+            if (value != null) {
+                text(value, composer);
+            }
+        }
+    }
+
     // modifier + an element that runs onClick on a click and onLongClick (when given) on a long click
     public static Object clickable(Object modifier, Runnable onClick, Runnable onLongClick) {
         LayoutNode.Clickable element = new LayoutNode.Clickable() {

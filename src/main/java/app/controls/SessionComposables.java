@@ -21,7 +21,7 @@ public final class SessionComposables {
             UiKit.text(sourceIndex.a(), composer);
             UiKit.programme(programme.a(), composer);
             UiKit.text(aspectMode.a(), composer);
-            UiKit.text(tracks.a(), composer);
+            UiKit.tracks(tracks.a(), composer);
             if (extra != null) {
                 UiKit.text(extra.a(), composer);
             }

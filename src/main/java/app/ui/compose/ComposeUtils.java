@@ -2710,8 +2710,9 @@ public abstract class ComposeUtils {
                 });
     }
 
-    // A channel list screen: the title and the note the producers give, one entry per channel of channelsProducer (a
-    // click runs onChannelClick, a long press onChannelLongClick, both with the channel); Back runs onBack.
+    // A channel list screen: the title (the saved channel filter, shown by its channels' titles) and the note the
+    // producers give, one entry per channel of channelsProducer (a click runs onChannelClick, a long press
+    // onChannelLongClick, both with the channel); Back runs onBack.
     public static final void ComposeTitleBar(Object modifier, functions.Producer titleProducer, functions.ApiClient onChannelClick,
             functions.ApiClient onChannelLongClick, functions.Producer channelsProducer, functions.Producer noteProducer, functions.Producer onBack,
             runtime.Composer composer, int changed) {
@@ -2732,11 +2733,9 @@ public abstract class ComposeUtils {
         };
         Object screenModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, backHandler);
         androidx.compose.ui.node.EmitKt.emitNode("ChannelScreen", a0.m_2.d(c, screenModifier), null, null, () -> {
-            W2.A0_2.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
-                    0, 0, 131070);
+            app.components.UiKit.channels(title, c);
             if (note != null) {
-                W2.A0_2.b(String.valueOf(note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        c, 0, 0, 131070);
+                app.components.UiKit.channels(note, c);
             }
             if (channels instanceof java.util.List) {
                 for (Object channel : (java.util.List<?>) channels) {

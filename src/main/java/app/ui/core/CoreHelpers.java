@@ -1487,7 +1487,7 @@ public abstract class CoreHelpers {
                 app.components.UiKit.text(extra.produce(), c);
             }
             app.components.UiKit.programme(programme.produce(), c);
-            app.components.UiKit.text(tracks.produce(), c);
+            app.components.UiKit.tracks(tracks.produce(), c);
         });
         p0_2 scope = c.t();
         if (scope != null) {
