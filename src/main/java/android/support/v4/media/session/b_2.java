@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
-import androidx.compose.ui.node.LayoutNode;
 import android.view.KeyEvent;
 import app.billing.AppLogger;
 import app.device2.AppViewModel;
@@ -118,25 +117,6 @@ public final class b_2 {
             return Boolean.TRUE;
         };
         return androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, handler);
-    }
-
-    private static final class FocusElement implements LayoutNode.FocusListener {
-        private final Runnable onFocused;
-
-        FocusElement(Runnable onFocused) {
-            this.onFocused = onFocused;
-        }
-
-        @Override
-        public void onFocusChanged(boolean isFocused, boolean hasFocus) {
-            if (isFocused) {
-                onFocused.run();
-            }
-        }
-    }
-
-    private static Object onFocused(Object modifier, Runnable action) {
-        return a0.i_2.chain(modifier == null ? a0.i_2.a : modifier, new FocusElement(action));
     }
 
     private static List<?> asList(Object value) {
