@@ -1,11 +1,17 @@
 package restarts;
 
+import app.ui.DismissHandler;
+import app.util.StringUtils;
+
 import lambdas.Lambda0;
 
-// The pointer-input block of ComposeUtils.PlayerScreen (a tap on the screen runs onInteraction). Taps are not
-// detected, so it ends at once.
+import v.U0;
+
+// The pointer-input block of ComposeUtils.PlayerScreen: a tap on the screen runs onInteraction.
 public final class TapHandler extends r5.j_2 implements z5.e_2 {
     public final Lambda0 onInteraction;
+    public Object scope;
+    public int state;
 
     public TapHandler(Lambda0 onInteraction, p5.d_2 completion) {
         super(2, completion);
@@ -19,11 +25,28 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final p5.d_2 n(Object value, p5.d_2 completion) {
-        return new TapHandler(this.onInteraction, completion);
+        TapHandler tapHandler = new TapHandler(this.onInteraction, completion);
+        tapHandler.scope = value;
+        return tapHandler;
     }
 
     @Override
     public final Object p(Object result) {
+        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        int state = this.state;
+        if (state == 0) {
+            l5.a_2.e(result);
+            DismissHandler handler = new DismissHandler(this.onInteraction::a, 2);
+            this.state = 1;
+            if (U0.d(this.scope, null, null, handler, this, 7) == suspended) {
+                return suspended;
+            }
+        } else {
+            if (state != 1) {
+                throw new IllegalStateException(StringUtils.xorBytesToString(new byte[]{}, new byte[]{}));
+            }
+            l5.a_2.e(result);
+        }
         return l5.x_2.a;
     }
 }

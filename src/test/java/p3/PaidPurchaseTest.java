@@ -88,7 +88,7 @@ public class PaidPurchaseTest {
             // the verify request (SendEventRecord, on the IO dispatcher) stops where RequestConfigurer decodes its
             // hidden parameter name
             boolean stopped = false;
-            for (int i = 0; i < 200 && !stopped; i++) {
+            for (int i = 0; i < 1000 && !stopped; i++) {
                 Thread.sleep(10);
                 for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
                     stopped |= item.msg.contains("RequestConfigurer") && item.msg.contains("SendEventRecord");

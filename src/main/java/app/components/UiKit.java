@@ -26,8 +26,8 @@ public final class UiKit {
                 1, 0, null, null, composer, 0, 0, 131070);
     }
 
-    // A programme as the screens show it: its title, start and end time (a reservation also its channel); other values
-    // as text. The app's own time pattern is hidden, so the times take the locale's short time format.
+    // A programme as the screens show it: its title, start and end time (a reservation also its channel; the recent
+    // programmes the now and next ones that are known); other values as text. The app's own time pattern is hidden, so the times take the locale's short time format.
     public static void programme(Object programme, Object composer) {
         java.text.DateFormat format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
         if (programme instanceof app.entries.ProgramItem) {
@@ -41,6 +41,14 @@ public final class UiKit {
             text(reservation.programme, composer);
             text(format.format(reservation.startAt), composer);
             text(format.format(reservation.endAt), composer);
+        } else if (programme instanceof app.entries.RecentProgramInfo) {
+            app.entries.RecentProgramInfo recent = (app.entries.RecentProgramInfo) programme;
+            if (recent.now != null) {
+                programme(recent.now, composer);
+            }
+            if (recent.next != null) {
+                programme(recent.next, composer);
+            }
         } else {
             text(programme, composer);
         }

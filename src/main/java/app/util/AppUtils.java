@@ -113,7 +113,9 @@ public final class AppUtils {
     }
 
     // The subscription screen's list: one entry per item (the screen's panes when no items are given), in a column
-    // that takes the focus through focusRequester. An entry that gets the focus is picked (onPick), a click runs onSelect.
+    // that takes the focus through focusRequester. An entry that gets the focus is picked (onPick). The entries are not
+    // clickable: a click would take Center and Enter from the screen's key handler, which confirms the plan on them;
+    // the screen's onSelect does nothing (ScopeLock 10).
     public static void SelectionList(Object modifier, Object items, function.Producer onSelect, function.ApiClient onPick,
             Object focusRequester, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
@@ -123,8 +125,8 @@ public final class AppUtils {
         Object listModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? a0.i_2.a : modifier, focusRequester);
         EmitKt.emitNode("SelectionList", a0.m_2.d(c, listModifier), null, null, () -> {
             for (Object entry : entries) {
-                Object entryModifier = a0.i_2.chain(androidx.compose.foundation.a_2.f(a0.i_2.a, true,
-                        (kotlin.jvm.functions.Function0<Object>) onSelect::produce, 0), new PickOnFocus(onPick, entry));
+                Object entryModifier = a0.i_2.chain(a0.i_2.chain(a0.i_2.a, new androidx.compose.foundation.FocusableElement(true,
+                        null)), new PickOnFocus(onPick, entry));
                 EmitKt.emitNode("SelectionEntry", a0.m_2.d(c, entryModifier), null, String.valueOf(entry),
                         () -> kotlin.Unit.INSTANCE);
             }

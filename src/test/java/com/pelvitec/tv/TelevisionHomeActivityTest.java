@@ -78,9 +78,10 @@ public class TelevisionHomeActivityTest {
     }
 
     // The view model's state shows on the home screen: an error as its message, the loaded channels as a grid whose
-    // channel action opens the live screen on that channel with its programme from the guide; the remote's channel keys
-    // step to the next and back, and a typed channel number plays that channel; the focused control keeps its focus
-    // while the number shows, so Channel-down then steps back; a swipe up and down play the next and previous channel.
+    // channel action opens the live screen on that channel with its programme from the guide (also in the stats
+    // header); the remote's channel keys step to the next and back, and a typed channel number plays that channel; the
+    // focused control keeps its focus while the number shows, so Channel-down then steps back; a swipe up and down play
+    // the next and previous channel.
     @Test
     public void theLoadedChannelsShowAndAChannelOpensTheLiveScreen() {
         TelevisionHomeActivity activity = Robolectric.buildActivity(TelevisionHomeActivity.class).setup().get();
@@ -98,6 +99,7 @@ public class TelevisionHomeActivityTest {
         assertTrue(home.contains("Channel [focused]") && home.contains("Text \"News 1\""));
         String live = press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(live.contains("ChannelTitle \"News 1\"") && live.contains("Text \"Morning show\""));
+        assertTrue(live.substring(live.indexOf("StatsHeader")).contains("Text \"Morning show\"") && !live.contains("RecentProgramInfo"));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_UP).contains("ChannelTitle \"News 2\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN).contains("ChannelTitle \"News 1\""));
         assertTrue(press(activity, KeyEvent.KEYCODE_DPAD_RIGHT).contains("BackButton [focused]"));

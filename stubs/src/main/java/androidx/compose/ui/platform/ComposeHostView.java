@@ -264,22 +264,18 @@ public class ComposeHostView extends View {
                 }
             }
         }
+        // From the focused node up to the root; a clickable takes a click key in its place among its node's elements.
         for (int i = path.size() - 1; i >= 0; i--) {
             for (Object element : path.get(i).elements()) {
                 if (element instanceof LayoutNode.KeyHandler && ((LayoutNode.KeyHandler) element).onKeyEvent(event)) {
                     return true;
                 }
-            }
-        }
-        if (isClickKey(event.getKeyCode())) {
-            for (int i = path.size() - 1; i >= 0; i--) {
-                for (Object element : path.get(i).elements()) {
-                    if (element instanceof LayoutNode.Clickable && ((LayoutNode.Clickable) element).isClickEnabled()) {
-                        if (!down) {
-                            ((LayoutNode.Clickable) element).performClick();
-                        }
-                        return true;
+                if (isClickKey(event.getKeyCode()) && element instanceof LayoutNode.Clickable
+                        && ((LayoutNode.Clickable) element).isClickEnabled()) {
+                    if (!down) {
+                        ((LayoutNode.Clickable) element).performClick();
                     }
+                    return true;
                 }
             }
         }
