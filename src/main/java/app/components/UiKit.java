@@ -27,7 +27,8 @@ public final class UiKit {
     }
 
     // A programme as the screens show it: its title, start and end time (a reservation also its channel; the recent
-    // programmes the now and next ones that are known); other values as text. The app's own time pattern is hidden, so the times take the locale's short time format.
+    // programmes the now and next ones that are known); other values as text. The app's own time pattern is hidden, so
+    // the times take the locale's short time format.
     public static void programme(Object programme, Object composer) {
         java.text.DateFormat format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
         if (programme instanceof app.entries.ProgramItem) {
