@@ -19,6 +19,9 @@ public class SourceConfig {
         if (path.isEmpty()) {
             return this.url;
         }
+        if (this.url.endsWith("/") && path.startsWith("/")) {
+            return this.url + path.substring(1);
+        }
         return this.url.endsWith("/") || path.startsWith("/") ? this.url + path : this.url + "/" + path;
     }
 
