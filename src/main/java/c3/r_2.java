@@ -1,5 +1,7 @@
 package c3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class r_2 extends p_2 {
     public boolean n;
     public final C5.a_2 f;
@@ -34,7 +36,7 @@ public final class r_2 extends p_2 {
             return source;
         }
         D6.u_2 fileSystem = D6.n_2.a;
-        A5.k_2.c(null);
+        Intrinsics.checkNotNull(null);
         fileSystem.i(null);
         throw null;
     }

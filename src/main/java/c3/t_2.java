@@ -1,5 +1,7 @@
 package c3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class t_2 implements h_2 {
     public final boolean a;
 
@@ -9,7 +11,7 @@ public final class t_2 implements h_2 {
 
     @Override
     public final i_2 a(f3.m_2 result, l3.l_2 options) {
-        boolean isSvgMime = A5.k_2.a(result.b, "image/svg+xml");
+        boolean isSvgMime = Intrinsics.areEqual(result.b, "image/svg+xml");
         p_2 imageSource = result.a;
         if (!isSvgMime) {
             D6.j_2 source = imageSource.g();

@@ -1,6 +1,6 @@
 package playlist;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.O_2;
 
@@ -107,15 +107,15 @@ public final class ChannelData {
             return false;
         }
         ChannelData channelData = (ChannelData) obj;
-        return k_2.a(this.groupName, channelData.groupName)
-                && k_2.a(this.name, channelData.name)
-                && k_2.a(this.displayName, channelData.displayName)
-                && k_2.a(this.url, channelData.url)
-                && k_2.a(this.logo, channelData.logo)
-                && k_2.a(this.httpUserAgent, channelData.httpUserAgent)
-                && k_2.a(this.manifestType, channelData.manifestType)
-                && k_2.a(this.licenseType, channelData.licenseType)
-                && k_2.a(this.licenseKey, channelData.licenseKey)
+        return Intrinsics.areEqual(this.groupName, channelData.groupName)
+                && Intrinsics.areEqual(this.name, channelData.name)
+                && Intrinsics.areEqual(this.displayName, channelData.displayName)
+                && Intrinsics.areEqual(this.url, channelData.url)
+                && Intrinsics.areEqual(this.logo, channelData.logo)
+                && Intrinsics.areEqual(this.httpUserAgent, channelData.httpUserAgent)
+                && Intrinsics.areEqual(this.manifestType, channelData.manifestType)
+                && Intrinsics.areEqual(this.licenseType, channelData.licenseType)
+                && Intrinsics.areEqual(this.licenseKey, channelData.licenseKey)
                 && this.level == channelData.level;
     }
 
@@ -155,13 +155,13 @@ public final class ChannelData {
             String str9,
             int i) {
         String xorBytesToString = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
-        k_2.f(str, xorBytesToString);
+        Intrinsics.checkNotNullParameter(str, xorBytesToString);
         String xorBytesToString2 = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
-        k_2.f(str2, xorBytesToString2);
+        Intrinsics.checkNotNullParameter(str2, xorBytesToString2);
         String xorBytesToString3 = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
-        k_2.f(str3, xorBytesToString3);
+        Intrinsics.checkNotNullParameter(str3, xorBytesToString3);
         String xorBytesToString4 = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
-        k_2.f(str4, xorBytesToString4);
+        Intrinsics.checkNotNullParameter(str4, xorBytesToString4);
         this.groupName = str;
         this.name = str2;
         this.displayName = str3;

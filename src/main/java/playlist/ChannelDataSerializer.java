@@ -1,6 +1,6 @@
 package playlist;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.D_2;
 import app.query.Q_2;
@@ -174,7 +174,7 @@ public final class ChannelDataSerializer implements y_2 {
     public void c(q_2 encoder, Object value) {
         ChannelData value2 = (ChannelData) value;
         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
-        k_2.f(
+        Intrinsics.checkNotNullParameter(
                 value2, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         a6.f_2 descriptor2 = descriptor;
         q_2 output =
@@ -184,7 +184,7 @@ public final class ChannelDataSerializer implements y_2 {
         output.t(descriptor2, 1, str);
         boolean b = output.v(descriptor2);
         String str2 = value2.displayName;
-        if (b || !k_2.a(str2, str)) {
+        if (b || !Intrinsics.areEqual(str2, str)) {
             output.t(descriptor2, 2, str2);
         }
         output.t(descriptor2, 3, value2.url);

@@ -1,5 +1,6 @@
 package playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.JsonConfig;
 import app.bootstrap.MemberUiHelpers;
 
@@ -21,7 +22,7 @@ public final class ChannelSourceImpl implements ChannelSource {
 
     @Override
     public final boolean supports(String text) {
-        A5.k_2.f(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         switch (this.kind) {
             case 1:
                 return text.trim().startsWith("[");
@@ -36,7 +37,7 @@ public final class ChannelSourceImpl implements ChannelSource {
     // Parses the text into ChannelData rows; the M3U parser runs on Dispatchers.Default.
     @Override
     public final Object loadChannels(String text, Continuation continuation) {
-        A5.k_2.f(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         switch (this.kind) {
             case 1:
                 return decodeJson(text);
@@ -50,7 +51,7 @@ public final class ChannelSourceImpl implements ChannelSource {
     // The first stream address the text holds, or null when it holds none.
     @Override
     public final Object resolveUrl(String text) {
-        A5.k_2.f(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         List rows;
         switch (this.kind) {
             case 1:

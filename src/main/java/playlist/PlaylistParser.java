@@ -1,5 +1,6 @@
 package playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
 import I5.u_2;
 import O5.w;
@@ -56,9 +57,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     Pattern namePattern =
                             Pattern.compile(
                                     MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                    A5.k_2.e(namePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(namePattern, "compile(...)");
                     Matcher nameMatcher = namePattern.matcher(str);
-                    A5.k_2.e(nameMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(nameMatcher, "matcher(...)");
                     I5.i_2 nameMatchResult = q3.a_2.r(nameMatcher, 0, str);
                     String displayName =
                             nameMatchResult != null
@@ -75,9 +76,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     Pattern groupPattern =
                             Pattern.compile(
                                     MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                    A5.k_2.e(groupPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(groupPattern, "compile(...)");
                     Matcher groupMatcher = groupPattern.matcher(str);
-                    A5.k_2.e(groupMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(groupMatcher, "matcher(...)");
                     I5.i_2 groupMatchResult = q3.a_2.r(groupMatcher, 0, str);
                     String groupValue;
                     List groups;
@@ -98,9 +99,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     Pattern logoPattern =
                             Pattern.compile(
                                     MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                    A5.k_2.e(logoPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(logoPattern, "compile(...)");
                     Matcher logoMatcher = logoPattern.matcher(str);
-                    A5.k_2.e(logoMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(logoMatcher, "matcher(...)");
                     I5.i_2 logoMatchResult = q3.a_2.r(logoMatcher, 0, str);
                     String logoValue;
                     String logoUrl =
@@ -115,9 +116,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     Pattern userAgentPattern =
                             Pattern.compile(
                                     MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                    A5.k_2.e(userAgentPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(userAgentPattern, "compile(...)");
                     Matcher uaMatcher = userAgentPattern.matcher(str);
-                    A5.k_2.e(uaMatcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(uaMatcher, "matcher(...)");
                     I5.i_2 uaMatchResult = q3.a_2.r(uaMatcher, 0, str);
                     String uaValue;
                     String httpUserAgent =

@@ -1,8 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
-import checks.NullChecks;
 import collect.ListOps;
 import collect.SetBuilders;
 import secure.StringCipher;
@@ -20,7 +20,7 @@ public final class AppLogger {
     }
 
     public static AppLogger createLogger(String name) {
-        NullChecks.checkParam(name, StringCipher.decode(new byte[]{},
+        Intrinsics.checkNotNullParameter(name, StringCipher.decode(new byte[]{},
                 new byte[]{}));
         return new AppLogger(name);
     }
@@ -31,7 +31,7 @@ public final class AppLogger {
             AppLogger.history.add(entry);
             if (AppLogger.history.size() > 100) {
                 ArrayList history = AppLogger.history;
-                NullChecks.checkParam(history, "<this>");
+                Intrinsics.checkNotNullParameter(history, "<this>");
                 int size = history.size();
                 List lastEntries;
                 if (100 >= size) {

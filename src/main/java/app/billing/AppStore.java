@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseRepository;
 import codec.BillingService;
 
@@ -22,7 +23,7 @@ public final class AppStore extends BaseRepository {
     }
 
     public static String lookup(String channelName) {
-        A5.k_2.f(channelName, BillingService.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channelName, BillingService.decode(new byte[]{}, new byte[]{}));
         TaskRunner mapper = new TaskRunner(0, channelName);
         String displayName = (String) AppStore.cache.getOrPut(channelName, mapper);
         return displayName;

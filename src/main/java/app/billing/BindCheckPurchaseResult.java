@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import codec.BillingService;
 import text.Strings;
 
@@ -27,10 +28,10 @@ public final class BindCheckPurchaseResult {
         if (this.needsBind != other.needsBind) {
             return false;
         }
-        if (!A5.k_2.a(this.bindablePurchase, other.bindablePurchase)) {
+        if (!Intrinsics.areEqual(this.bindablePurchase, other.bindablePurchase)) {
             return false;
         }
-        if (!A5.k_2.a(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import codec.BillingService;
 import text.Strings;
 import util.Hashing;
@@ -29,16 +30,16 @@ public final class BindablePurchase {
             return false;
         }
         BindablePurchase other = (BindablePurchase) object;
-        if (!A5.k_2.a(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!A5.k_2.a(this.purchaseToken, other.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, other.purchaseToken)) {
             return false;
         }
         if (this.purchaseTime != other.purchaseTime) {
             return false;
         }
-        if (!A5.k_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return true;

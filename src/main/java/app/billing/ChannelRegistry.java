@@ -1,7 +1,7 @@
 package app.billing;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import l5.Pair;
@@ -25,12 +25,12 @@ public abstract class ChannelRegistry {
     public static final Set reservedNames = y_2.u(new String[]{});
 
     public static VipLevel findChannel(String productId, String basePlanId) {
-        A5.Intrinsics.f(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (reservedNames.contains(productId)) {
             return VipLevel.LEVEL_6;
         }
         for (VipProduct vipProduct : ((Map<VipLevel, VipProduct>) channelMap).values()) {
-            if (A5.Intrinsics.a(vipProduct.productId, productId) && A5.Intrinsics.a(vipProduct.basePlanId, basePlanId)) {
+            if (Intrinsics.areEqual(vipProduct.productId, productId) && Intrinsics.areEqual(vipProduct.basePlanId, basePlanId)) {
                 VipLevel vipLevel = vipProduct.vipLevel;
                 if (vipLevel == null) {
                     vipLevel = VipLevel.NONE;

@@ -1,7 +1,7 @@
 package app.billing;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.entries.ProgramItem;
 import app.lazylist.ItemBucket;
@@ -49,7 +49,7 @@ public final class ConfigProvider implements z5.a_2 {
             case 1:
                 File cacheDir = JsonConfig.cacheDir;
                 if (cacheDir == null) {
-                    A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 return new File(cacheDir, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
@@ -57,11 +57,11 @@ public final class ConfigProvider implements z5.a_2 {
                 json = JsonConfig.json;
                 Resources resources = JsonConfig.resources;
                 if (resources == null) {
-                    A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 InputStream openRawResource = resources.openRawResource(R.raw.telelive);
-                A5.Intrinsics.e(openRawResource, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(openRawResource, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, Charsets.a);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 String text;

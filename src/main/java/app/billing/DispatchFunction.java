@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.MediaChannel;
 import app.channel.StreamSource;
 import app.device2.AppViewModel;
@@ -45,7 +46,7 @@ public final class DispatchFunction implements z5.c_2 {
         switch (kind) {
             case 0:
                 List purchases = (List) object;
-                A5.k_2.f(purchases, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(purchases, BillingService.decode(new byte[]{}, new byte[]{}));
                 ArrayList purchaseList = new ArrayList();
                 for (Object element : purchases) {
                     Object purchase = element;
@@ -70,7 +71,7 @@ public final class DispatchFunction implements z5.c_2 {
                 return obj;
             case 1:
                 BindCheckPurchaseResult purchaseResult = (BindCheckPurchaseResult) object;
-                A5.k_2.f(purchaseResult, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(purchaseResult, BillingService.decode(new byte[]{}, new byte[]{}));
                 AppViewModel appViewModel = (AppViewModel) payload;
                 AppLogger appLogger = appViewModel.logger;
                 boolean needsBind = purchaseResult.needsBind;
@@ -95,7 +96,7 @@ public final class DispatchFunction implements z5.c_2 {
                 return StreamSource.copy((StreamSource) object, null, name, 59);
             case 3:
                 final z5.a_2 app = (z5.a_2) object;
-                A5.k_2.f(app, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(app, BillingService.decode(new byte[]{}, new byte[]{}));
                 ((z5.c_2) payload).b(app);
                 return obj;
             case 4:
@@ -116,11 +117,11 @@ public final class DispatchFunction implements z5.c_2 {
                 return obj;
             case 7:
                 I subtitle2CueGroup = (I) object;
-                A5.k_2.f(subtitle2CueGroup, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(subtitle2CueGroup, BillingService.decode(new byte[]{}, new byte[]{}));
                 ((SubtitleView) payload).setCues(subtitle2CueGroup);
                 return obj;
             case 8:
-                A5.k_2.f((a6.a_2) object, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((a6.a_2) object, "$this$buildSerialDescriptor");
                 N_2 serializer = (N_2) payload;
                 serializer.getClass();
                 return obj;
@@ -134,7 +135,7 @@ public final class DispatchFunction implements z5.c_2 {
                 return obj;
             default:
                 z.g composer = (z.g) object;
-                A5.k_2.f(composer, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(composer, BillingService.decode(new byte[]{}, new byte[]{}));
                 List newItems = (List) payload;
                 composer.P(newItems.size(), null, new ItemLambda(11, newItems),
                         new W.a_2(-632812321, new ItemRenderer(0, newItems), true));

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import codec.BillingService;
 
 public final class Domain {
@@ -9,13 +10,13 @@ public final class Domain {
     public Domain(String url) {
         DomainStatus initialStatus = DomainStatus.UNCHECKED;
         BillingService.decode(new byte[]{}, new byte[]{});
-        A5.k_2.f(initialStatus, BillingService.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(initialStatus, BillingService.decode(new byte[]{}, new byte[]{}));
         this.url = url;
         this.status = initialStatus;
     }
 
     public final void setStatus(DomainStatus newStatus) {
-        A5.k_2.f(newStatus, BillingService.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(newStatus, BillingService.decode(new byte[]{}, new byte[]{}));
         this.status = newStatus;
     }
 
@@ -28,7 +29,7 @@ public final class Domain {
             return false;
         }
         Domain domain = (Domain) object;
-        if (!A5.k_2.a(this.url, domain.url)) {
+        if (!Intrinsics.areEqual(this.url, domain.url)) {
             return false;
         }
         return this.status == domain.status;

@@ -1,7 +1,7 @@
 package app.billing;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import app.bootstrap.MemberUiHelpers;
@@ -27,7 +27,7 @@ public abstract class JsonConfig {
     static {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         Json from = Json.d;
-        Intrinsics.f(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         JsonBuilder builder = new JsonBuilder();
         JsonConfiguration source = from.a;
         builder.a = source.a;
@@ -54,7 +54,7 @@ public abstract class JsonConfig {
         builder.c = true;
         builder.g = true;
         if (arrayPolymorphism) {
-            if (!Intrinsics.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
@@ -62,10 +62,10 @@ public abstract class JsonConfig {
             }
         }
         if (!prettyPrint) {
-            if (!Intrinsics.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!Intrinsics.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int index = 0; index < indent.length(); index++) {
                 char symbol = indent.charAt(index);
                 if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
@@ -77,14 +77,14 @@ public abstract class JsonConfig {
         JsonConfiguration configuration = new JsonConfiguration(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b,
                 builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         i_2 module = builder.q;
-        Intrinsics.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new JsonImpl(configuration, module);
     }
 
     public static File getFilesDir() {
         File file = filesDir;
         if (file == null) {
-            A5.Intrinsics.j(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             throw null;
         }
         return file;

@@ -1,8 +1,8 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import A5.k_2;
 import app.bootstrap.MemberUiHelpers;
 import app.prefs.PrefsOp;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class PrefsStore {
                     ), 0, 1)
             );
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -77,7 +77,7 @@ public final class PrefsStore {
                     ), 0, 2)
             )).floatValue();
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -101,7 +101,7 @@ public final class PrefsStore {
                     ), 0, 3)
             )).intValue();
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -125,7 +125,7 @@ public final class PrefsStore {
                     ), 0, 4)
             )).longValue();
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -149,10 +149,10 @@ public final class PrefsStore {
                             new byte[]{}
                     ), 0, 5)
             );
-            k_2.c(value);
+            Intrinsics.checkNotNull(value);
             return (String) value;
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -177,10 +177,10 @@ public final class PrefsStore {
                             new byte[]{}
                     ), 0, 6)
             );
-            k_2.c(value);
+            Intrinsics.checkNotNull(value);
             return (Set<String>) value;
         }
-        k_2.j(MemberUiHelpers.xorBytesToString(
+        Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -202,7 +202,7 @@ public final class PrefsStore {
             if (prefs2 != null) {
                 prefs2.edit().remove(str).apply();
             } else {
-                k_2.j(MemberUiHelpers.xorBytesToString(
+                Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -220,7 +220,7 @@ public final class PrefsStore {
         try {
             SharedPreferences preferences = PrefsStore.prefs;
             if (preferences == null) {
-                k_2.j(MemberUiHelpers.xorBytesToString(
+                Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -241,7 +241,7 @@ public final class PrefsStore {
         try {
             SharedPreferences preferences = PrefsStore.prefs;
             if (preferences == null) {
-                k_2.j(MemberUiHelpers.xorBytesToString(
+                Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(
                         new byte[]{},
                         new byte[]{}
                 ));

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.c0_2;
 import O.H_2;
 import O.e0_2;
@@ -48,7 +49,7 @@ public final class TaskFunction implements z5.c_2 {
                 return l5.x_2.a;
             case 1:
                 H_2 lifecycleOwner = (H_2) p0;
-                A5.k_2.f(lifecycleOwner, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(lifecycleOwner, BillingService.decode(new byte[]{}, new byte[]{}));
                 ((ThemeColors) context).refresh();
                 ItemBucket bucket = ((ItemBucket) argument);
                 BillingService.decode(new byte[]{}, new byte[]{});
@@ -56,19 +57,19 @@ public final class TaskFunction implements z5.c_2 {
                 return new c0_2(4, bucket);
             case 2:
                 final ChannelCategory it = (ChannelCategory) p0;
-                A5.k_2.f(it, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, BillingService.decode(new byte[]{}, new byte[]{}));
                 int categoryId = ((ChannelCategoryList) ((z5.a_2) context).a()).indexOf(it);
                 ((e0_2) argument).k(categoryId);
                 return l5.x_2.a;
             case 3:
                 final ChannelCategory it2 = (ChannelCategory) p0;
-                A5.k_2.f(it2, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it2, BillingService.decode(new byte[]{}, new byte[]{}));
                 int categoryId2 = ((ChannelCategoryList) context).indexOf(it2);
                 ((e0_2) argument).k(categoryId2);
                 return l5.x_2.a;
             case 4:
                 String channelIndex = (String) p0;
-                A5.k_2.f(channelIndex, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(channelIndex, BillingService.decode(new byte[]{}, new byte[]{}));
                 int i = Integer.parseInt(channelIndex) - 1;
                 ChannelGroupCompanion companion = ChannelCategoryList.Companion;
                 Object category = ((z5.a_2) context).a();
@@ -82,13 +83,13 @@ public final class TaskFunction implements z5.c_2 {
                 return l5.x_2.a;
             case 5:
                 H_2 lifecycle = (H_2) p0;
-                A5.k_2.f(lifecycle, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(lifecycle, BillingService.decode(new byte[]{}, new byte[]{}));
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(2, (LifecycleCallback) argument);
                 ((androidx.lifecycle.t_2) context).f().a(observer);
                 return new A0.e0_2(((androidx.lifecycle.t_2) context), 6, observer);
             default:
                 List queryPurchasesResult = (List) p0;
-                A5.k_2.f(queryPurchasesResult, BillingService.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(queryPurchasesResult, BillingService.decode(new byte[]{}, new byte[]{}));
 
                 final BillingManager billingManager = (BillingManager) context;
                 String header = BillingService.decode(new byte[]{}, new byte[]{});

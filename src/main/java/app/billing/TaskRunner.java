@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -46,7 +47,6 @@ import app.image2.ResourceMetadata;
 import app.image2.SvgDecoder;
 import app.input.AppPreferences;
 import app.io.Closeables;
-import app.lang.Equality;
 import app.layout.ScaleType;
 import app.layout.Size;
 import app.model.TextModel;
@@ -181,7 +181,7 @@ public final class TaskRunner implements z5.a_2 {
             candidate = resolved;
         }
         long durationMs = ElapsedTimes.elapsedSince(jNanoTime);
-        if (!Equality.areEqual(candidate, str)) {
+        if (!Intrinsics.areEqual(candidate, str)) {
             AppLogger logger = appStore.getLogger();
             ComputingCache counter = AppStore.cache;
             int count;
@@ -315,7 +315,7 @@ public final class TaskRunner implements z5.a_2 {
         if ((flipped || iB > 0) && (configA == null || Lists.isHardware(configA))) {
             configA = Bitmap.Config.ARGB_8888;
         }
-        if (fetchOptions.allowRgb565 && configA == Bitmap.Config.ARGB_8888 && Equality.areEqual(options.outMimeType, "image/jpeg")) {
+        if (fetchOptions.allowRgb565 && configA == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             configA = Bitmap.Config.RGB_565;
         }
         Bitmap.Config predominant = (i2 < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
@@ -324,7 +324,7 @@ public final class TaskRunner implements z5.a_2 {
         boolean z2 = result instanceof ResourceMetadata;
         Context context = fetchOptions.context;
         Size size = fetchOptions.size;
-        if (!z2 || !Equality.areEqual(size, Size.ZERO)) {
+        if (!z2 || !Intrinsics.areEqual(size, Size.ZERO)) {
             int i3 = options.outWidth;
             int i4 = options.outHeight;
             if (i3 <= 0 || i4 <= 0) {
@@ -335,8 +335,8 @@ public final class TaskRunner implements z5.a_2 {
                 int iRotatedWidth = (iB == 90 || iB == 270) ? i4 : i3;
                 int iRotatedHeight = (iB == 90 || iB == 270) ? i3 : i4;
                 ScaleType scale = fetchOptions.scale;
-                int iD = Equality.areEqual(size, Size.ZERO) ? iRotatedWidth : UriUtils.toPx(size.width, scale);
-                int iD2 = Equality.areEqual(size, Size.ZERO) ? iRotatedHeight : UriUtils.toPx(size.height, scale);
+                int iD = Intrinsics.areEqual(size, Size.ZERO) ? iRotatedWidth : UriUtils.toPx(size.width, scale);
+                int iD2 = Intrinsics.areEqual(size, Size.ZERO) ? iRotatedHeight : UriUtils.toPx(size.height, scale);
                 int iHighestOneBit = Integer.highestOneBit(iRotatedWidth / iD);
                 int iHighestOneBit2 = Integer.highestOneBit(iRotatedHeight / iD2);
                 int scaleOrdinal = scale.ordinal();
@@ -479,7 +479,7 @@ public final class TaskRunner implements z5.a_2 {
         FetchOptions fetchOptions2 = svgDecoder.options;
         ScaleType scaleType = fetchOptions2.scale;
         Size size2 = fetchOptions2.size;
-        ValuePair targetSize = Equality.areEqual(size2, Size.ZERO) ? new ValuePair(Float.valueOf(width4 > 0.0f ? width4 : 512.0f), Float.valueOf(height4 > 0.0f ? height4 : 512.0f)) : new ValuePair(AppUtils.resolveInfinity(size2.width, scaleType), AppUtils.resolveInfinity(size2.height, scaleType));
+        ValuePair targetSize = Intrinsics.areEqual(size2, Size.ZERO) ? new ValuePair(Float.valueOf(width4 > 0.0f ? width4 : 512.0f), Float.valueOf(height4 > 0.0f ? height4 : 512.0f)) : new ValuePair(AppUtils.resolveInfinity(size2.width, scaleType), AppUtils.resolveInfinity(size2.height, scaleType));
         float targetWidth = ((Number) targetSize.first).floatValue();
         float targetHeight = ((Number) targetSize.second).floatValue();
         int bitmapWidth;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.common.Hashing;
 import app.text.Strings;
@@ -11,7 +11,7 @@ public final class VipProduct {
    public final VipLevel vipLevel;
 
    public VipProduct(VipLevel vipLevel, String productId, String basePlanId) {
-      k_2.f(vipLevel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(vipLevel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
       MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
       this.vipLevel = vipLevel;
       this.productId = productId;
@@ -28,10 +28,10 @@ public final class VipProduct {
          VipProduct that = (VipProduct)other;
          if (this.vipLevel != that.vipLevel) {
             return false;
-         } else if (!k_2.a(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
          } else {
-            return k_2.a(this.basePlanId, that.basePlanId);
+            return Intrinsics.areEqual(this.basePlanId, that.basePlanId);
          }
       }
    }

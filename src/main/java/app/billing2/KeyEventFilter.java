@@ -1,8 +1,8 @@
 package app.billing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
-import lang.Intrinsics;
 
 import app.bootstrap.MemberUiHelpers;
 

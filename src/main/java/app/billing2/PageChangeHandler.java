@@ -1,10 +1,10 @@
 package app.billing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import composition.IndexHolder;
 
 import app.bootstrap.MemberUiHelpers;
 
-import lang.Intrinsics;
 
 import focusing.FocusStatus;
 

@@ -1,5 +1,6 @@
 package app.billing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import runtime.CompositionLocalKey;
@@ -26,7 +27,7 @@ public final class PageContent implements z5.f_2 {
         StreamItem stream = (StreamItem) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter(stream,
+        Intrinsics.checkNotNullParameter(stream,
                 app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         // Skip when nothing changed and the composer allows skipping
@@ -60,7 +61,7 @@ public final class PageContent implements z5.f_2 {
             runtime.StateFactory.applySetter(composer, policy, node.NodeSetters.SET_MEASURE_POLICY);
             runtime.StateFactory.applySetter(composer, slot, node.NodeSetters.SET_LOCALS);
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 components.ComponentFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.StateFactory.applySetter(composer, materialized, node.NodeSetters.SET_MODIFIER);

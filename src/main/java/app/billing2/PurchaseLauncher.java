@@ -1,5 +1,6 @@
 package app.billing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.E_2;
 
 import app.billing3.PurchaseFailure;
@@ -50,7 +51,7 @@ public final class PurchaseLauncher implements z5.g {
         String oldPurchaseToken = (String) oldPurchaseTokenArg;
         String oldProductId = (String) oldProductIdArg;
         String oldBasePlanId = (String) oldBasePlanIdArg;
-        A5.k_2.f(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         String tag = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         String requestedProductId = item.productId;
         String basePlanId = item.basePlanId;
@@ -81,7 +82,7 @@ public final class PurchaseLauncher implements z5.g {
                 Iterator it = ((List) productsState.getValue()).iterator();
                 while (it.hasNext()) {
                     p3.j_2 candidate = (p3.j_2) it.next();
-                    if (A5.k_2.a(candidate.c, requestedProductId)) {
+                    if (Intrinsics.areEqual(candidate.c, requestedProductId)) {
                         productDetails = candidate;
                         break;
                     }
@@ -90,7 +91,7 @@ public final class PurchaseLauncher implements z5.g {
                 Iterator it2 = ((List) productsState.getValue()).iterator();
                 while (it2.hasNext()) {
                     p3.j_2 candidate = (p3.j_2) it2.next();
-                    if (A5.k_2.a(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
+                    if (Intrinsics.areEqual(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
                         ArrayList offerList = candidate.j;
                         boolean hasMatchingOffer = false;
                         if (offerList != null && !offerList.isEmpty()) {
@@ -100,9 +101,9 @@ public final class PurchaseLauncher implements z5.g {
                                 int offerOrdinal = offerKind.ordinal();
                                 boolean matches;
                                 if (offerOrdinal == 0) {
-                                    matches = A5.k_2.a(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                                    matches = Intrinsics.areEqual(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                                 } else if (offerOrdinal == 1) {
-                                    matches = A5.k_2.a(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                                    matches = Intrinsics.areEqual(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                                 } else {
                                     matches = false;
                                 }
@@ -123,7 +124,7 @@ public final class PurchaseLauncher implements z5.g {
             Iterator it4 = ((List) productsState.getValue()).iterator();
             while (it4.hasNext()) {
                 p3.j_2 candidate = (p3.j_2) it4.next();
-                if (A5.k_2.a(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
                     productDetails = candidate;
                     break;
                 }
@@ -132,7 +133,7 @@ public final class PurchaseLauncher implements z5.g {
             Iterator it5 = ((List) productsState.getValue()).iterator();
             while (it5.hasNext()) {
                 p3.j_2 candidate = (p3.j_2) it5.next();
-                if (A5.k_2.a(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
+                if (Intrinsics.areEqual(candidate.c, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
                     ArrayList offerList = candidate.j;
                     boolean hasMatchingOffer = false;
                     if (offerList != null && !offerList.isEmpty()) {
@@ -142,9 +143,9 @@ public final class PurchaseLauncher implements z5.g {
                             int offerOrdinal = offerKind.ordinal();
                             boolean matches;
                             if (offerOrdinal == 0) {
-                                matches = A5.k_2.a(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                                matches = Intrinsics.areEqual(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                             } else if (offerOrdinal == 1) {
-                                matches = A5.k_2.a(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                                matches = Intrinsics.areEqual(offerDetail.a, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                             } else {
                                 matches = false;
                             }
@@ -166,7 +167,7 @@ public final class PurchaseLauncher implements z5.g {
             String name = productDetails.e;
             String type = productDetails.d;
             Log.d(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), "✅ 成功匹配商品: " + productId + ",title=" + name + ", productType=" + type);
-            boolean isSubscription = A5.k_2.a(type, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            boolean isSubscription = Intrinsics.areEqual(type, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             Iterable offers = productDetails.j;
             String offerToken = null;
             if (isSubscription) {
@@ -174,7 +175,7 @@ public final class PurchaseLauncher implements z5.g {
                     Iterator it7 = offers.iterator();
                     while (it7.hasNext()) {
                         p3.i_2 offerDetail = (p3.i_2) it7.next();
-                        if (A5.k_2.a(offerDetail.a, basePlanId)) {
+                        if (Intrinsics.areEqual(offerDetail.a, basePlanId)) {
                             offerToken = offerDetail.b;
                             break;
                         }
@@ -226,7 +227,7 @@ public final class PurchaseLauncher implements z5.g {
                                 Iterator it8 = offers.iterator();
                                 while (it8.hasNext()) {
                                     p3.i_2 candidateOffer = (p3.i_2) it8.next();
-                                    if (A5.k_2.a(candidateOffer.b, offerToken)) {
+                                    if (Intrinsics.areEqual(candidateOffer.b, offerToken)) {
                                         matchedOffer = candidateOffer;
                                         break;
                                     }
@@ -240,7 +241,7 @@ public final class PurchaseLauncher implements z5.g {
                                 AppLogger.logBreadcrumb$default(logger, "未找到匹配offerToken的basePlanId: " + I5.n_2.H0(10, offerToken) + "...");
                             }
                         }
-                        A5.k_2.e(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                         // Moving to a pricier plan uses mode 2, everything else mode 3
                         int replacementMode;
                         if (oldProductId != null) {
@@ -325,7 +326,7 @@ public final class PurchaseLauncher implements z5.g {
                         logger.error("" + productDetails.f, null, null);
                         logger.error("" + productDetails.g, null, null);
                         logger.error("  使用的offerToken: " + offerToken, null, null);
-                        if (A5.k_2.a(type, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
+                        if (Intrinsics.areEqual(type, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))) {
                             logger.error(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, null);
                             ArrayList list2 = productDetails.k;
                             if (list2 != null) {

@@ -1,5 +1,6 @@
 package app.billing2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 
 import app.bootstrap.MemberUiHelpers;
@@ -30,7 +31,7 @@ public final class StateCollector implements z5.c_2 {
             case 0:
                 {
                     z5.a_2 action = (z5.a_2) value;
-                    A5.k_2.f(action, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(action, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     state.setValue(action);
                     next.b(action);
                     return unit;
@@ -38,7 +39,7 @@ public final class StateCollector implements z5.c_2 {
             default:
                 {
                     ChannelCategory category = (ChannelCategory) value;
-                    A5.k_2.f(category, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(category, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     ChannelCategory defaultCategory = PanelLayoutsKt.defaultState;
                     state.setValue(category);
                     // Reports whether the default category is selected

@@ -1,7 +1,7 @@
 package app.billing2;
 
-import lang.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import focusing.FocusStatus;

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppConstants;
 import app.billing.AppLogger;
 import app.callback.ActionCallback;
@@ -120,7 +121,7 @@ public final class BillingManager {
         // 获取产品详情
         p3.j_2 product = null;
         for (Object item : (Iterable) this.productDetails.getValue()) {
-            if (A5.k_2.a(((p3.j_2) item).c, productId)) {
+            if (Intrinsics.areEqual(((p3.j_2) item).c, productId)) {
                 product = (p3.j_2) item;
                 break;
             }
@@ -142,7 +143,7 @@ public final class BillingManager {
             Iterable offers = product.j;
             if (offers != null) {
                 for (Object offer : offers) {
-                    if (A5.k_2.a(((p3.i_2) offer).a, basePlanId)) {
+                    if (Intrinsics.areEqual(((p3.i_2) offer).a, basePlanId)) {
                         targetOffer = (p3.i_2) offer;
                         break;
                     }

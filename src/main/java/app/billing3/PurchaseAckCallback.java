@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
@@ -43,7 +44,7 @@ public final class PurchaseAckCallback implements com.android.billingclient.api.
             // Fall back to a random id when the purchase has no order id
             if (orderId == null) {
                 orderId = UUID.randomUUID().toString();
-                A5.k_2.e(orderId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(orderId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
             ArrayList products = purchase.a();
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -53,7 +54,7 @@ public final class PurchaseAckCallback implements com.android.billingclient.api.
             }
             String productId = firstProduct;
             String purchaseToken = purchase.d();
-            A5.k_2.e(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             long purchaseTime = purchase.c();
             PurchaseInfo purchaseInfo = new PurchaseInfo(purchaseTime, orderId, productId, purchaseToken);
             String infoProductId = purchaseInfo.productId;

@@ -1,5 +1,6 @@
 package app.billing3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import com.android.billingclient.api.Purchase;
@@ -104,7 +105,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                     // Fall back to a random id when the purchase has no order id
                     if (orderId == null) {
                         orderId = UUID.randomUUID().toString();
-                        A5.k_2.e(orderId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(orderId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     }
                     ArrayList productList = purchase.a();
                     MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -114,7 +115,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                     }
                     String productId = firstProduct;
                     String purchaseToken = purchase.d();
-                    A5.k_2.e(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     long purchaseTime = purchase.c();
                     PurchaseInfo purchaseInfo = new PurchaseInfo(purchaseTime, orderId, productId, purchaseToken);
                     String infoProductId = purchaseInfo.productId;

@@ -1,5 +1,6 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.archive.ArchiveSource;
 import app.archive.SingleFileArchiveSource;
 import app.archive.SplitArchiveDescriptor;
@@ -32,7 +33,6 @@ import app.http.ResponseBody;
 
 import app.httputil.HeaderFormatter;
 
-import app.intrinsics.Intrinsics;
 
 import app.io.Closeables;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 public final class ChannelCategory {

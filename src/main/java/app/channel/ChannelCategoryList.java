@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
 import j$.util.List$_CC;
@@ -74,13 +75,13 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
             return false;
         }
         ChannelCategory element = (ChannelCategory) obj;
-        A5.k_2.f(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.categories.contains(element);
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
-        A5.k_2.f(elements, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(elements, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.categories.containsAll(elements);
     }
 
@@ -91,10 +92,10 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
                 return false;
             }
             ChannelCategoryList channelCategoryList = (ChannelCategoryList) obj;
-            if (!A5.k_2.a(this.categories, channelCategoryList.categories)) {
+            if (!Intrinsics.areEqual(this.categories, channelCategoryList.categories)) {
                 return false;
             }
-            return A5.k_2.a(this.sourceData, channelCategoryList.sourceData);
+            return Intrinsics.areEqual(this.sourceData, channelCategoryList.sourceData);
         }
         return true;
     }
@@ -120,7 +121,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
             return -1;
         }
         ChannelCategory element = (ChannelCategory) obj;
-        A5.k_2.f(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.categories.indexOf(element);
     }
 
@@ -140,7 +141,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
             return -1;
         }
         ChannelCategory element = (ChannelCategory) obj;
-        A5.k_2.f(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(element, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.categories.lastIndexOf(element);
     }
 
@@ -259,7 +260,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        A5.k_2.f(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return A5.j_2.b(this, array);
     }
 
@@ -268,7 +269,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
         if ((mask & 1) != 0) {
             categories = m5.s_2.f;
         }
-        A5.k_2.f(categories, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categories, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         this.categories = categories;
         this.sourceData = "";

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
@@ -51,12 +52,12 @@ public final class ChannelCategoryListSerializer implements c6.y_2 {
     public final void c(e6.q_2 encoder, Object obj) {
         ChannelList channelList = (ChannelList) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        A5.k_2.f(channelList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channelList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 desc = descriptor;
         e6.q_2 compositeEncoder = encoder.a(desc);
         ChannelCategoryListCompanion channelCategoryListCompanion = ChannelList.Companion;
         // The list is written only when it differs from the empty default or defaults must be encoded.
-        if (compositeEncoder.v(desc) || !A5.k_2.a(channelList.channels, m5.s_2.f)) {
+        if (compositeEncoder.v(desc) || !Intrinsics.areEqual(channelList.channels, m5.s_2.f)) {
             compositeEncoder.p(desc, 0, ChannelList.childSerializers[0], channelList.channels);
         }
         compositeEncoder.u(desc);

@@ -1,6 +1,6 @@
 package app.channel;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y5.KSerializer;
 import Y5.UnknownFieldException;
 import app.bootstrap.MemberUiHelpers;

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 /** A favourite: a channel with the profile and category it was saved from. */
@@ -21,9 +22,9 @@ public final class ChannelEntry {
     }
 
     public ChannelEntry(MediaChannel channel, String profileId, String categoryName) {
-        A5.k_2.f(channel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        A5.k_2.f(profileId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        A5.k_2.f(categoryName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(profileId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(categoryName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.channel = channel;
         this.profileId = profileId;
         this.categoryName = categoryName;
@@ -38,8 +39,8 @@ public final class ChannelEntry {
             return false;
         }
         ChannelEntry entry = (ChannelEntry) other;
-        return A5.k_2.a(this.channel, entry.channel) && A5.k_2.a(this.profileId, entry.profileId)
-                && A5.k_2.a(this.categoryName, entry.categoryName);
+        return Intrinsics.areEqual(this.channel, entry.channel) && Intrinsics.areEqual(this.profileId, entry.profileId)
+                && Intrinsics.areEqual(this.categoryName, entry.categoryName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 /** Generated-style serializer of ChannelEntry: channel, profileId, categoryName. */
@@ -55,7 +56,7 @@ public final class ChannelEntrySerializer implements c6.y_2 {
     @Override
     public final void c(e6.q_2 encoder, Object value) {
         ChannelEntry entry = (ChannelEntry) value;
-        A5.k_2.f(entry, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(entry, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 desc = descriptor;
         e6.q_2 composite = encoder.a(desc);
         composite.p(desc, 0, FavoriteChannelSerializer.instance, entry.channel);

@@ -1,6 +1,6 @@
 package app.channel;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H5.g;
 import H5.h_2;
 import H5.l_2;

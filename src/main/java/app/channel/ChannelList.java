@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ChannelList implements List, B5.a_2 {
     }
 
     public ChannelList(List channels) {
-        A5.k_2.f(channels, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(channels, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.channels = channels;
         this.items = channels;
     }
@@ -151,7 +152,7 @@ public final class ChannelList implements List, B5.a_2 {
         if (!(other instanceof ChannelList)) {
             return false;
         }
-        return A5.k_2.a(this.channels, ((ChannelList) other).channels);
+        return Intrinsics.areEqual(this.channels, ((ChannelList) other).channels);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
@@ -47,11 +48,11 @@ public final class FavoriteChannelListSerializer implements c6.y_2 {
     @Override
     public final void c(e6.q_2 encoder, Object value) {
         FavoriteChannelList favorites = (FavoriteChannelList) value;
-        A5.k_2.f(favorites, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(favorites, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 desc = descriptor;
         e6.q_2 composite = encoder.a(desc);
         // The list is written only when it is not empty or defaults must be encoded.
-        if (composite.v(desc) || !A5.k_2.a(favorites.channels, m5.s_2.f)) {
+        if (composite.v(desc) || !Intrinsics.areEqual(favorites.channels, m5.s_2.f)) {
             composite.p(desc, 0, FavoriteChannelList.childSerializers[0], favorites.channels);
         }
         composite.u(desc);

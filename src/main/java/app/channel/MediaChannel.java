@@ -1,7 +1,7 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import runtime.Intrinsics;
 import text.StringUtils;
 import util.Lists;
 

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.BaseQuery;
 import codec.GeneratedSerializer;
@@ -9,7 +10,6 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import runtime.Intrinsics;
 import serialization.Serializer;
 import serialization.UnknownFieldException;
 import text.StringUtils;

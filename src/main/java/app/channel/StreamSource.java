@@ -1,9 +1,9 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import collections.Assertions;
 import format.StringBuilders;
-import runtime.Intrinsics;
 import text.StringMatch;
 import text.StringUtils;
 

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EncodedStrings;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -62,14 +63,14 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
          return false;
       } else {
          StreamSource source = (StreamSource)element;
-         A5.k_2.f(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.value.contains(source);
       }
    }
 
    @Override
    public final boolean containsAll(Collection elements) {
-      A5.k_2.f(elements, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(elements, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
       return this.value.containsAll(elements);
    }
 
@@ -81,7 +82,7 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
          return false;
       } else {
          StreamSourceList otherList = (StreamSourceList)other;
-         return A5.k_2.a(this.value, otherList.value);
+         return Intrinsics.areEqual(this.value, otherList.value);
       }
    }
 
@@ -106,7 +107,7 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
          return -1;
       } else {
          StreamSource source = (StreamSource)element;
-         A5.k_2.f(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.value.indexOf(source);
       }
    }
@@ -127,7 +128,7 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
          return -1;
       } else {
          StreamSource source = (StreamSource)element;
-         A5.k_2.f(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
+         Intrinsics.checkNotNullParameter(source, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
          return this.value.lastIndexOf(source);
       }
    }
@@ -257,7 +258,7 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
 
    @Override
    public final Object[] toArray(Object[] array) {
-      A5.k_2.f(array, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullParameter(array, EncodedStrings.xorBytesToString(new byte[]{}, new byte[]{}));
       return A5.j_2.b(this, array);
    }
 

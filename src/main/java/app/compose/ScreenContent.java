@@ -1,7 +1,7 @@
 package app.compose;
 
-import checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerSlot;

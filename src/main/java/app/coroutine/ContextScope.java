@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O5.Z_2;
 import O5.t_2;
 import O5.w;
@@ -12,7 +12,7 @@ public final class ContextScope implements AutoCloseable, w {
     public final i_2 context;
 
     public ContextScope(i_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 

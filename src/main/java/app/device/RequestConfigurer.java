@@ -1,7 +1,7 @@
 package app.device;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.codec.ByteDecoder;
 
 import app.request.RequestTemplate;
@@ -35,7 +35,7 @@ public final class RequestConfigurer implements c_2 {
                 encoded[4] = 64;
                 encoded[5] = -71;
                 encoded[6] = -17;
-                k_2.f(builder, ByteDecoder.decode(encoded, new byte[]{}));
+                Intrinsics.checkNotNullParameter(builder, ByteDecoder.decode(encoded, new byte[]{}));
                 builder.e(template);
                 return builder;
             case 1:
@@ -46,7 +46,7 @@ public final class RequestConfigurer implements c_2 {
                 encoded[4] = -112;
                 encoded[5] = 8;
                 encoded[6] = 62;
-                k_2.f(builder, ByteDecoder.decode(encoded, new byte[]{}));
+                Intrinsics.checkNotNullParameter(builder, ByteDecoder.decode(encoded, new byte[]{}));
                 builder.e(template);
                 return builder;
             case 2:
@@ -57,7 +57,7 @@ public final class RequestConfigurer implements c_2 {
                 encoded[4] = -29;
                 encoded[5] = 84;
                 encoded[6] = 72;
-                k_2.f(builder, ByteDecoder.decode(encoded, new byte[]{}));
+                Intrinsics.checkNotNullParameter(builder, ByteDecoder.decode(encoded, new byte[]{}));
                 builder.e(template);
                 return builder;
             case 3:
@@ -68,7 +68,7 @@ public final class RequestConfigurer implements c_2 {
                 encoded[4] = 106;
                 encoded[5] = 30;
                 encoded[6] = 42;
-                k_2.f(builder, ByteDecoder.decode(encoded, new byte[]{}));
+                Intrinsics.checkNotNullParameter(builder, ByteDecoder.decode(encoded, new byte[]{}));
                 builder.e(template);
                 return builder;
             default:
@@ -79,7 +79,7 @@ public final class RequestConfigurer implements c_2 {
                 encoded[4] = -114;
                 encoded[5] = -117;
                 encoded[6] = 126;
-                k_2.f(builder, ByteDecoder.decode(encoded, new byte[]{}));
+                Intrinsics.checkNotNullParameter(builder, ByteDecoder.decode(encoded, new byte[]{}));
                 builder.e(template);
                 return builder;
         }

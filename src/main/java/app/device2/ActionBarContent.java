@@ -1,7 +1,7 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import checks.Intrinsics;
 import com.google.android.gms.internal.play_billing.t0_2;
 import core.CoroutineScopeHolder;
 import functions.Producer;

@@ -1,8 +1,8 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
-import A5.Intrinsics;
 import app.channel.MediaChannel;
 import app.settings.SettingsViewModel;
 import app.ui.core.ChannelActions;

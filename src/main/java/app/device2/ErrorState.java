@@ -1,6 +1,6 @@
 package app.device2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 public final class ErrorState implements UiState {

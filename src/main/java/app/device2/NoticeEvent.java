@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.model.NoticeInfo;
 
 // A notice the server sent that passed the display checks; goes out on AppViewModel.events.
@@ -12,7 +13,7 @@ public final class NoticeEvent {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof NoticeEvent && A5.k_2.a(this.notice, ((NoticeEvent) obj).notice));
+        return this == obj || (obj instanceof NoticeEvent && Intrinsics.areEqual(this.notice, ((NoticeEvent) obj).notice));
     }
 
     @Override

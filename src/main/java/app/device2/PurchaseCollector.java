@@ -1,8 +1,8 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
-import A5.Intrinsics;
 import A5.Reflection;
 import O.a0_2;
 import O5.BuildersKt;

@@ -1,8 +1,8 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
-import A5.Intrinsics;
 import O.a0_2;
 import app.settings.SettingsViewModel;
 import app.workers.ThunkSwitch;

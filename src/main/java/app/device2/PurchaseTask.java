@@ -1,8 +1,8 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
-import A5.Intrinsics;
 import app.billing.AppLogger;
 import app.entries.ProgramItem;
 import app.focus.PriceOption;

@@ -1,9 +1,9 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategoryList;
 import app.entries.ProgramGuideList;
-import checks.Intrinsics;
 
 public final class ReadyState implements UiState {
     public final ChannelCategoryList channelGroupList;

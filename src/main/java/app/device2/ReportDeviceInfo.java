@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.billing.DispatchFunction;
 import app.billing.HostPool;
@@ -81,7 +82,7 @@ public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
         if (!appUiState.purchaseChecked) {
             AppLogger logger = PurchaseResolver.logger;
             DispatchFunction dispatchFunction = new DispatchFunction(1, appUiState);
-            A5.k_2.f(purchaseRecord, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(purchaseRecord, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             String xorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             AppLogger logger2 = PurchaseResolver.logger;

@@ -1,9 +1,9 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.player2.ViewModel;
-import checks.Intrinsics;
 import core.CoroutineScopeHolder;
 
 public final class ReportLambda implements z5.e_2 {

@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
 import app.input.ComposeSentryKt;
@@ -11,7 +12,6 @@ import app.ui.content.EventHandler;
 import app.ui.content.MultiAction;
 import app.ui.content.ValueProvider;
 import app.util.AppUtils;
-import checks.Intrinsics;
 import com.google.android.gms.internal.play_billing.t0_2;
 import core.CoroutineScopeHolder;
 import foundation.RowScope;

@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
@@ -43,14 +44,14 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
         FavoriteChannelList favorites = AppPreferences.getSettings();
         ArrayList target2 = new ArrayList<>(m5.m_2.N(favorites, 10));
         for (ChannelEntry channelEntry2 : (List<ChannelEntry>) favorites.channels) {
-            if (A5.k_2.a(this.profile.id, channelEntry2.profileId)) {
+            if (Intrinsics.areEqual(this.profile.id, channelEntry2.profileId)) {
                 String categoryName = channelEntry2.categoryName;
                 // Find the category this favorite belongs to
                 ChannelCategory channelCategory = null;
                 Iterator it5 = this.categoryList.categories.iterator();
                 while (it5.hasNext()) {
                     ChannelCategory candidate = (ChannelCategory) it5.next();
-                    if (A5.k_2.a(candidate.name, categoryName)) {
+                    if (Intrinsics.areEqual(candidate.name, categoryName)) {
                         channelCategory = candidate;
                         break;
                     }
@@ -61,7 +62,7 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
                     ChannelList channelList = channelCategory.channelList;
                     if (channelList != null) {
                         for (Object obj2 : channelList.items) {
-                            if (A5.k_2.a(((MediaChannel) obj2).title, mediaChannel4.title)) {
+                            if (Intrinsics.areEqual(((MediaChannel) obj2).title, mediaChannel4.title)) {
                                 mediaChannel = (MediaChannel) obj2;
                                 break;
                             }
@@ -72,11 +73,11 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
                 if (mediaChannel != null) {
                     mediaChannel4 = mediaChannel;
                 }
-                A5.k_2.f(mediaChannel4, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(mediaChannel4, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 String message = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 String profileId = channelEntry2.profileId;
-                A5.k_2.f(profileId, message);
-                A5.k_2.f(categoryName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(profileId, message);
+                Intrinsics.checkNotNullParameter(categoryName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 channelEntry2 = new ChannelEntry(mediaChannel4, profileId, categoryName);
             }
             target2.add(channelEntry2);

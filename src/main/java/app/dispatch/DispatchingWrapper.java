@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.MainThread;
 import support.PathBuilder;
 
@@ -32,7 +33,6 @@ import bytes.LittleEndianReader;
 import captions.TimedCue;
 import charsets.ZipCharsets;
 import checks.LambdaBase;
-import checks.ValueChecks;
 import codec.CodecAdapter;
 import codec.CodecConfiguration;
 import codec.FrameRenderedRelay;
@@ -357,7 +357,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		boolean online = false;
 		for (Network candidate : allNetworks) {
 			boolean connected;
-			if (ValueChecks.areEqual(candidate, network)) {
+			if (Intrinsics.areEqual(candidate, network)) {
 				connected = isNetworkAdded;
 			} else {
 				final NetworkCapabilities caps =

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Point;
@@ -99,8 +100,8 @@ public final class Dispatcher
 
     @Override
     public void onResult(AckResult result, List list) {
-        A5.k_2.f(result, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        A5.k_2.f(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         AckRequest requestBuilder = new AckRequest(7);
         String s = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         requestBuilder.value = s;
@@ -404,10 +405,10 @@ public final class Dispatcher
             default: {
                 SentryNavigationListener scope3 = (SentryNavigationListener) this.target;
                 int h1 = SentryNavigationListener.h;
-                A5.k_2.f(scope3, "");
+                Intrinsics.checkNotNullParameter(scope3, "");
                 W_2 scopes = (W_2) this.payload;
-                A5.k_2.f(scopes, "$scope");
-                if (A5.k_2.a(current, scope3.g)) {
+                Intrinsics.checkNotNullParameter(scopes, "$scope");
+                if (Intrinsics.areEqual(current, scope3.g)) {
                     scopes.x();
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.NumberedPair;
 
 import app.media.MediaParseException;
@@ -652,7 +653,7 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 {
                     app.activity.BaseActivity activity = (app.activity.BaseActivity) target;
-                    app.kotlinjvm.Intrinsics.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     app.activity.BackDispatcherOwner owner = (app.activity.BackDispatcherOwner) payload;
                     int count = app.activity.BaseActivity.sharedCount;
                     // The observer links the back-dispatcher owner to this activity's lifecycle,
@@ -762,7 +763,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 {
                     io.sentry.android.replay.capture.c_2 strategy = (io.sentry.android.replay.capture.f_2) payload;
-                    app.kotlinjvm.Intrinsics.f(strategy, "this$0");
+                    Intrinsics.checkNotNullParameter(strategy, "this$0");
                     // The file is deleted before the strategy is called with -1.
                     Lists.deleteFile((File) target);
                     strategy.m(-1);

@@ -1,5 +1,6 @@
 package app.entries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.BaseQuery;
 import app.query.QuerySerializer;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import m5.Defaults;
 
-import A5.Intrinsics;
 
 public final class ChannelListSerializer implements QuerySerializer {
     public static final ChannelListSerializer INSTANCE = new ChannelListSerializer();
@@ -64,11 +64,11 @@ public final class ChannelListSerializer implements QuerySerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ProgramGuideList programGuideList = (ProgramGuideList) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        Intrinsics.f(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Descriptor serialDescriptor = ChannelListSerializer.descriptor;
         Encoder compositeEncoder = encoder.a(serialDescriptor);
         ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.a(programGuideList.items, Defaults.f)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuideList.items, Defaults.f)) {
             compositeEncoder.p(serialDescriptor, 0, ProgramGuideList.childSerializers[0], programGuideList.items);
         }
         compositeEncoder.u(serialDescriptor);

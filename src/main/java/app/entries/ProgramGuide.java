@@ -1,5 +1,6 @@
 package app.entries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.ListSerializer;
 import app.query.StringSerializer;
@@ -9,7 +10,6 @@ import app.billing.AppLogger;
 
 import Y5.Serializer;
 
-import A5.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ProgramGuide {
             return false;
         }
         ProgramGuide programGuide = (ProgramGuide) obj;
-        return Intrinsics.a(this.channelList, programGuide.channelList) && Intrinsics.a(this.logo, programGuide.logo) && Intrinsics.a(this.programmeList, programGuide.programmeList);
+        return Intrinsics.areEqual(this.channelList, programGuide.channelList) && Intrinsics.areEqual(this.logo, programGuide.logo) && Intrinsics.areEqual(this.programmeList, programGuide.programmeList);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class ProgramGuide {
     }
 
     public ProgramGuide(List list, String str, ProgramItemList programItemList) {
-        Intrinsics.f(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Intrinsics.f(programItemList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(list, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programItemList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.channelList = list;
         this.logo = str;
         this.programmeList = programItemList;

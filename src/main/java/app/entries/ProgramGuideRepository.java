@@ -1,9 +1,9 @@
 package app.entries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.MediaChannel;
 import app.workers.ThunkSwitch;
 
-import A5.Intrinsics;
 
 import J5.Clock;
 import J5.Duration;
@@ -35,8 +35,8 @@ import app.bootstrap.MemberUiHelpers;
 
 public class ProgramGuideRepository {
     public static ProgramGuide fetchGuide(ProgramGuideList programGuideList, MediaChannel mediaChannel) {
-        Intrinsics.f(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Intrinsics.f(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (programGuideList.items.isEmpty()) {
             return null;
         }
@@ -44,8 +44,8 @@ public class ProgramGuideRepository {
     }
 
     public static RecentProgramInfo findCurrentProgramme(ProgramGuideList programGuideList, MediaChannel mediaChannel) {
-        Intrinsics.f(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Intrinsics.f(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programGuideList, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(mediaChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (programGuideList.items.isEmpty()) {
             return null;
         }
@@ -60,7 +60,7 @@ public class ProgramGuideRepository {
                 ApiClient timeRangeComparator = new TimeRangeComparator(jCurrentTimeMillis);
                 ProgramItemList programItemList = programGuideFetchGuide.programmeList;
                 int size = programItemList.size();
-                Intrinsics.f(programItemList, "<this>");
+                Intrinsics.checkNotNullParameter(programItemList, "<this>");
                 Bounds.L(programItemList.size(), 0, size);
                 // Binary search for the programme whose time range contains the current time
                 int low = 0;

@@ -1,5 +1,6 @@
 package app.entries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.BaseQuery;
 import app.query.QuerySerializer;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import m5.Defaults;
 
-import A5.Intrinsics;
 
 public final class ProgramGuideSerializer implements QuerySerializer {
     public static final ProgramGuideSerializer INSTANCE = new ProgramGuideSerializer();
@@ -78,17 +78,17 @@ public final class ProgramGuideSerializer implements QuerySerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ProgramGuide programGuide = (ProgramGuide) obj;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        Intrinsics.f(programGuide, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programGuide, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Descriptor serialDescriptor = ProgramGuideSerializer.descriptor;
         Encoder compositeEncoder = encoder.a(serialDescriptor);
         ProgramGuideCompanion programGuideCompanion = ProgramGuide.Companion;
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.a(programGuide.channelList, Defaults.f)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuide.channelList, Defaults.f)) {
             compositeEncoder.p(serialDescriptor, 0, ProgramGuide.childSerializers[0], programGuide.channelList);
         }
         if (compositeEncoder.v(serialDescriptor) || programGuide.logo != null) {
             compositeEncoder.o(serialDescriptor, 1, StringSerializer.INSTANCE, programGuide.logo);
         }
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.a(programGuide.programmeList, new ProgramItemList())) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuide.programmeList, new ProgramItemList())) {
             compositeEncoder.p(serialDescriptor, 2, ProgramItemListSerializer.INSTANCE, programGuide.programmeList);
         }
         compositeEncoder.u(serialDescriptor);

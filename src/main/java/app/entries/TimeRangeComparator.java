@@ -1,8 +1,8 @@
 package app.entries;
 
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 public final class TimeRangeComparator implements z5.c_2 {
@@ -15,7 +15,7 @@ public final class TimeRangeComparator implements z5.c_2 {
     @Override
     public final Object b(Object obj) {
         ProgramItem programItem = (ProgramItem) obj;
-        Intrinsics.f(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(programItem, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         long j = programItem.startAt;
         long j2 = this.timeMillis;
         return Integer.valueOf(j2 < j ? 1 : j2 > programItem.endAt ? -1 : 0);

@@ -1,7 +1,7 @@
 package app.epg;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ChannelItem {
             return false;
         }
         ChannelItem channelItem = (ChannelItem) obj;
-        if (!Intrinsics.a(this.id, channelItem.id) || !Intrinsics.a(this.displayNames, channelItem.displayNames) || !Intrinsics.a(this.icon, channelItem.icon)) {
+        if (!Intrinsics.areEqual(this.id, channelItem.id) || !Intrinsics.areEqual(this.displayNames, channelItem.displayNames) || !Intrinsics.areEqual(this.icon, channelItem.icon)) {
             return false;
         }
         return true;

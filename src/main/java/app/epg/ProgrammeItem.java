@@ -1,6 +1,6 @@
 package app.epg;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R1.Strings;
 
 public final class ProgrammeItem {
@@ -25,7 +25,7 @@ public final class ProgrammeItem {
             return false;
         }
         ProgrammeItem programmeItem = (ProgrammeItem) obj;
-        if (!Intrinsics.a(this.channel, programmeItem.channel) || this.start != programmeItem.start || this.end != programmeItem.end || !Intrinsics.a(this.title, programmeItem.title)) {
+        if (!Intrinsics.areEqual(this.channel, programmeItem.channel) || this.start != programmeItem.start || this.end != programmeItem.end || !Intrinsics.areEqual(this.title, programmeItem.title)) {
             return false;
         }
         return true;

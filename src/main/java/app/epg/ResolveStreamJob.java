@@ -1,7 +1,7 @@
 package app.epg;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
 
 import O5.F_2;
@@ -88,7 +88,7 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                         while (!matcher.matches(request.a.h));
 
                         z_2 requestBody = state.s;
-                        k_2.c(requestBody);
+                        Intrinsics.checkNotNull(requestBody);
                         this.state = null;
                         this.label = 1;
                         result = matcher.read(requestBody, this);

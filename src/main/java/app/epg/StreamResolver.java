@@ -1,6 +1,6 @@
 package app.epg;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import A5.u_2;
 
 import O5.F_2;
@@ -95,7 +95,7 @@ public final class StreamResolver extends BaseResolver {
             l5.a_2.e(data);
             try {
                 String body = new JSONObject(linkedHashMap).toString();
-                k_2.e(body, StringCodec.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(body, StringCodec.decode(new byte[]{}, new byte[]{}));
                 Pattern pattern = r_2.c;
                 app.request.RequestTemplate payload = i5.k_2.j(body, h5.b_2.x((String) streamResolver.delegate));
                 Profile profile = (Profile) streamResolver.config;
@@ -245,7 +245,7 @@ public final class StreamResolver extends BaseResolver {
 
     public StreamResolver(SourceConfig sourceConfig) {
         super(sourceConfig.buildUrl(StringCodec.decode(new byte[]{}, new byte[]{})), false);
-        k_2.f(sourceConfig, StringCodec.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(sourceConfig, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.config = sourceConfig;
         this.logger = AppLogger.createLogger(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.delegate = new SourceConfigResolver(sourceConfig);
@@ -256,7 +256,7 @@ public final class StreamResolver extends BaseResolver {
                 ? profile.buildUrl(StringCodec.decode(new byte[]{}, new byte[]{}))
                 : (profile.direct ? profile.url : profile.buildUrl(StringCodec.decode(new byte[]{}, new byte[]{}))),
                 !(i == 2) && profile.direct);
-        k_2.f(profile, StringCodec.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(profile, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.config = profile;
         this.logger = AppLogger.createLogger(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.delegate = (i == 2) ? new StreamResolver(profile, 1) : StringCodec.decode(new byte[]{}, new byte[]{});
@@ -405,7 +405,7 @@ public final class StreamResolver extends BaseResolver {
                 if (!empty) {
                     String resolvedStream = (String) streamItem.f;
                     result.getClass();
-                    k_2.f(resolvedStream, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(resolvedStream, StringCodec.decode(new byte[]{}, new byte[]{}));
                     result.sourceData = resolvedStream;
                 }
                 return result;

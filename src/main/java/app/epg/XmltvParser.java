@@ -1,6 +1,6 @@
 package app.epg;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I5.Charsets;
 import O5.CoroutineScope;
 import android.util.Log;
@@ -90,7 +90,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                                         if (!channels.isEmpty()) {
                                             boolean known = false;
                                             for (Object channel : channels) {
-                                                if (Intrinsics.a(((ChannelItem) channel).id, channelId)) {
+                                                if (Intrinsics.areEqual(((ChannelItem) channel).id, channelId)) {
                                                     known = true;
                                                     break;
                                                 }
@@ -141,7 +141,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                                 break;
                         }
                     }
-                } else if (eventType == 3 && Intrinsics.a(parser.getName(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))
+                } else if (eventType == 3 && Intrinsics.areEqual(parser.getName(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}))
                         && current != null) {
                     if (!current.displayNames.isEmpty()) {
                         channels.add(current);

@@ -1,5 +1,6 @@
 package app.fetch;
 
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringUtils;
 
 import android.content.Context;
@@ -14,7 +15,6 @@ import options.FetchOptions;
 
 import collection.Assertions;
 
-import runtime.NullChecks;
 
 import uriutil.UriUtils;
 
@@ -44,7 +44,7 @@ public final class UriMapper {
                                 String path = uri.getPath();
                                 if (StringUtils.startsWith(path == null ? "" : path, '/')
                                         && (String) Assertions.firstOrNull(uri.getPathSegments()) != null) {
-                                    if (NullChecks.areEqual(uri.getScheme(), "file")) {
+                                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                         String filePath = uri.getPath();
                                         if (filePath != null) {
                                             file = new File(filePath);
@@ -77,7 +77,7 @@ public final class UriMapper {
                     {
                         // Named android.resource URI (package/type/name) to its numeric form
                         Uri uri = (Uri) data;
-                        if (NullChecks.areEqual(uri.getScheme(), "android.resource")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             String authority = uri.getAuthority();
                             if (authority != null && !StringUtils.isBlank(authority) && uri.getPathSegments().size() == 2) {
                                 String packageName = uri.getAuthority();

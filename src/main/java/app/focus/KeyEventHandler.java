@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import app.bootstrap.MemberUiHelpers;
 import O.a0_2;
@@ -40,7 +41,7 @@ public final class KeyEventHandler implements z5.c_2 {
     @Override
     public final Object b(Object p) {
         KeyEvent nativeEvent = ((r0.b_2) p).a;
-        A5.k_2.f(nativeEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(nativeEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
         if (!g0.f_2.g(g0.h_2.l(nativeEvent), 2)) return false;
 

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.device2.AppViewModel;
@@ -68,7 +69,7 @@ public final class OrderFormContent implements z5.e_2 {
             z0.e_2 onDrawSafe = z0.g.e;
             O.d_2.V(composer, localMap, onDrawSafe);
             z0.e_2 registers = z0.g.g;
-            if (composer.O_3 || !A5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.x(keyHash, composer, keyHash, registers);
             }
             z0.e_2 emit = z0.g.d;
@@ -134,7 +135,7 @@ public final class OrderFormContent implements z5.e_2 {
             }
             O.d_2.V(composer, boxPolicy, stateSync);
             O.d_2.V(composer, boxLocalMap, onDrawSafe);
-            if (composer.O_3 || !A5.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 m.c_2.x(boxKeyHash, composer, boxKeyHash, registers);
             }
             O.d_2.V(composer, boxModifier, emit);

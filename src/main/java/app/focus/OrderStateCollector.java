@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppConstants;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
@@ -55,7 +56,7 @@ public final class OrderStateCollector implements R5.f_2 {
             AppLogger.logDebug$default(logger,
                     "\u9875\u9762\u521d\u59cb\u5316\uff0c\u5f53\u524d\u8ba2\u5355\u53f7: " + orderNo
                     + "" + code, null, 6);
-            if (orderNo.length() > 0 && !A5.k_2.a(productId, code)) {
+            if (orderNo.length() > 0 && !Intrinsics.areEqual(productId, code)) {
                 AppLogger.logDebug$default(logger,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
                 repo.clearOrder();
@@ -63,12 +64,12 @@ public final class OrderStateCollector implements R5.f_2 {
         } else {
             notMatched: {
                 if (orderNo.length() > 0 && !orderNo.equals((String) lastOrderNo.getValue())) {
-                    boolean sameProduct = A5.k_2.a(productId, code);
+                    boolean sameProduct = Intrinsics.areEqual(productId, code);
                     U0 uiState = this.uiState;
                     String basePlanId = orderInfo.basePlanId;
                     // A new order counts only for the current product with the screen's base plan, or with none on either side
-                    if (!sameProduct || !A5.k_2.a(basePlanId, ((StreamItem) uiState.getValue()).basePlanId)) {
-                        if (!A5.k_2.a(productId, code) || basePlanId != null && basePlanId.length() != 0) {
+                    if (!sameProduct || !Intrinsics.areEqual(basePlanId, ((StreamItem) uiState.getValue()).basePlanId)) {
+                        if (!Intrinsics.areEqual(productId, code) || basePlanId != null && basePlanId.length() != 0) {
                             break notMatched;
                         }
                         String currentPlanId = ((StreamItem) uiState.getValue()).basePlanId;
@@ -109,7 +110,7 @@ public final class OrderStateCollector implements R5.f_2 {
                     return l5.x_2.a;
                 }
             }
-            if (orderNo.length() > 0 && !A5.k_2.a(productId, code)) {
+            if (orderNo.length() > 0 && !Intrinsics.areEqual(productId, code)) {
                 AppLogger.logDebug$default(logger,
                         "\u68c0\u6d4b\u5230\u4e0d\u5339\u914d\u7684\u8ba2\u5355\uff0c\u6e05\u7406\u65e7\u8ba2\u5355: \u8ba2\u5355\u5546\u54c1="
                         + productId + "" + code, null, 6);

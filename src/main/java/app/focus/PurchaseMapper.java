@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import app.bootstrap.MemberUiHelpers;
 import app.network.PurchaseInfoEntry;
@@ -32,7 +33,7 @@ public final class PurchaseMapper implements z5.c_2 {
         switch (kind) {
             case 0:
                 ItemState state = (ItemState) p;
-                A5.k_2.f(state, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(state, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 resultState.setValue(state);
                 loadingState.setValue(PressState.IDLE);
                 return l5.x_2.a;
@@ -56,7 +57,7 @@ public final class PurchaseMapper implements z5.c_2 {
                     Locale locale = Locale.getDefault();
                     SimpleDateFormat formatter = new SimpleDateFormat(dateFormat, locale);
                     String purchaseTime = formatter.format(new Date(purchase.c()));
-                    A5.k_2.e(purchaseTime, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(purchaseTime, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                     JSONObject json = purchase.c;
                     boolean isAcknowledged = json.optBoolean("acknowledged", true);
@@ -68,7 +69,7 @@ public final class PurchaseMapper implements z5.c_2 {
                         orderId = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
 
                     String purchaseToken = purchase.a;
-                    A5.k_2.e(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(purchaseToken, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                     PurchaseInfoEntry purchaseInfo = new PurchaseInfoEntry(
                             productIds, purchaseState, purchaseTime,

@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A VIP plan on the purchase screen: the Play product and base plan it buys, its kinds and its order state.
 public final class StreamItem {
     public final String productId;
@@ -25,7 +27,7 @@ public final class StreamItem {
             return false;
         }
         StreamItem other = (StreamItem) obj;
-        return A5.k_2.a(this.productId, other.productId) && A5.k_2.a(this.basePlanId, other.basePlanId)
+        return Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.basePlanId, other.basePlanId)
                 && this.productKind == other.productKind && this.offerKind == other.offerKind && this.status == other.status;
     }
 

@@ -1,8 +1,8 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.CoroutineScopeHolder;
 import app.bootstrap.MemberUiHelpers;
-import checks.Intrinsics;
 import components.ComponentFactory;
 import app.ui.compose.ComposeUtils;
 import app.ui.core.CoreHelpers;

@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import app.channel.ChannelCategory;
@@ -9,7 +10,6 @@ import app.bootstrap.MemberUiHelpers;
 
 import app.lazylist.PointerVelocityTracker;
 
-import checks.Intrinsics;
 
 import items.ItemLambda;
 

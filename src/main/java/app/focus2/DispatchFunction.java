@@ -1,9 +1,9 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
 import app.epg.StreamResolver;
-import jvm.Intrinsics;
 import strings.StringDecoder;
 
 import java.io.InputStream;

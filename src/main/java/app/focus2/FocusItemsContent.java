@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing2.ActionThunk;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
@@ -17,7 +18,6 @@ import functions.Producer;
 import graphics.ColorValue;
 import holders.FocusStateHolder;
 import jvm.AbstractIntElement;
-import jvm.Intrinsics;
 import lazy.LazyItemScope;
 import lazy.ScrollerState;
 import lists.ListContentKt;

@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
 
@@ -23,9 +24,9 @@ public final class FocusMoveAction implements z5.a_2 {
         if (((Boolean) this.$check.a()).booleanValue()) {
             if (this.$items.channels.size() == 1) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(3);
-            } else if (A5.k_2.a(m5.k_2.W(this.$items), this.$key)) {
+            } else if (Intrinsics.areEqual(m5.k_2.W(this.$items), this.$key)) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(6);
-            } else if (A5.k_2.a(m5.k_2.d0(this.$items), this.$key)) {
+            } else if (Intrinsics.areEqual(m5.k_2.d0(this.$items), this.$key)) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(5);
             } else {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(6);

@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.lazylist.PointerVelocityTracker;
@@ -9,7 +10,6 @@ import focus.ThemeColors;
 import focus.ThemeShape;
 import functions.ApiClient;
 import functions.Producer;
-import jvm.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.ScrollerState;

@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 
 import app.channel.MediaChannel;
@@ -21,9 +22,9 @@ public final class ValidPageCheck implements z5.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                return Boolean.valueOf(!((Boolean) this.$this_asStateSupplier.getValue()).booleanValue() && A5.k_2.a(this.this$0, this.$pair));
+                return Boolean.valueOf(!((Boolean) this.$this_asStateSupplier.getValue()).booleanValue() && Intrinsics.areEqual(this.this$0, this.$pair));
             default:
-                return Boolean.valueOf(A5.k_2.a(this.this$0, this.$pair) && !((Boolean) this.$this_asStateSupplier.getValue()).booleanValue());
+                return Boolean.valueOf(Intrinsics.areEqual(this.this$0, this.$pair) && !((Boolean) this.$this_asStateSupplier.getValue()).booleanValue());
         }
     }
 }

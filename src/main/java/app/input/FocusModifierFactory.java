@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.a_2;
 
 import com.google.android.gms.internal.play_billing.t0_2;
@@ -16,7 +17,6 @@ import functions.Composable2;
 import functions.ComposableFunction;
 import functions.Producer;
 
-import intrinsics.Intrinsics;
 
 import modifier.ModifierChain;
 
@@ -47,7 +47,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 strXorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                Intrinsics.f(modifierChain, strXorBytesToString);
+                Intrinsics.checkNotNullParameter(modifierChain, strXorBytesToString);
                 composer.V(-1498305992);
                 composer.V(-427405332);
                 Object objK = composer.K();
@@ -73,7 +73,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 strXorBytesToString2 = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                Intrinsics.f(modifierChain2, strXorBytesToString2);
+                Intrinsics.checkNotNullParameter(modifierChain2, strXorBytesToString2);
                 composer2.V(-2096774879);
                 composer2.V(-453331293);
                 Object objK2 = composer2.K();

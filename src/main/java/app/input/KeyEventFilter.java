@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.io.IOException;
@@ -17,7 +18,6 @@ import functions.Producer;
 import http.HttpCallback;
 import http.Response;
 
-import intrinsics.Intrinsics;
 
 import keyevent.KeyEventType;
 import keyevent.KeyEventTypes;
@@ -51,7 +51,7 @@ public final class KeyEventFilter implements z5.c_2, HttpCallback {
                 bArrValues = new byte[]{};
                 bArrValues2 = new byte[]{};
                 strXorBytesToString = MemberUiHelpers.xorBytesToString(bArrValues, bArrValues2);
-                Intrinsics.f(event, strXorBytesToString);
+                Intrinsics.checkNotNullParameter(event, strXorBytesToString);
                 boolean handled;
                 if (Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.targetKey)) {
                     int type = KeyEventTypes.typeOf(event);

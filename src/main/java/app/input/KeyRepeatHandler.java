@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import java.util.Map;
@@ -7,7 +8,6 @@ import java.util.Map;
 import functions.ApiClient;
 import functions.Producer;
 
-import intrinsics.Intrinsics;
 
 import keyinput.ComposeKeyEvent;
 
@@ -33,7 +33,7 @@ public final class KeyRepeatHandler implements z5.c_2 {
         bArrValues3 = new byte[]{};
         bArrValues4 = new byte[]{};
         strXorBytesToString = MemberUiHelpers.xorBytesToString(bArrValues3, bArrValues4);
-        Intrinsics.f(event, strXorBytesToString);
+        Intrinsics.checkNotNullParameter(event, strXorBytesToString);
         int action = event.getAction();
         Map map = this.first;
         // A first key-down marks the key as pressed; its key-up then runs the short-press
@@ -42,7 +42,7 @@ public final class KeyRepeatHandler implements z5.c_2 {
             if (action == 1) {
                 Integer numValueOf = Integer.valueOf(event.getKeyCode());
                 Boolean bool = Boolean.TRUE;
-                if (Intrinsics.a(map.get(numValueOf), bool)) {
+                if (Intrinsics.areEqual(map.get(numValueOf), bool)) {
                     map.remove(Integer.valueOf(event.getKeyCode()));
                     Producer producer = (Producer) ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
                     if (producer != null) {

@@ -1,7 +1,7 @@
 package app.layout;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.IgnoredPurchaseEvent;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ public final class MaxScreenSizeResolver implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MaxScreenSizeResolver) && Intrinsics.a(this.context, ((MaxScreenSizeResolver) obj).context);
+        return (obj instanceof MaxScreenSizeResolver) && Intrinsics.areEqual(this.context, ((MaxScreenSizeResolver) obj).context);
     }
 
     @Override

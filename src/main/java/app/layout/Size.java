@@ -1,7 +1,7 @@
 package app.layout;
 
-import A5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import i.Closeables;
 
 public final class Size {
@@ -28,7 +28,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return Intrinsics.a(this.width, size.width) && Intrinsics.a(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

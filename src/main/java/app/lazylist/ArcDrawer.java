@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import j0.DrawScope;
 import j0.Stroke;
@@ -18,7 +18,7 @@ public final class ArcDrawer implements z5.c_2 {
     @Override
     public final Object b(Object o) {
         DrawScope drawScope = (DrawScope) o;
-        Intrinsics.f(drawScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(drawScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Stroke stroke = this.stroke;
         CircularIndicators.drawArc(drawScope, 0.0F, 360.0F, this.trackColor, stroke);
         float arcRotationVal = ((Number) this.arcRotation.p.getValue()).floatValue() * 216.0F % 360.0F;

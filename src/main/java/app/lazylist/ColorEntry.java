@@ -1,7 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import checks.Checks;
 import theme.ThemeColors;
 
 public final class ColorEntry {
@@ -9,7 +9,7 @@ public final class ColorEntry {
     public final boolean enabled;
 
     public ColorEntry(ThemeColors themeColors, boolean enabled) {
-        Checks.requireParam(themeColors,
+        Intrinsics.checkNotNullParameter(themeColors,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         this.color = themeColors;

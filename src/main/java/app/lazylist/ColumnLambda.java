@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.k0_2;
 import app.bootstrap.MemberUiHelpers;
 
@@ -39,7 +39,7 @@ public final class ColumnLambda implements z5.e_2 {
                         O.d_2.V(composer, measurePolicy, z0.g.f);
                         O.d_2.V(composer, localMap, z0.g.e);
                         z0.e_2 setKeyHash = z0.g.g;
-                        if (composer.O_3 || !Intrinsics.a(composer.K(), compoundKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             m.c_2.x(compoundKey, composer, compoundKey, setKeyHash);
                         }
 

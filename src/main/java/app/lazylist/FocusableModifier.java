@@ -1,8 +1,8 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.TaskFunction;
 import app.bootstrap.MemberUiHelpers;
-import checks.Checks;
 import core.UnitValue;
 import fn.Lambda1;
 import modifier.ModifierChain;
@@ -22,7 +22,7 @@ public final class FocusableModifier implements z5.f_2 {
         ModifierChain modifierChain = (ModifierChain) modifierArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) flagsArg).intValue();
-        Checks.requireParam(modifierChain,
+        Intrinsics.checkNotNullParameter(modifierChain,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         composer.startGroup(304444771);

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.MutableState;
 import O.e0_2;
 import app.focus.TabKind;
@@ -53,7 +53,7 @@ public final class LazyListContentLambda implements z5.c_2 {
         switch (mode) {
             case 0: {
                 g scope = (g) obj;
-                Intrinsics.f(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                 Direction direction = Direction.END;
                 LazyListStateUpdater lambdaBody = new LazyListStateUpdater(hasPreviousState, 0);
@@ -69,7 +69,7 @@ public final class LazyListContentLambda implements z5.c_2 {
             }
             default:
                 g listScope = (g) obj;
-                Intrinsics.f(listScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(listScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 List channels = (List) content;
                 int itemCount = channels.size();
                 ItemLambda itemKeyFactory = new ItemLambda(1, channels);

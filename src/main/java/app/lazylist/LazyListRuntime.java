@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import f0.n_2;
 
@@ -17,9 +17,9 @@ public final class LazyListRuntime {
     public final ScrollToItemAction scrollToFirst;
 
     public LazyListRuntime(Direction direction, n_2 firstItemFocusRequester, n_2 lastItemFocusRequester, LazyListStateUpdater onFirstItemFocusChanged, ScrollToItemAction scrollToFirst, ScrollToItemAction scrollToLast) {
-        Intrinsics.f(direction, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Intrinsics.f(firstItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Intrinsics.f(lastItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(direction, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(firstItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(lastItemFocusRequester, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -42,19 +42,19 @@ public final class LazyListRuntime {
         if (this.direction != candidate.direction) {
             return false;
         }
-        if (!Intrinsics.a(this.firstItemFocusRequester, candidate.firstItemFocusRequester)) {
+        if (!Intrinsics.areEqual(this.firstItemFocusRequester, candidate.firstItemFocusRequester)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastItemFocusRequester, candidate.lastItemFocusRequester)) {
+        if (!Intrinsics.areEqual(this.lastItemFocusRequester, candidate.lastItemFocusRequester)) {
             return false;
         }
-        if (!Intrinsics.a(this.onFirstItemFocusChanged, candidate.onFirstItemFocusChanged)) {
+        if (!Intrinsics.areEqual(this.onFirstItemFocusChanged, candidate.onFirstItemFocusChanged)) {
             return false;
         }
-        if (!Intrinsics.a(this.scrollToFirst, candidate.scrollToFirst)) {
+        if (!Intrinsics.areEqual(this.scrollToFirst, candidate.scrollToFirst)) {
             return false;
         }
-        return Intrinsics.a(this.scrollToLast, candidate.scrollToLast);
+        return Intrinsics.areEqual(this.scrollToLast, candidate.scrollToLast);
     }
 
     public int hashCode() {

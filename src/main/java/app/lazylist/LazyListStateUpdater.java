@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.MutableState;
 import W.a_2;
 import app.bootstrap.MemberUiHelpers;
@@ -50,7 +50,7 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 1: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 boolean canScrollBackward = scrollState.b() || scrollState.a();
                 state.setValue(canScrollBackward);
                 return unit;
@@ -77,13 +77,13 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 9: {
                 String query = (String) obj;
-                Intrinsics.f(query, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(query, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 state.setValue(query);
                 return unit;
             }
             case 11: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                 boolean canScrollBackward3 = scrollState.b() || scrollState.a();
                 state.setValue(canScrollBackward3);
@@ -91,7 +91,7 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 13: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                 boolean canScrollBackward4 = scrollState.b() || scrollState.a();
                 state.setValue(canScrollBackward4);
@@ -99,13 +99,13 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 5: {
                 i_2 listScrollState = (i_2) obj;
-                Intrinsics.f(listScrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(listScrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 listScrollState.c(new LazyListStateUpdater(state, 7));
                 return unit;
             }
             case 12: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                 boolean canScrollForward = scrollState.b() || scrollState.a();
                 state.setValue(canScrollForward);
@@ -113,7 +113,7 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 14: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
                 boolean canScrollForward2 = scrollState.b();
                 state.setValue(canScrollForward2);
@@ -121,19 +121,19 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 4: {
                 Function0 step = (Function0) obj;
-                Intrinsics.f(step, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(step, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 state.setValue(step);
                 return unit;
             }
             case 3: {
                 Function0 step = (Function0) obj;
-                Intrinsics.f(step, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(step, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 state.setValue(step);
                 return unit;
             }
             case 8: {
                 t_2 scrollState = (t_2) obj;
-                Intrinsics.f(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scrollState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 boolean canScrollForward3 = scrollState.a() || scrollState.a();
                 ChannelCategory defaultCategory = PanelLayoutsKt.defaultState;
                 state.setValue(canScrollForward3);
@@ -141,20 +141,20 @@ public final class LazyListStateUpdater implements z5.c_2 {
             }
             case 6: {
                 MediaChannel focused = (MediaChannel) obj;
-                Intrinsics.f(focused, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(focused, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 ChannelCategory defaultCategory2 = PanelLayoutsKt.defaultState;
                 state.setValue(focused);
                 return unit;
             }
             case 10: {
                 String query = (String) obj;
-                Intrinsics.f(query, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(query, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 state.setValue(query);
                 return unit;
             }
             default: {
                 g seriesScope = (g) obj;
-                Intrinsics.f(seriesScope,
+                Intrinsics.checkNotNullParameter(seriesScope,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 List entries = (List) state.getValue();
                 int count = entries.size();

@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 public final class MessageData {
@@ -16,23 +17,23 @@ public final class MessageData {
     public final String uuid;
     
     public MessageData(String text,boolean showLeadingIcon,n0.e_2 leadingIcon,boolean leadingLoading,boolean showTrailingIcon,n0.e_2 trailingIcon,boolean trailingLoading,CompanionHolder type,long duration,String uuid) {
-        A5.k_2.f(text,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); A5.k_2.f(leadingIcon,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); A5.k_2.f(trailingIcon,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); A5.k_2.f(type,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); A5.k_2.f(uuid,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
+        Intrinsics.checkNotNullParameter(text,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); Intrinsics.checkNotNullParameter(leadingIcon,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); Intrinsics.checkNotNullParameter(trailingIcon,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); Intrinsics.checkNotNullParameter(type,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); Intrinsics.checkNotNullParameter(uuid,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
         this.text = text; this.showLeadingIcon = showLeadingIcon; this.leadingIcon = leadingIcon; this.leadingLoading = leadingLoading; this.showTrailingIcon = showTrailingIcon; this.trailingIcon = trailingIcon; this.trailingLoading = trailingLoading; this.type = type; this.duration = duration; this.uuid = uuid; }
 
     public boolean equals(Object obj) {
         if(this == obj) return true;
         if(!(obj instanceof MessageData)) return false;
         MessageData other = (MessageData)obj;
-        if(!A5.k_2.a(this.text,other.text)) return false;
+        if(!Intrinsics.areEqual(this.text,other.text)) return false;
         if(this.showLeadingIcon != other.showLeadingIcon) return false;
-        if(!A5.k_2.a(this.leadingIcon,other.leadingIcon)) return false;
+        if(!Intrinsics.areEqual(this.leadingIcon,other.leadingIcon)) return false;
         if(this.leadingLoading != other.leadingLoading) return false;
         if(this.showTrailingIcon != other.showTrailingIcon) return false;
-        if(!A5.k_2.a(this.trailingIcon,other.trailingIcon)) return false;
+        if(!Intrinsics.areEqual(this.trailingIcon,other.trailingIcon)) return false;
         if(this.trailingLoading != other.trailingLoading) return false;
         if(this.type != other.type) return false;
         if(this.duration != other.duration) return false;
-        return A5.k_2.a(this.uuid,other.uuid);
+        return Intrinsics.areEqual(this.uuid,other.uuid);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.U0;
 import O.a0_2;
 import android.graphics.Bitmap;
@@ -33,14 +34,14 @@ public final class MessagePainterLambda implements z5.f_2 {
 
        switch(selector) {
         case 0: {
-        A5.k_2.f(scope,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
         
         android.support.v4.media.session.b_2.T(null,((MessageData)state.getValue()).text,((MessageData)state.getValue()).showLeadingIcon,((MessageData)state.getValue()).leadingIcon,((MessageData)state.getValue()).leadingLoading,((MessageData)state.getValue()).showTrailingIcon,((MessageData)state.getValue()).trailingIcon,((MessageData)state.getValue()).trailingLoading,((MessageData)state.getValue()).type,composer,0);
         
         return l5.x_2.a;
       }
         default: {
-        A5.k_2.f(scope,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
         // Small placeholder image used while no bitmap is available
         h0.g placeholder = h0.o_2.f(1,1,0,28);
       

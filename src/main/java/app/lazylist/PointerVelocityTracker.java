@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q5.f_2;
 import S0.n_2;
 import app.bootstrap.AppUtils;
@@ -22,7 +22,7 @@ public final class PointerVelocityTracker {
     public long interval;
 
     public PointerVelocityTracker(Function0 callback) {
-        Intrinsics.f(callback, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(callback, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.interval = 100L;
         this.xTracker = callback;
         this.yTracker = io.sentry.config.a_2.createChannel(-1, 6, null);

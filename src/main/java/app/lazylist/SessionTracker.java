@@ -1,7 +1,7 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import checks.Checks;
 import icons.DefaultIcons;
 import vector.VectorIcon;
 
@@ -10,21 +10,21 @@ import java.util.UUID;
 public final class SessionTracker {
     public static void recordSession(String text, boolean autoDismiss, VectorIcon leadingIcon, boolean hasLeadingIcon, boolean hasTrailingIcon, VectorIcon trailingIcon, boolean persistent, CompanionHolder companionHolder, long durationMillis,
             String id) {
-        Checks.requireParam(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Checks.requireParam(leadingIcon,
+        Intrinsics.checkNotNullParameter(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(leadingIcon,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
-        Checks.requireParam(trailingIcon,
+        Intrinsics.checkNotNullParameter(trailingIcon,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
-        Checks.requireParam(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Checks.requireParam(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MessageStateHolder current = MessageStateHolder.instance;
             if (current == null) {
                 MessageStateHolder.instance = new MessageStateHolder();
             }
             MessageStateHolder holder = MessageStateHolder.instance;
-            Checks.requireNonNull(holder);
+            Intrinsics.checkNotNull(holder);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
@@ -52,13 +52,13 @@ public final class SessionTracker {
         VectorIcon trailingIcon = DefaultIcons.defaultIcon();
         CompanionHolder companionHolder = CompanionHolder.DEFAULT;
         String id = UUID.randomUUID().toString();
-        Checks.requireParam(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(text, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
         MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
-        Checks.requireParam(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Checks.requireParam(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(companionHolder, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(id, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         recordSession(text, true, leadingIcon, false, false, trailingIcon, false, companionHolder, 2300L, id);
     }
 

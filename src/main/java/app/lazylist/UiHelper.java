@@ -1,8 +1,8 @@
 package app.lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import boxes.BoxPolicies;
 import app.bootstrap.MemberUiHelpers;
-import checks.Checks;
 import collections.CollectionUtils;
 import composable.ContentLambda;
 import fn.Producer;
@@ -46,7 +46,7 @@ public abstract class UiHelper {
     }
 
     public static final void Container(ModifierChain modifierChain, Producer producer, Producer producer2, boolean enabled, ContentLambda state, UiComposer composer, int changedFlags) {
-        Checks.requireParam(producer,
+        Intrinsics.checkNotNullParameter(producer,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public abstract class UiHelper {
             ComposeOps.setNodeProperty(composer, layoutPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeOps.setNodeProperty(composer, currentCompositionLocalMap, NodeOps.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
@@ -165,7 +165,7 @@ public abstract class UiHelper {
             ComposeOps.setNodeProperty(composer, layoutPolicy, NodeOps.SET_MEASURE_POLICY);
             ComposeOps.setNodeProperty(composer, currentCompositionLocalMap, NodeOps.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeProperty(composer, materialized, NodeOps.SET_MODIFIER);
@@ -188,7 +188,7 @@ public abstract class UiHelper {
     }
 
     public static final ModifierChain withFocusModifier(ModifierChain modifierChain) {
-        Checks.requireParam(modifierChain, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(modifierChain, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return Modifiers.composed(modifierChain, FocusableModifier.INSTANCE);
     }
 }

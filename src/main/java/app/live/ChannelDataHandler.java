@@ -1,9 +1,9 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
-import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 
 public final class ChannelDataHandler implements z5.e_2 {

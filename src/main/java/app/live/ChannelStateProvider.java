@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
@@ -9,7 +10,6 @@ import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import app.entries.RecentProgramInfo;
-import checks.Intrinsics;
 import functions.Producer;
 import util.Lists;
 

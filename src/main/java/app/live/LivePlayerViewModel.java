@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseRepository;
 import app.billing.AppLogger;
 import app.billing.PrefsStore;
@@ -83,18 +84,18 @@ public final class LivePlayerViewModel
                 new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
-        A5.k_2.f(player,
+        Intrinsics.checkNotNullParameter(player,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{}));
-        A5.k_2.f(channelCategoriesProvider, MemberUiHelpers.xorBytesToString(
+        Intrinsics.checkNotNullParameter(channelCategoriesProvider, MemberUiHelpers.xorBytesToString(
                 new byte[]{}, new byte[]{}));
-        A5.k_2.f(channelListProvider, MemberUiHelpers.xorBytesToString(
+        Intrinsics.checkNotNullParameter(channelListProvider, MemberUiHelpers.xorBytesToString(
                 new byte[]{}, new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{});
-        A5.k_2.f(appViewModel, MemberUiHelpers.xorBytesToString(
+        Intrinsics.checkNotNullParameter(appViewModel, MemberUiHelpers.xorBytesToString(
                 new byte[]{}, new byte[]{}));
-        A5.k_2.f(extraProvider, MemberUiHelpers.xorBytesToString(
+        Intrinsics.checkNotNullParameter(extraProvider, MemberUiHelpers.xorBytesToString(
                 new byte[]{}, new byte[]{}));
         this.scope = scope;
         this.player = player;
@@ -169,14 +170,14 @@ public final class LivePlayerViewModel
     }
 
     public final boolean isBlockedChannel(MediaChannel channel, Integer sourceIndex) {
-        A5.k_2.f(channel,
+        Intrinsics.checkNotNullParameter(channel,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{}));
         StreamSourceList sources = channel.streamSources;
         int index = resolveSourceIndex(sources, sourceIndex);
         int baseIndex = StreamReplacerSingleton.baseIndex;
         String url = ((StreamSource) sources.value.get(index)).url;
-        A5.k_2.f(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         List patterns = m5.l_2.J(new String[]{});
         boolean empty = patterns.isEmpty();
         boolean restricted = false;
@@ -194,7 +195,7 @@ public final class LivePlayerViewModel
 
     public final void switchChannel(MediaChannel channel, Integer sourceIndex, ProgramItem program) {
         try {
-            A5.k_2.f(channel,
+            Intrinsics.checkNotNullParameter(channel,
                     MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{}));
             boolean sameChannel = channel.equals(getCurrentChannel());
@@ -212,7 +213,7 @@ public final class LivePlayerViewModel
             Boolean falseValue;
             if (channel.equals(getCurrentChannel())) {
                 int currentIndex = indexState.j();
-                if (sourceIndex == null || sourceIndex.intValue() != currentIndex || !A5.k_2.a(program, getSelectedProgram())) {
+                if (sourceIndex == null || sourceIndex.intValue() != currentIndex || !Intrinsics.areEqual(program, getSelectedProgram())) {
                     falseValue = Boolean.FALSE;
                     isBuffering.setValue(falseValue);
                     isLoading.setValue(trueValue);
@@ -229,7 +230,7 @@ public final class LivePlayerViewModel
             MediaChannel playedChannel = getCurrentChannel();
             int playedIndex = indexState.j();
             StreamItem stats = playStats;
-            A5.k_2.f(playedChannel,
+            Intrinsics.checkNotNullParameter(playedChannel,
                     MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{}));
             long duration = System.currentTimeMillis() - stats.startTime;
@@ -281,17 +282,17 @@ public final class LivePlayerViewModel
                 parts[0] = MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{});
                 ProgramItem startProgram = getSelectedProgram();
-                A5.k_2.c(startProgram);
+                Intrinsics.checkNotNull(startProgram);
                 parts[1] = format.format(Long.valueOf(startProgram.startAt));
                 parts[2] = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 ProgramItem endProgram = getSelectedProgram();
-                A5.k_2.c(endProgram);
+                Intrinsics.checkNotNull(endProgram);
                 parts[3] = format.format(Long.valueOf(endProgram.endAt));
                 String timeQuery = m5.k_2.c0(m5.l_2.J(parts), "", null, null, null, 62);
                 String existingQuery = new URI(url).getQuery();
                 String urlWithQuery = R1.w.E(url, existingQuery != null && !I5.n_2.l0(existingQuery) ? "&" : "?", timeQuery);
                 int baseIndex = StreamReplacerSingleton.baseIndex;
-                A5.k_2.f(urlWithQuery, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(urlWithQuery, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 url = I5.u_2.V(urlWithQuery,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
@@ -310,40 +311,40 @@ public final class LivePlayerViewModel
                 if (I5.n_2.b0(url,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                     String firstToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                    A5.k_2.c(firstFormatted);
+                    Intrinsics.checkNotNull(firstFormatted);
                     String firstPart = firstFormatted.substring(0, 4);
-                    A5.k_2.e(firstPart,
+                    Intrinsics.checkNotNullExpressionValue(firstPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     String afterFirst = I5.u_2.V(url, firstToken, firstPart, false);
                     String secondToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String secondPart = firstFormatted.substring(4, 6);
-                    A5.k_2.e(secondPart,
+                    Intrinsics.checkNotNullExpressionValue(secondPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     String afterSecond = I5.u_2.V(afterFirst, secondToken, secondPart, false);
                     String thirdToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String thirdPart = firstFormatted.substring(6, 8);
-                    A5.k_2.e(thirdPart,
+                    Intrinsics.checkNotNullExpressionValue(thirdPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     String afterThird = I5.u_2.V(afterSecond, thirdToken, thirdPart, false);
                     String fourthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                    A5.k_2.c(secondFormatted);
+                    Intrinsics.checkNotNull(secondFormatted);
                     String fourthPart = secondFormatted.substring(0, 2);
-                    A5.k_2.e(fourthPart,
+                    Intrinsics.checkNotNullExpressionValue(fourthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     String afterFourth = I5.u_2.V(afterThird, fourthToken, fourthPart, false);
                     String fifthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String fifthPart = secondFormatted.substring(2, 4);
-                    A5.k_2.e(fifthPart,
+                    Intrinsics.checkNotNullExpressionValue(fifthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     String afterFifth = I5.u_2.V(afterFourth, fifthToken, fifthPart, false);
                     String sixthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String sixthPart = secondFormatted.substring(4, 6);
-                    A5.k_2.e(sixthPart,
+                    Intrinsics.checkNotNullExpressionValue(sixthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
                     url = I5.u_2.V(afterFifth, sixthToken, sixthPart, false);
@@ -352,11 +353,11 @@ public final class LivePlayerViewModel
                         false)) {
                     String firstToken = MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{});
-                    A5.k_2.c(firstFormatted);
+                    Intrinsics.checkNotNull(firstFormatted);
                     String afterFirst = I5.u_2.V(url, firstToken, firstFormatted, false);
                     String secondToken = MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{});
-                    A5.k_2.c(secondFormatted);
+                    Intrinsics.checkNotNull(secondFormatted);
                     url = I5.u_2.V(afterFirst, secondToken, secondFormatted, false);
                 } else if (I5.n_2.b0(url,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -409,7 +410,7 @@ public final class LivePlayerViewModel
             } else {
                 MediaChannel nextChannel = getCurrentChannel();
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                A5.k_2.f(nextChannel,
+                Intrinsics.checkNotNullParameter(nextChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
                 MediaChannel activeChannel = controller.track;
@@ -579,9 +580,9 @@ public final class LivePlayerViewModel
     }
 
     public final void saveProgramRecord(MediaChannel mediaChannel, ProgramItem programItem) {
-        A5.k_2.f(mediaChannel,
+        Intrinsics.checkNotNullParameter(mediaChannel,
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        A5.k_2.f(programItem,
+        Intrinsics.checkNotNullParameter(programItem,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                         new byte[]{}));
         SettingsViewModel settingsViewModel = this.settings;
@@ -603,7 +604,7 @@ public final class LivePlayerViewModel
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-        } while (!A5.k_2.a(reservation.channel, channelTitle) || !A5.k_2.a(reservation.programme, programTitle) || reservation.startAt != programItem.startAt || reservation.endAt != programItem.endAt);
+        } while (!Intrinsics.areEqual(reservation.channel, channelTitle) || !Intrinsics.areEqual(reservation.programme, programTitle) || reservation.startAt != programItem.startAt || reservation.endAt != programItem.endAt);
         ProgramReservation existing = (ProgramReservation) found;
         if (existing != null) {
             settingsViewModel.saveEntries(new ProgramReservationList(m5.k_2.g0(existing, settingsViewModel.getEntries())));
@@ -633,7 +634,7 @@ public final class LivePlayerViewModel
             ViewModel controller = player;
             if (paused) {
                 MediaChannel mediaChannel = getCurrentChannel();
-                A5.k_2.f(mediaChannel,
+                Intrinsics.checkNotNullParameter(mediaChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
                 EventBus tracker = controller.eventBus;
@@ -647,7 +648,7 @@ public final class LivePlayerViewModel
                 AppLogger.debug(tracker.tag, message, null, 6);
             } else {
                 MediaChannel mediaChannel = getCurrentChannel();
-                A5.k_2.f(mediaChannel,
+                Intrinsics.checkNotNullParameter(mediaChannel,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}));
                 controller.eventBus.startTracking(mediaChannel);

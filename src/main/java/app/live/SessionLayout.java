@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import app.controls.SessionComposables;
@@ -49,7 +50,7 @@ public final class SessionLayout implements z5.f_2 {
                 y.o_2 scope = (y.o_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                A5.k_2.f(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) != 16 || !composer.B()) {
                     composer.V(1982982885);
                     LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) primary;
@@ -133,7 +134,7 @@ public final class SessionLayout implements z5.f_2 {
                 a0.l_2 composed = (a0.l_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                A5.k_2.f(composed, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(composed, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 composer2.V(-1350029111);
                 z5.a_2 producer10 = this.onBack;
                 O.a0_2 state = O.d_2.R(producer10, composer2);

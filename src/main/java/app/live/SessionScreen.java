@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 
 import app.bootstrap.MemberUiHelpers;
@@ -42,7 +43,7 @@ public final class SessionScreen implements z5.f_2 {
         y.o_2 composeHost2 = (y.o_2) composeHost;
         O.p_2 composer2 = (O.p_2) composer;
         int changedFlags = ((Number) changedArg).intValue();
-        A5.k_2.f(composeHost2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(composeHost2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if ((changedFlags & 17) == 16 && composer2.B()) {
             composer2.P();
         } else {

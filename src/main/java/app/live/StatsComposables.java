@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.AppUtils;
 import app.bootstrap.StringCipher;
 import app.builders.ComponentFactory;
@@ -140,7 +141,7 @@ public final class StatsComposables implements z5.e_2 {
             composer.i0();
         }
         z0.e_2 keyHashSetter = Hashing.setPolicyAndLocals(composer, columnPolicy, composer, locals);
-        if (composer.A() || !A5.k_2.a(composer.K(), keyHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComponentFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         O.d_2.V(composer, materialized, z0.g.d());
@@ -164,7 +165,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 sectionHashSetter = Hashing.setPolicyAndLocals(composer, sectionPolicy, composer, sectionLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), sectionKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                 ComponentFactory.setKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionHashSetter);
             }
             O.d_2.V(composer, sectionModifier, z0.g.d());
@@ -186,7 +187,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 detailHashSetter = Hashing.setPolicyAndLocals(composer, detailPolicy, composer, detailLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), detailKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), detailKeyHash)) {
                 ComponentFactory.setKeyHash(detailKeyHash, composer, detailKeyHash, detailHashSetter);
             }
             O.d_2.V(composer, detailModifier, z0.g.d());
@@ -216,7 +217,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 sectionHashSetter = Hashing.setPolicyAndLocals(composer, sectionPolicy, composer, sectionLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), sectionKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                 ComponentFactory.setKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionHashSetter);
             }
             O.d_2.V(composer, sectionModifier, z0.g.d());
@@ -238,7 +239,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 detailHashSetter = Hashing.setPolicyAndLocals(composer, detailPolicy, composer, detailLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), detailKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), detailKeyHash)) {
                 ComponentFactory.setKeyHash(detailKeyHash, composer, detailKeyHash, detailHashSetter);
             }
             O.d_2.V(composer, detailModifier, z0.g.d());
@@ -302,7 +303,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 sectionHashSetter = Hashing.setPolicyAndLocals(composer, sectionPolicy, composer, sectionLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), sectionKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                 ComponentFactory.setKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionHashSetter);
             }
             O.d_2.V(composer, sectionModifier, z0.g.d());
@@ -324,7 +325,7 @@ public final class StatsComposables implements z5.e_2 {
                 composer.i0();
             }
             z0.e_2 detailHashSetter = Hashing.setPolicyAndLocals(composer, detailPolicy, composer, detailLocals);
-            if (composer.A() || !A5.k_2.a(composer.K(), detailKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), detailKeyHash)) {
                 ComponentFactory.setKeyHash(detailKeyHash, composer, detailKeyHash, detailHashSetter);
             }
             O.d_2.V(composer, detailModifier, z0.g.d());

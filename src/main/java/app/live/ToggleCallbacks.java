@@ -1,11 +1,11 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.entries.ProgramReservation;
 import app.entries.ProgramReservationList;
 import app.settings.SettingsViewModel;
-import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 
 public final class ToggleCallbacks implements z5.a_2 {

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
@@ -49,7 +50,7 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             }
         }
         // Clear the loading flag only if nothing changed during the wait.
-        if (A5.k_2.a(currentId, livePlayerViewModel.getCurrentChannel().title) && currentIndex == livePlayerViewModel.currentIndex.j()) {
+        if (Intrinsics.areEqual(currentId, livePlayerViewModel.getCurrentChannel().title) && currentIndex == livePlayerViewModel.currentIndex.j()) {
             Boolean bool = Boolean.FALSE;
             livePlayerViewModel.isLoading.setValue(bool);
         }

@@ -1,10 +1,10 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
-import checks.Intrinsics;
 import common.CoroutineScopeHolder;
 import coroutines.CoroutineSingletons;
 import coroutines.Job;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import I5.u_2;
 
 import O5.w;
@@ -52,11 +53,11 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
         }
         byte[] byteArray;
         try {
-            A5.k_2.c(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
             h5.b_2.k(inputStream, byteArrayOutputStream);
             byteArray = byteArrayOutputStream.toByteArray();
-            A5.k_2.e(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         } catch (Throwable e) {
             try {
                 i.a_2.f(inputStream, e);
@@ -75,7 +76,7 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
                         && I5.n_2.b0(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true)) {
                     if (!u_2.X(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                         line = new URL(new URL(source), line).toString();
-                        A5.k_2.e(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     }
                     return line;
                 }

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import app.bootstrap.MemberUiHelpers;
@@ -22,7 +23,7 @@ public final class KeyNavigationHandler implements z5.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((r0.b_2) obj).a;
-        A5.k_2.f(keyEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(keyEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         if (g0.f_2.g(g0.h_2.l(keyEvent), 2)) {
             long key = y_2.a(keyEvent.getKeyCode());
             boolean matchesPrevious = r0.a_2.a(key, r0.a_2.e);

@@ -1,7 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.Chain;
-import A5.Intrinsics;
 import app.billing.AppLogger;
 import D6.Buffer;
 import D6.BufferedSource;

@@ -1,6 +1,6 @@
 package app.network;
 
-import A5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A.Hashing;
 import R1.Strings;
 import app.bootstrap.MemberUiHelpers;

@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelCategory;
 import app.ui.PanelLayoutsKt;
 
@@ -20,7 +21,7 @@ public final class PageSelectionCallback implements z5.c_2 {
     public final Object b(Object category) {
         ChannelCategory picked = (ChannelCategory) category;
         this.selected.setValue(picked);
-        this.onPageSelected.b(Boolean.valueOf(A5.k_2.a(picked, PanelLayoutsKt.defaultState)));
+        this.onPageSelected.b(Boolean.valueOf(Intrinsics.areEqual(picked, PanelLayoutsKt.defaultState)));
         return l5.x_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -37,7 +38,6 @@ import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpacedArrangement;
 
-import checks.Preconditions;
 
 import common.SettingsRow;
 
@@ -109,7 +109,7 @@ public final class ComposeLambda implements z5.f_2 {
                 String path = (String) receiver;
                 Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class ComposeLambda implements z5.f_2 {
                     ComposeOps.set(c, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposeOps.set(c, m, NodeSetters.setLocals);
                     KeyHashSetter function2 = NodeSetters.setCompositeKeyHash;
-                    if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), i)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), i)) {
                         NodeHelpers.applyCompositeKeyHash(i, c, i, function2);
                     }
                     ComposeOps.set(c, materialized, NodeSetters.setModifier);
@@ -165,7 +165,7 @@ public final class ComposeLambda implements z5.f_2 {
                 RowScope row = (RowScope) receiver;
                 Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Preconditions.checkNotNullParameter(row, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(row, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class ComposeLambda implements z5.f_2 {
                     ComposeOps.set(c, policy, NodeSetters.setMeasurePolicy);
                     ComposeOps.set(c, m, NodeSetters.setLocals);
                     KeyHashSetter function2 = NodeSetters.setCompositeKeyHash;
-                    if (c.inserting || !Preconditions.areEqual(c.rememberedValue(), i)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), i)) {
                         NodeHelpers.applyCompositeKeyHash(i, c, i, function2);
                     }
                     ComposeOps.set(c, materialized, NodeSetters.setModifier);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements z5.f_2 {
                 ItemScope modifier = (ItemScope) receiver;
                 Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Preconditions.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ComposeLambda implements z5.f_2 {
                 ItemScope modifier = (ItemScope) receiver;
                 Composer c = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Preconditions.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -294,7 +294,7 @@ public final class ComposeLambda implements z5.f_2 {
                 Modifier modifier = (Modifier) receiver;
                 Composer c = (Composer) obj;
                 ((Number) obj2).intValue();
-                Preconditions.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(modifier, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 c.startReplaceGroup(-1413962095);
                 c.startReplaceGroup(-2085252833);
                 Object remembered = c.rememberedValue();

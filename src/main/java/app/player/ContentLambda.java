@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import runtime.Composer;
@@ -12,7 +13,6 @@ import core.CoroutineScopeHolder;
 
 import layout.LayoutScope;
 
-import checks.Preconditions;
 
 import font.FontWeight;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements z5.f_2 {
         LayoutScope it = (LayoutScope) receiver;
         Composer c = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Preconditions.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (((intValue & 17) == 16) && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V0_2;
 import O.a0_2;
 import O.f0_2;
@@ -76,7 +77,7 @@ public final class CountdownDialogContent implements z5.f_2 {
     }
 
     public final void content(t_2 boxScope, p_2 composer) {
-        A5.k_2.f(boxScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(boxScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a0.l_2 combined = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
                 K3.f_2.B(m5.l_2.J(new h0.t_2[]{
                 h0.t_2.a(h0.t_2.c(0.95f, o_2.d(4279051583L))),
@@ -109,7 +110,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             composer.i0();
         }
         z0.e_2 applied1 = A.b_2.r(composer, measurePolicy, composer, slot1);
-        if (composer.A() || !A5.k_2.a(composer.K(), hash1)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash1)) {
             m.c_2.x(hash1, composer, hash1, applied1);
         }
         O.d_2.V(composer, emitted1, z0.g.d());
@@ -134,7 +135,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             composer.i0();
         }
         z0.e_2 applied2 = A.b_2.s(composer, rowMeasure1, composer, slot2);
-        if (composer.A() || !A5.k_2.a(composer.K(), hash2)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash2)) {
             m.c_2.x(hash2, composer, hash2, applied2);
         }
         O.d_2.V(composer, colEmitted, z0.g.d());
@@ -155,7 +156,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             composer.i0();
         }
         z0.e_2 applied3 = A.b_2.s(composer, rowMeasure2, composer, slot3);
-        if (composer.A() || !A5.k_2.a(composer.K(), hash3)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash3)) {
             m.c_2.x(hash3, composer, hash3, applied3);
         }
         O.d_2.V(composer, emitted2, z0.g.d());
@@ -180,7 +181,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             composer.i0();
         }
         z0.e_2 applied4 = A.b_2.r(composer, centerPolicy, composer, slot4);
-        if (composer.A() || !A5.k_2.a(composer.K(), hash4)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash4)) {
             m.c_2.x(hash4, composer, hash4, applied4);
         }
         O.d_2.V(composer, bgEmitted, z0.g.d());
@@ -221,7 +222,7 @@ public final class CountdownDialogContent implements z5.f_2 {
             composer.i0();
         }
         z0.e_2 applied5 = A.b_2.s(composer, messageRowMeasure, composer, slot5);
-        if (composer.A() || !A5.k_2.a(composer.K(), hash5)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash5)) {
             m.c_2.x(hash5, composer, hash5, applied5);
         }
         O.d_2.V(composer, msgEmitted, z0.g.d());
@@ -262,7 +263,7 @@ public final class CountdownDialogContent implements z5.f_2 {
         O.d_2.V(composer, colMeasure, z0.g.c());
         O.d_2.V(composer, slot6, z0.g.e());
         z0.e_2 applied6 = z0.g.b();
-        if (composer.A() || !A5.k_2.a(composer.K(), hash6)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash6)) {
             m.c_2.x(hash6, composer, hash6, applied6);
         }
         O.d_2.V(composer, buttonEmitted, z0.g.d());

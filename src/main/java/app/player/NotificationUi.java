@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.network.model.NoticeInfo;
@@ -80,7 +81,6 @@ import nodes.NodeUpdate;
 
 import composables.ComposableLambdaKt;
 
-import checks.Intrinsics;
 
 import functions.Producer;
 import functions.Transformer;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
 import app.live.LivePlayerViewModel;
@@ -7,7 +8,6 @@ import app.live.LivePlayerViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Preconditions;
 
 import collections.ListUtils;
 
@@ -69,13 +69,13 @@ public final class SettingsAction implements z5.c_2 {
             }
             default: {
                 SortOrder it = (SortOrder) arg;
-                Preconditions.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ViewModel vm = (ViewModel) state;
                 vm.setMetadata(it);
                 SortOrder d = (SortOrder) vm.text.getValue();
                 SettingsViewModel _this = (SettingsViewModel) callback;
                 _this.getClass();
-                Preconditions.checkNotNullParameter(d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(d, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 _this.sortOrder.setValue(d);
                 MutableValue sharedState = AppPreferences.defaultState;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +88,7 @@ public final class SettingsAction implements z5.c_2 {
                 try {
                     SharedPreferences sharedPreferences = PrefsStore.prefs;
                     if (sharedPreferences == null) {
-                        Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
                     sharedPreferences.edit().putInt(key, order).apply();

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
@@ -64,7 +65,7 @@ public final class StateAction implements z5.a_2 {
                 return unit;
             case 3:
                 ChannelCategory defaultState = PanelLayoutsKt.defaultState;
-                boolean isDefault = A5.k_2.a((ChannelCategory) state.getValue(), PanelLayoutsKt.defaultState);
+                boolean isDefault = Intrinsics.areEqual((ChannelCategory) state.getValue(), PanelLayoutsKt.defaultState);
                 if(isDefault) {
                     return (ChannelList) delegate.a();
                 }
@@ -89,7 +90,7 @@ public final class StateAction implements z5.a_2 {
                     defaultState = PanelLayoutsKt.defaultState;
                     MediaChannel channel = (MediaChannel) state.getValue();
                     String str = channel.title;
-                    boolean matches = A5.k_2.a(stringChannels, str);
+                    boolean matches = Intrinsics.areEqual(stringChannels, str);
                     if(matches) {
                         filtered.add(element);
                     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.SurfaceView;
 import android.view.TextureView;
@@ -32,20 +33,20 @@ public final class ViewFactory implements z5.c_2 {
         switch (kind) {
             case 0:
                 String url = (String) arg;
-                A5.k_2.f(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 g0.d_2.r(ctx, url);
                 return x_2.a;
 
             case 1:
-                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 return new SurfaceView(ctx);
 
             case 2:
-                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 return new TextureView(ctx);
 
             default:
-                A5.k_2.f((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 return new SubtitleView(ctx, null);
         }
     }

@@ -1,8 +1,8 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.c0_2;
 
-import A5.k_2;
 
 import B4.h_2;
 
@@ -102,12 +102,12 @@ public final class ViewCallback implements c_2 {
                 return x_2.a;
             case 5:
                 MediaMetadata trackInfo = (MediaMetadata) obj;
-                k_2.f(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
                 viewModel.setTrack(trackInfo);
                 return x_2.a;
             case 6:
                 H_2 state = (H_2) obj;
-                k_2.f(state, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(state, StringCipher.decode(new byte[]{}, new byte[]{}));
                 VideoPlayer player = viewModel.player;
                 player.clearListeners();
                 A_2 exoPlayer = player.player;
@@ -148,19 +148,19 @@ public final class ViewCallback implements c_2 {
                 return new c0_2(6, viewModel);
             case 7:
                 SurfaceView surfaceView = (SurfaceView) obj;
-                k_2.f(surfaceView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(surfaceView, StringCipher.decode(new byte[]{}, new byte[]{}));
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 viewModel.player.setSurfaceView(surfaceView);
                 return x_2.a;
             case 8:
                 TextureView textureView = (TextureView) obj;
-                k_2.f(textureView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(textureView, StringCipher.decode(new byte[]{}, new byte[]{}));
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 viewModel.player.setTextureView(textureView);
                 return x_2.a;
             default:
                 SubtitleView subtitleView = (SubtitleView) obj;
-                k_2.f(subtitleView, StringCipher.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(subtitleView, StringCipher.decode(new byte[]{}, new byte[]{}));
                 h_2 subtitleCallback = new h_2(7, subtitleView);
                 VideoPlayer videoPlayer = viewModel.player;
                 StringCipher.decode(new byte[]{}, new byte[]{});

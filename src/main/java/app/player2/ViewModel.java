@@ -1,7 +1,7 @@
 package app.player2;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.d0_2;
 import O.f0_2;
@@ -39,7 +39,7 @@ public final class ViewModel {
 
     public ViewModel(VideoPlayer player, z5.a_2 source) {
         StringCipher.decode(new byte[]{}, new byte[]{});
-        k_2.f(source, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.player = player;
         this.source = source;
         V_2 policy = V_2.r;
@@ -63,12 +63,12 @@ public final class ViewModel {
     }
 
     public final void setMetadata(SortOrder metadata) {
-        k_2.f(metadata, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(metadata, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.text.setValue(metadata);
     }
 
     public final void setTrack(MediaMetadata trackInfo) {
-        k_2.f(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
         this.selectedTrack.setValue(trackInfo);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -23,8 +23,8 @@ public final class Profile {
     }
 
     public Profile(String name, String url, boolean direct) {
-        k_2.f(name, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        k_2.f(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(name, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.name = name;
         this.url = url;
         this.direct = direct;
@@ -61,7 +61,7 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) obj;
-        return k_2.a(this.name, profile.name) && k_2.a(this.url, profile.url) && this.direct == profile.direct;
+        return Intrinsics.areEqual(this.name, profile.name) && Intrinsics.areEqual(this.url, profile.url) && this.direct == profile.direct;
     }
 
     @Override

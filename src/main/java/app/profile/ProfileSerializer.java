@@ -1,6 +1,6 @@
 package app.profile;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
 import app.query.b0_2;
@@ -64,13 +64,13 @@ public final class ProfileSerializer implements y_2 {
     @Override
     public void c(q_2 encoder, Object value) {
         Profile value2 = (Profile) value;
-        k_2.f(value2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
-        if (output.v(descriptor2) || !k_2.a(value2.name, "")) {
+        if (output.v(descriptor2) || !Intrinsics.areEqual(value2.name, "")) {
             output.t(descriptor2, 0, value2.name);
         }
-        if (output.v(descriptor2) || !k_2.a(value2.url, "")) {
+        if (output.v(descriptor2) || !Intrinsics.areEqual(value2.url, "")) {
             output.t(descriptor2, 1, value2.url);
         }
         if (output.v(descriptor2) || value2.direct) {

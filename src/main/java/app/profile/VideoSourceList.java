@@ -1,7 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import A5.j_2;
-import A5.k_2;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -90,13 +90,13 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
             return false;
         }
         final Profile profile = (Profile) o;
-        k_2.f(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.value.contains(profile);
     }
 
     @Override
     public final boolean containsAll(final Collection collection) {
-        k_2.f(collection, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(collection, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.value.containsAll(collection);
     }
 
@@ -116,7 +116,7 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
             if (!(o instanceof VideoSourceList)) {
                 return b;
             }
-            if (!k_2.a(this.value, ((VideoSourceList) o).value)) {
+            if (!Intrinsics.areEqual(this.value, ((VideoSourceList) o).value)) {
                 return b;
             }
             b = true;
@@ -140,7 +140,7 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
             return -1;
         }
         final Profile profile = (Profile) o;
-        k_2.f(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.value.indexOf(profile);
     }
 
@@ -160,7 +160,7 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
             return -1;
         }
         final Profile profile = (Profile) o;
-        k_2.f(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(profile, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return this.value.lastIndexOf(profile);
     }
 
@@ -259,7 +259,7 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
 
     @Override
     public final Object[] toArray(final Object[] array) {
-        k_2.f(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(array, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         return j_2.b(this, array);
     }
 

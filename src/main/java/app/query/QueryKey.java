@@ -1,7 +1,7 @@
 package app.query;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import channels.ChannelGroup;
 
 import java.util.Arrays;
@@ -35,8 +35,8 @@ public final class QueryKey extends BaseQuery {
                                 if (i >= count) {
                                     return result;
                                 }
-                                if (!k_2.a(this.getPart(i).getName(), other.getPart(i).getName())
-                                        || !k_2.a(this.getPart(i).getValue(), other.getPart(i).getValue())) {
+                                if (!Intrinsics.areEqual(this.getPart(i).getName(), other.getPart(i).getName())
+                                        || !Intrinsics.areEqual(this.getPart(i).getValue(), other.getPart(i).getValue())) {
                                     break;
                                 }
                                 i++;

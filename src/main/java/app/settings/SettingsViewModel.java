@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.lang.Preconditions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.JsonConfig;
 import app.billing.PrefsStore;
 
@@ -294,7 +294,7 @@ public final class SettingsViewModel extends ViewModel {
         try {
             SharedPreferences prefs = PrefsStore.prefs;
             if (prefs == null) {
-                Preconditions.throwUninitializedProperty(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 throw null;
             }
             prefs.edit().putBoolean(key, enabled).apply();

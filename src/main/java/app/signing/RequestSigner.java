@@ -1,7 +1,7 @@
 package app.signing;
 
-import runtime.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import listutil.Lists;
@@ -35,15 +35,15 @@ public abstract class RequestSigner {
         requestBuilder.append(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         requestBuilder.append(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         String requestString = requestBuilder.toString();
-        NullChecks.checkNotNullExpressionValue(requestString, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullExpressionValue(requestString, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
 
         String signature;
         try {
             MessageDigest digest = MessageDigest.getInstance(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
             byte[] requestBytes = requestString.getBytes(DefaultCharsets.DEFAULT);
-            NullChecks.checkNotNullExpressionValue(requestBytes, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(requestBytes, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
             byte[] digestBytes = digest.digest(requestBytes);
-            NullChecks.checkNotNull(digestBytes);
+            Intrinsics.checkNotNull(digestBytes);
 
             // Lower-case hex encoding of the digest
             StringBuilder signatureBuilder = new StringBuilder();
@@ -60,7 +60,7 @@ public abstract class RequestSigner {
             }
 
             signature = signatureBuilder.toString();
-            NullChecks.checkNotNullExpressionValue(signature, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(signature, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         } catch (NoSuchAlgorithmException exception) {
             exception.printStackTrace();
             signature = "";

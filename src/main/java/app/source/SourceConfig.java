@@ -1,5 +1,7 @@
 package app.source;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A server the app reads from: its id (also its name in the logs) and base URL.
 public class SourceConfig {
     public final String id;
@@ -7,8 +9,8 @@ public class SourceConfig {
     public final String name;
 
     public SourceConfig(String id, String url) {
-        A5.k_2.f(id, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        A5.k_2.f(url, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(id, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(url, app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         this.id = id;
         this.url = url;
         this.name = id;

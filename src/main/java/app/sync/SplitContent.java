@@ -1,7 +1,7 @@
 package app.sync;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.U0;
 import O.V_2;
 import O.a0_2;
@@ -122,7 +122,7 @@ public final class SplitContent implements z5.e_2 {
                 O.d_2.V(composer, measurePolicy, z0.g.f);
                 O.d_2.V(composer, locals, z0.g.e);
                 z0.e_2 setKeyHash = z0.g.g;
-                if (composer.O_3 || !k_2.a(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     m.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.d_2.V(composer, materialized, z0.g.d);
@@ -163,7 +163,7 @@ public final class SplitContent implements z5.e_2 {
                 z0.e_2 setLocals = z0.g.e;
                 O.d_2.V(composer, columnLocals, setLocals);
                 z0.e_2 setKeyHash = z0.g.g;
-                if (composer.O_3 || !k_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     m.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 z0.e_2 setModifier = z0.g.d;
@@ -187,7 +187,7 @@ public final class SplitContent implements z5.e_2 {
                 }
                 O.d_2.V(composer, measurePolicy, setMeasurePolicy);
                 O.d_2.V(composer, boxLocals, setLocals);
-                if (composer.O_3 || !k_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     m.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 O.d_2.V(composer, boxModifier, setModifier);

@@ -1,7 +1,7 @@
 package app.sync;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.k0_2;
 import O.p_2;
 
@@ -36,7 +36,7 @@ public final class StatusMessage implements z5.f_2 {
         T_2 scope = (T_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(scope,
+        Intrinsics.checkNotNullParameter(scope,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class StatusMessage implements z5.f_2 {
             O.d_2.V(composer, rowPolicy, z0.g.f);
             O.d_2.V(composer, locals, z0.g.e);
             z0.e_2 setKeyHash = z0.g.g;
-            if (composer.O_3 || !k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.V(composer, materialized, z0.g.d);

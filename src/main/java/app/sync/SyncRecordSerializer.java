@@ -1,6 +1,6 @@
 package app.sync;
 
-import A5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.D_2;
 import app.query.J;
@@ -57,7 +57,7 @@ public final class SyncRecordSerializer implements y_2 {
     @Override
     public void c(q_2 encoder, Object value) {
         SyncRecord value2 = (SyncRecord) value;
-        k_2.f(value2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(value2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 descriptor2 = descriptor;
         q_2 output = encoder.a(descriptor2);
         output.m(descriptor2, 0, value2.time);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelCategoryList;
 import app.components.Components;
 import app.lazylist.LazyListStateUpdater;
@@ -101,7 +102,7 @@ public final class MainScreenContent implements z5.e_2 {
             O.d_2.V(composer, columnPolicy, z0.g.f);
             O.d_2.V(composer, localMap, z0.g.e);
             z0.e_2 keyHashSetter = z0.g.g;
-            if (composer.O_3 || !A5.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 m.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
             O.d_2.V(composer, materializedModifier, z0.g.d);

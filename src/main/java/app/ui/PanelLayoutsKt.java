@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import app.channel.ChannelGroupCompanion;
@@ -69,7 +70,6 @@ import node.NodeUpdaters;
 
 import remember.Hashing;
 
-import intrinsics.Intrinsics;
 
 import timeout.TimeoutState;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.a0_2;
 import O.k0_2;
@@ -105,7 +105,7 @@ public final class ListScreenLambda implements e_2 {
         O.d_2.V(composerObj, composerSlot, z0.g.e);
 
         z0.e_2 setMeasurePolicy = z0.g.g;
-        if (composerObj.O_3 || !k_2.a(composerObj.K(), compositionId)) {
+        if (composerObj.O_3 || !Intrinsics.areEqual(composerObj.K(), compositionId)) {
             m.c_2.x(compositionId, composerObj, compositionId, setMeasurePolicy);
         }
 

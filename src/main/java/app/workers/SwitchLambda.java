@@ -1,7 +1,7 @@
 package app.workers;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O2.J;
 
 import app.billing.ConfigProvider;
@@ -48,14 +48,14 @@ public final class SwitchLambda implements z5.c_2 {
                 return value;
             case 2:
                 L_2 lineTo = (L_2) obj;
-                k_2.f(lineTo, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(lineTo, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 lineTo.a = 1332;
                 lineTo.a(0, 0.0f).b = CircularIndicators.indicatorSpec;
                 lineTo.a(666, 290.0f);
                 return unit;
             case 3:
                 L_2 lineTo2 = (L_2) obj;
-                k_2.f(lineTo2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(lineTo2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 lineTo2.a = 1332;
                 lineTo2.a(666, 0.0f).b = CircularIndicators.indicatorSpec;
                 lineTo2.a(lineTo2.a, Float.valueOf(290.0f));
@@ -77,10 +77,10 @@ public final class SwitchLambda implements z5.c_2 {
                 return unit;
             case 10:
                 String str = (String) obj;
-                k_2.f(str, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(str, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return (4 - str.length()) * 1000L;
             case 11:
-                k_2.f((a6.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((a6.a_2) obj, "<this>");
                 return unit;
             case 12:
                 return (ImageSource) obj;
@@ -89,7 +89,7 @@ public final class SwitchLambda implements z5.c_2 {
                 return unit;
             case 14:
                 a6.a_2 buildSerialDescriptor = (a6.a_2) obj;
-                k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 a6.a_2.a(buildSerialDescriptor, "JsonPrimitive", new o_2(new ConfigProvider(19)));
                 a6.a_2.a(buildSerialDescriptor, "JsonNull", new o_2(new ConfigProvider(20)));
                 a6.a_2.a(buildSerialDescriptor, "JsonLiteral", new o_2(new ConfigProvider(21)));
@@ -98,7 +98,7 @@ public final class SwitchLambda implements z5.c_2 {
                 return unit;
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
-                k_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
                 l_2 jsonElement = (l_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -106,31 +106,31 @@ public final class SwitchLambda implements z5.c_2 {
                 sb.append(':');
                 sb.append(jsonElement);
                 String sb2 = sb.toString();
-                k_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 16:
-                k_2.f((SortOrder) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter((SortOrder) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return unit;
             case 17:
-                k_2.f((SortOrder) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter((SortOrder) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return unit;
             case 18:
                 J options = (J) obj;
-                k_2.f(options, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(options, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 options.b = true;
                 options.c = true;
                 return unit;
             case 19:
                 ChannelCategory channelGroup = (ChannelCategory) obj;
-                k_2.f(channelGroup, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(channelGroup, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return m5.k_2.T(channelGroup.channelList);
             case 20:
                 RequestBuilder requestBuilder = (RequestBuilder) obj;
-                k_2.f(requestBuilder, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(requestBuilder, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return requestBuilder;
             default:
                 RequestBuilder requestBuilder2 = (RequestBuilder) obj;
-                k_2.f(requestBuilder2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(requestBuilder2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 return requestBuilder2;
         }
     }

@@ -1,5 +1,6 @@
 package app.workers;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.a0_2;
 
@@ -122,7 +123,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 boolean useAlternativeNames = json.a.m;
                 a6.f_2 serialDescriptor = (a6.f_2) this.first;
                 // Names are lower-cased only for string-kind descriptors with alternative names enabled
-                boolean lowercase = useAlternativeNames && A5.k_2.a(serialDescriptor.c(), a6.h_2.e);
+                boolean lowercase = useAlternativeNames && Intrinsics.areEqual(serialDescriptor.c(), a6.h_2.e);
                 e6.k_2.k(serialDescriptor, json);
                 int elementsCount = serialDescriptor.e();
                 for (int index = 0; index < elementsCount; index++) {

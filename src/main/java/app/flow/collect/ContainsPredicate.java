@@ -1,11 +1,11 @@
 package app.flow.collect;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
 
-import checks.Checks;
 
 
 public final class ContainsPredicate implements z5.a_2 {
@@ -25,7 +25,7 @@ public final class ContainsPredicate implements z5.a_2 {
         ChannelList channelItemList = this.source;
         MediaChannel mediaChannel = this.item;
         boolean contains = channelItemList.contains(mediaChannel);
-        boolean equal = Checks.areEqual(this.other, mediaChannel);
+        boolean equal = Intrinsics.areEqual(this.other, mediaChannel);
         boolean result = false;
         if (contains) {
             if (equal && !((Boolean) this.filter.getValue()).booleanValue()) {

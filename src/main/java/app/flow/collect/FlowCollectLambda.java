@@ -1,7 +1,7 @@
 package app.flow.collect;
 
-import checks.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.MessagePadding;
 
 import items.ItemLambda;
@@ -81,13 +81,13 @@ public final class FlowCollectLambda implements z5.c_2 {
         switch (this.caseIndex) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) scopeObj;
-                Checks.checkNotNull(lazyListScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(lazyListScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ChannelCategoryList channelCategoryList = (ChannelCategoryList) sourceValue;
                 lazyListScope.items(channelCategoryList.categories.size(), null, new ItemLambda(6, channelCategoryList), new ComposableLambda(-1091073711, new FocusItemsContent(channelCategoryList, (MessagePadding) extraValue, this.first, this.second, this.third, this.client1, this.client2, this.fourth, (Producer) fifthValue, (Producer) sixthValue), true));
                 return coroutineScopeHolder;
             default:
                 LazyScope lazyScope = (LazyScope) scopeObj;
-                Checks.checkNotNull(lazyScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(lazyScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ChannelList channelItemList = (ChannelList) sourceValue;
                 int size = channelItemList.channels.size();
                 ItemLambda itemLambda = new ItemLambda(7, channelItemList);

@@ -1,5 +1,6 @@
 package app.flow.collect;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.IconContent;
 import app.ui.content.Producer3;
 
@@ -16,7 +17,6 @@ import functions.Producer;
 import graphics.ColorValue;
 import graphics.ShapeHolder;
 
-import jvmsupport.Intrinsics;
 
 import layout.ChannelListSerializer;
 import layout.LayoutKt;

@@ -1,5 +1,7 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceBindResult {
     public static final DeviceBindResultCompanion Companion = new DeviceBindResultCompanion();
     public final int code;
@@ -27,7 +29,7 @@ public final class DeviceBindResult {
         if (this.code != other.code) {
             return false;
         }
-        if (!A5.k_2.a(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
         return true;

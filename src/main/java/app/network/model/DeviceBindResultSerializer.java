@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
 import app.query.b0_2;
@@ -53,7 +54,7 @@ public final class DeviceBindResultSerializer implements c6.y_2 {
     public final void c(e6.q_2 encoder, Object value) {
         DeviceBindResult other = (DeviceBindResult) value;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        A5.k_2.f(other, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(other, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 descriptor = DeviceBindResultSerializer.descriptor;
         e6.q_2 composite = encoder.a(descriptor);
         composite.k(0, other.code, descriptor);

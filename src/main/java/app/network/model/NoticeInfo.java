@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class NoticeInfo {
@@ -54,10 +55,10 @@ public final class NoticeInfo {
             return false;
         }
         NoticeInfo other = (NoticeInfo) o;
-        if (!A5.k_2.a(this.adBrand, other.adBrand)) {
+        if (!Intrinsics.areEqual(this.adBrand, other.adBrand)) {
             return false;
         }
-        if (!A5.k_2.a(this.adVersion, other.adVersion)) {
+        if (!Intrinsics.areEqual(this.adVersion, other.adVersion)) {
             return false;
         }
         if (this.autoClose != other.autoClose) {
@@ -66,7 +67,7 @@ public final class NoticeInfo {
         if (this.client != other.client) {
             return false;
         }
-        if (!A5.k_2.a(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         if (this.contentStyle != other.contentStyle) {
@@ -81,13 +82,13 @@ public final class NoticeInfo {
         if (this.status != other.status) {
             return false;
         }
-        if (!A5.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.expireTime != other.expireTime) {
             return false;
         }
-        if (!A5.k_2.a(this.isClose, other.isClose)) {
+        if (!Intrinsics.areEqual(this.isClose, other.isClose)) {
             return false;
         }
         return true;

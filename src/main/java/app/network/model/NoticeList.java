@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class NoticeList {
@@ -30,7 +31,7 @@ public final class NoticeList {
         if (this.total != other.total) {
             return false;
         }
-        if (!A5.k_2.a(this.list, other.list)) {
+        if (!Intrinsics.areEqual(this.list, other.list)) {
             return false;
         }
         return true;

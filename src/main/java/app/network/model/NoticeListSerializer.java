@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
 
@@ -55,7 +56,7 @@ public final class NoticeListSerializer implements c6.y_2 {
     public final void c(e6.q_2 encoder, Object value) {
         NoticeList other = (NoticeList) value;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        A5.k_2.f(other, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(other, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 descriptor = NoticeListSerializer.descriptor;
         e6.q_2 composite = encoder.a(descriptor);
         composite.k(0, other.total, descriptor);

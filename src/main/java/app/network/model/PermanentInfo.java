@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.query.O_2;
 
 /**
@@ -57,8 +58,8 @@ public final class PermanentInfo {
         if (startTimeMillis != o.startTimeMillis) return false;
         if (expiryTimeMillis != o.expiryTimeMillis) return false;
         if (vipLevel != o.vipLevel) return false;
-        if (!A5.k_2.a(productId, o.productId)) return false;
-        if (!A5.k_2.a(purchaseToken, o.purchaseToken)) return false;
+        if (!Intrinsics.areEqual(productId, o.productId)) return false;
+        if (!Intrinsics.areEqual(purchaseToken, o.purchaseToken)) return false;
         return true;
     }
 

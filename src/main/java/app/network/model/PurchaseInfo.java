@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 public final class PurchaseInfo {
@@ -26,9 +27,9 @@ public final class PurchaseInfo {
         if (this == obj) return true;
         if (!(obj instanceof PurchaseInfo)) return false;
         PurchaseInfo o = (PurchaseInfo) obj;
-        if (!A5.k_2.a(orderId, o.orderId)) return false;
-        if (!A5.k_2.a(productId, o.productId)) return false;
-        if (!A5.k_2.a(purchaseToken, o.purchaseToken)) return false;
+        if (!Intrinsics.areEqual(orderId, o.orderId)) return false;
+        if (!Intrinsics.areEqual(productId, o.productId)) return false;
+        if (!Intrinsics.areEqual(purchaseToken, o.purchaseToken)) return false;
         if (purchaseTime != o.purchaseTime) return false;
         if (isAcknowledged != o.isAcknowledged) return false;
         return true;

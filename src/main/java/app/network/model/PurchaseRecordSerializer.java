@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
 import app.query.b0_2;
@@ -193,7 +194,7 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
     @Override public final void c(e6.q_2 encoder, Object value) {
         PurchaseRecord purchaseRecord = (PurchaseRecord) value;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        A5.k_2.f(purchaseRecord, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(purchaseRecord, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 desc = descriptor;
         e6.q_2 enc = encoder.a(desc);
 
@@ -201,28 +202,28 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
         if (enc.v(desc) || purchaseRecord.recordId != 0) {
             enc.k(0, purchaseRecord.recordId, desc);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.name, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.name, "")) {
             enc.t(desc, 1, purchaseRecord.name);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.label, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.label, "")) {
             enc.t(desc, 2, purchaseRecord.label);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.code, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.code, "")) {
             enc.t(desc, 3, purchaseRecord.code);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.token, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.token, "")) {
             enc.t(desc, 4, purchaseRecord.token);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.region, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.region, "")) {
             enc.t(desc, 5, purchaseRecord.region);
         }
         if (enc.v(desc) || purchaseRecord.createdAtMillis != 0) {
             enc.m(desc, 6, purchaseRecord.createdAtMillis);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.note, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.note, "")) {
             enc.t(desc, 7, purchaseRecord.note);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.memo, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.memo, "")) {
             enc.t(desc, 8, purchaseRecord.memo);
         }
         if (enc.v(desc) || purchaseRecord.vipLevel != 0) {
@@ -231,10 +232,10 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
         if (enc.v(desc) || purchaseRecord.subscription != null) {
             enc.o(desc, 10, SubscriptionInfoSerializer.instance, purchaseRecord.subscription);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.tag, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.tag, "")) {
             enc.t(desc, 11, purchaseRecord.tag);
         }
-        if (enc.v(desc) || !A5.k_2.a(purchaseRecord.detail, "")) {
+        if (enc.v(desc) || !Intrinsics.areEqual(purchaseRecord.detail, "")) {
             enc.t(desc, 12, purchaseRecord.detail);
         }
         if (enc.v(desc) || purchaseRecord.updatedAtMillis != 0) {

@@ -1,5 +1,7 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // The server's answer to the device report: {code, data, msg}, success when code is 1; data is the device record.
 public final class PurchaseResponse {
     public static final PurchaseResponseCompanion Companion = new PurchaseResponseCompanion();
@@ -27,7 +29,7 @@ public final class PurchaseResponse {
             return false;
         }
         PurchaseResponse other = (PurchaseResponse) o;
-        return this.code == other.code && A5.k_2.a(this.data, other.data) && A5.k_2.a(this.msg, other.msg);
+        return this.code == other.code && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.msg, other.msg);
     }
 
     @Override

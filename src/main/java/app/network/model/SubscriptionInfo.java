@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.query.O_2;
 
 public final class SubscriptionInfo {
@@ -61,13 +62,13 @@ public final class SubscriptionInfo {
         if (this == obj) return true;
         if (!(obj instanceof SubscriptionInfo)) return false;
         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) obj;
-        if (!A5.k_2.a(subscriptionState, subscriptionInfo.subscriptionState)) return false;
+        if (!Intrinsics.areEqual(subscriptionState, subscriptionInfo.subscriptionState)) return false;
         if (startTimeMillis != subscriptionInfo.startTimeMillis) return false;
         if (expiryTimeMillis != subscriptionInfo.expiryTimeMillis) return false;
         if (vipLevel != subscriptionInfo.vipLevel) return false;
-        if (!A5.k_2.a(productId, subscriptionInfo.productId)) return false;
-        if (!A5.k_2.a(basePlanId, subscriptionInfo.basePlanId)) return false;
-        if (!A5.k_2.a(purchaseToken, subscriptionInfo.purchaseToken)) return false;
+        if (!Intrinsics.areEqual(productId, subscriptionInfo.productId)) return false;
+        if (!Intrinsics.areEqual(basePlanId, subscriptionInfo.basePlanId)) return false;
+        if (!Intrinsics.areEqual(purchaseToken, subscriptionInfo.purchaseToken)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
 import app.query.b0_2;
@@ -106,13 +107,13 @@ public final class SubscriptionInfoSerializer implements c6.y_2 {
     @Override public final void c(e6.q_2 encoder, Object value) {
         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) value;
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-        A5.k_2.f(subscriptionInfo, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(subscriptionInfo, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a6.f_2 desc = descriptor;
         e6.q_2 enc = encoder.a(desc);
 
         // 默认值为 ""，仅在要求编码默认值或值不为 "" 时写出
         if (enc.v(desc)
-                || !A5.k_2.a(subscriptionInfo.subscriptionState, "")) {
+                || !Intrinsics.areEqual(subscriptionInfo.subscriptionState, "")) {
             enc.t(desc, 0, subscriptionInfo.subscriptionState);
         }
         // Long - always encode (no default)

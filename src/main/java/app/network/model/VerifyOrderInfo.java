@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 public final class VerifyOrderInfo {
@@ -24,7 +25,7 @@ public final class VerifyOrderInfo {
             return false;
         }
         VerifyOrderInfo other = (VerifyOrderInfo) o;
-        if (!A5.k_2.a(this.userSn, other.userSn)) {
+        if (!Intrinsics.areEqual(this.userSn, other.userSn)) {
             return false;
         }
         return true;

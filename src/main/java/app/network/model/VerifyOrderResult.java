@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 public final class VerifyOrderResult {
@@ -31,10 +32,10 @@ public final class VerifyOrderResult {
         if (this.code != other.code) {
             return false;
         }
-        if (!A5.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!A5.k_2.a(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
         return true;

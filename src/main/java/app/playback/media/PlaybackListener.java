@@ -1,11 +1,11 @@
 package app.playback.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsListener;
 import analytics.EventTime;
 import app.bootstrap.MemberUiHelpers;
 import audio.AudioTrackConfig;
 import exoplayer.DecoderCounters;
-import jvminternal.Intrinsics;
 import mediacommon.DeviceInfo;
 import mediacommon.Format;
 import mediacommon.Metadata;

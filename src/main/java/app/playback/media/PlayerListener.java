@@ -1,5 +1,6 @@
 package app.playback.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import handlers.HandlerHolder;
 
@@ -22,7 +23,6 @@ import functions.Function2;
 
 import guava.ImmutableList;
 
-import jvminternal.Intrinsics;
 
 import mediacommon.DeviceInfo;
 import mediacommon.Format;

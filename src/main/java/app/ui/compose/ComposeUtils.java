@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Build;
@@ -44,7 +45,6 @@ import app.channel.ChannelList;
 import app.channel.FavoriteChannelList;
 import app.channel.ChannelCategoryList;
 
-import checks.NullChecks;
 
 import collect.ArrayOps;
 import collect.IterableOps;
@@ -1280,7 +1280,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeEffects.setNode(composer, outerLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 Helpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1321,7 +1321,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, panelPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, panelLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 Helpers.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, panelMaterialized, setModifier);
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, columnPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, columnMaterialized, setModifier);
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtils {
             RuntimeEffects.setNode(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeEffects.setNode(composer, boxLocals, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, boxMaterialized, NodeSetters.SET_MODIFIER);
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils {
             RuntimeEffects.setNode(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeEffects.setNode(composer, columnLocals, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, columnMaterialized, NodeSetters.SET_MODIFIER);
@@ -2043,7 +2043,7 @@ public abstract class ComposeUtils {
             RuntimeEffects.setNode(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeEffects.setNode(composer, boxLocals, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, boxMaterialized, NodeSetters.SET_MODIFIER);
@@ -2175,7 +2175,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeEffects.setNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2201,7 +2201,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, columnPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, columnLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, columnMaterialized, setModifier);
@@ -2311,7 +2311,7 @@ public abstract class ComposeUtils {
             RuntimeEffects.setNode(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeEffects.setNode(composer, columnLocals, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, columnMaterialized, NodeSetters.SET_MODIFIER);
@@ -2437,7 +2437,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeEffects.setNode(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2461,7 +2461,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, rowMaterialized, setModifier);
@@ -2527,7 +2527,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeEffects.setNode(composer, boxLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2553,7 +2553,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, rowMaterialized, setModifier);
@@ -2577,7 +2577,7 @@ public abstract class ComposeUtils {
             }
             RuntimeEffects.setNode(composer, dividerPolicy, setMeasurePolicy);
             RuntimeEffects.setNode(composer, dividerLocals, setLocalMap);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), dividerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dividerHash)) {
                 Helpers.applyKeyHash(dividerHash, composer, dividerHash, setKeyHash);
             }
             RuntimeEffects.setNode(composer, dividerMaterialized, setModifier);

@@ -1,12 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.TaskRunner;
 import app.bootstrap.MemberUiHelpers;
 import app.workers.ActivityPanel;
 
 import com.pelvitec.tv.TelevisionHomeActivity;
 
-import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
 import functions.Producer;
 import modifiers.Alignments;
@@ -37,7 +37,7 @@ public final class ActivityContent implements z5.f_2 {
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 19) != 18 || !composer.isSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.i(ModifierRoot.INSTANCE, 8, 2);
                     Alignments alignment = Alignments.centerVertically;
@@ -51,7 +51,7 @@ public final class ActivityContent implements z5.f_2 {
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     composer.startReplaceGroup(254333555);
                     TelevisionHomeActivity televisionHomeActivity = (TelevisionHomeActivity) value;

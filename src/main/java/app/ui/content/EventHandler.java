@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 import app.bootstrap.MemberUiHelpers;
 import app.lazylist.LazyListRuntime;
@@ -27,17 +28,17 @@ public final class EventHandler implements z5.c_2 {
                 return null;
             case 1:
                 f0.t_2 focusState = (f0.t_2) obj;
-                A5.k_2.f(focusState, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(focusState, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 ((LazyListRuntime) this.target).onFirstItemFocusChanged.b(focusState.b());
                 return INSTANCE;
             case 2:
                 f0.t_2 focusState2 = (f0.t_2) obj;
-                A5.k_2.f(focusState2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(focusState2, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 ((a0_2) this.target).setValue(focusState2.b());
                 return INSTANCE;
             case 3:
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                A5.k_2.f(keyEvent, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(keyEvent, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 if (r0.a_2.a(m5.y_2.a(keyEvent.getKeyCode()), r0.a_2.b)) {
                     if (g0.f_2.g(g0.h_2.l(keyEvent), 1)) {
                         ((z5.a_2) this.target).a();
@@ -46,7 +47,7 @@ public final class EventHandler implements z5.c_2 {
                 }
                 return Boolean.FALSE;
             case 4:
-                A5.k_2.f((Throwable) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter((Throwable) obj, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
                 q6.y_2 response = (q6.y_2) this.target;
                 if (response.s != null) {
                     r6.b_2.d(response);

@@ -1,12 +1,12 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.image.compose.ImageScope;
 
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
 
-import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
 import functions.Composable2;
 import runtime.UiComposer;
@@ -30,8 +30,8 @@ public final class ImageStateContent implements z5.g {
                 AsyncImagePainter$State$Loading loadingState = (AsyncImagePainter$State$Loading) stateArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                ParameterChecks.checkNotNull(loadingState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(loadingState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 // Skips the content when nothing changed and the composer may skip.
                 if ((flags & 129) != 128 || !composer.isSkipping()) {
                     content.invoke(composer, 0);
@@ -45,8 +45,8 @@ public final class ImageStateContent implements z5.g {
                 AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error) stateArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                ParameterChecks.checkNotNull(errorState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(imageScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(errorState, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 if ((flags & 129) != 128 || !composer.isSkipping()) {
                     content.invoke(composer, 0);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
@@ -21,8 +22,8 @@ public final class ItemsBuilder implements z5.e_2 {
     public final Object j(Object obj, Object obj2) {
         z.g lazyListScope = (z.g) obj;
         LazyListRuntime lazyListRuntime = (LazyListRuntime) obj2;
-        A5.k_2.f(lazyListScope, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
-        A5.k_2.f(lazyListRuntime, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(lazyListScope, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(lazyListRuntime, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         ChannelCategoryList categoryList = this.items;
         lazyListScope.P(categoryList.categories.size(), null, new EventHandler(0, categoryList), new W.a_2(1050994417, new ScreenContent(lazyListRuntime, categoryList, this.state, this.itemRenderer), true));
         return l5.x_2.a;

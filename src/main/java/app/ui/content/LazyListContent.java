@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelList;
@@ -28,7 +29,7 @@ public final class LazyListContent implements z5.c_2 {
     @Override
     public final Object b(Object obj) {
         A.k_2 lazyListBuilder = (A.k_2) obj;
-        A5.k_2.f(lazyListBuilder, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(lazyListBuilder, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         ChannelList channelList = this.data;
         A.j_2 itemKey = A.j_2.o;
         int size = channelList.channels.size();

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 import app.channel.ChannelCategory;
 import app.channel.MediaChannel;
@@ -30,22 +31,22 @@ public final class MultiAction implements z5.a_2 {
         Object obj2 = this.source;
         switch (i) {
             case 0:
-                return Boolean.valueOf(A5.k_2.a((ChannelCategory) obj, (ChannelCategory) obj2));
+                return Boolean.valueOf(Intrinsics.areEqual((ChannelCategory) obj, (ChannelCategory) obj2));
             case 1:
                 ((z5.c_2) obj2).b((ChannelCategory) obj);
                 return l5.x_2.a;
             case 2:
-                return Boolean.valueOf(A5.k_2.a((ChannelCategory) obj, (ChannelCategory) ((a0_2) obj2).getValue()));
+                return Boolean.valueOf(Intrinsics.areEqual((ChannelCategory) obj, (ChannelCategory) ((a0_2) obj2).getValue()));
             case 3:
-                return Boolean.valueOf(A5.k_2.a((MediaChannel) obj, (MediaChannel) ((a0_2) obj2).getValue()));
+                return Boolean.valueOf(Intrinsics.areEqual((MediaChannel) obj, (MediaChannel) ((a0_2) obj2).getValue()));
             case 4:
-                return Boolean.valueOf(A5.k_2.a((String) obj, (String) obj2));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj, (String) obj2));
             case 5:
                 ((z5.c_2) obj).b((String) obj2);
                 return l5.x_2.a;
             case 6:
                 ProgramItem programItem = (ProgramItem) obj;
-                return Boolean.valueOf(A5.k_2.a(programItem != null ? programItem.title : null, ((ProgramItem) obj2).title));
+                return Boolean.valueOf(Intrinsics.areEqual(programItem != null ? programItem.title : null, ((ProgramItem) obj2).title));
             case 7:
                 ProgramReservationList programReservationList = (ProgramReservationList) obj;
                 boolean z = programReservationList instanceof Collection;
@@ -56,7 +57,7 @@ public final class MultiAction implements z5.a_2 {
                         if (!it.hasNext()) {
                             return Boolean.valueOf(z2);
                         }
-                    } while (!A5.k_2.a(((ProgramReservation) it.next()).programme, ((ProgramItem) obj2).title));
+                    } while (!Intrinsics.areEqual(((ProgramReservation) it.next()).programme, ((ProgramItem) obj2).title));
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.k0_2;
 import W2.A0_2;
 import W2.B0;
@@ -26,7 +27,7 @@ public final class ScreenContent implements z5.f_2 {
         y.o_2 columnScope = (y.o_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        A5.k_2.f(columnScope, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(columnScope, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.B()) {
             a0.i_2 modifier = a0.i_2.a;
@@ -56,7 +57,7 @@ public final class ScreenContent implements z5.f_2 {
             O.d_2.V(composer, measurePolicy, z0.g.f);
             O.d_2.V(composer, currentCompositionLocalScope, z0.g.e);
             z0.e_2 nodeUpdater = z0.g.g;
-            if (composer.O_3 || !A5.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 ComponentFactory.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
             }
             O.d_2.V(composer, materializeModifier, z0.g.d);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.a0_2;
 import O.k0_2;
@@ -73,7 +74,7 @@ public final class ScreenLambda implements z5.f_2 {
                     O.d_2.V(composer2, columnPolicy, z0.g.f);
                     O.d_2.V(composer2, localMap, z0.g.e);
                     z0.e_2 setterFn = z0.g.g;
-                    if (composer2.O_3 || !A5.k_2.a(composer2.K(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey))) {
                         m.c_2.x(compositeKey, composer2, compositeKey, setterFn);
                     }
                     O.d_2.V(composer2, materialized, z0.g.d);
@@ -105,7 +106,7 @@ public final class ScreenLambda implements z5.f_2 {
                     }
                     O.d_2.V(composer2, measureBox, z0.g.f);
                     O.d_2.V(composer2, localMap2, z0.g.e);
-                    if (composer2.O_3 || !A5.k_2.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         m.c_2.x(compositeKey2, composer2, compositeKey2, setterFn);
                     }
                     O.d_2.V(composer2, materialized2, z0.g.d);

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.a0_2;
 
 import app.device2.UiState;
@@ -61,7 +62,7 @@ public final class StateValueSupplier implements z5.a_2 {
                 return (ChannelCategory) this.state.getValue();
             case 8:
                 ChannelCategory channelCategory2 = PanelLayoutsKt.defaultState;
-                return Boolean.valueOf(A5.k_2.a((ChannelCategory) this.state.getValue(), PanelLayoutsKt.defaultState));
+                return Boolean.valueOf(Intrinsics.areEqual((ChannelCategory) this.state.getValue(), PanelLayoutsKt.defaultState));
             case 9:
                 return Boolean.valueOf(PanelLayoutsKt.isVisible(this.state));
             case 10:

@@ -1,9 +1,9 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 
-import checks.ParameterChecks;
 import core.CoroutineScopeHolder;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
@@ -35,7 +35,7 @@ public final class TextContent implements z5.f_2 {
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 int updatedFlags = (flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags;
                 if ((updatedFlags & 19) != 18 || !composer.isSkipping()) {
                     ThemeTokens.text(mediaChannel.getNumberLabel(), scope.align(modifierRoot, Alignments.centerVertically), ((ColorPalette) composer.consume(ThemeColorLocal.local)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValues) composer.consume(LocalTypography.local)).headlineMedium, composer, 0, 0, 65528);
@@ -48,7 +48,7 @@ public final class TextContent implements z5.f_2 {
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 19) != 18 || !composer.isSkipping()) {
                     ThemeTokens.text(mediaChannel.getNumberLabel(), scope.align(modifierRoot, Alignments.centerVertically), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleValues) composer.consume(LocalTypography.local)).headlineLarge, composer, 0, 0, 65532);
                 } else {
@@ -60,7 +60,7 @@ public final class TextContent implements z5.f_2 {
                 RowLayoutScope scope = (RowLayoutScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                ParameterChecks.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 int updatedFlags = (flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags;
                 if ((updatedFlags & 19) != 18 || !composer.isSkipping()) {
                     String numberLabel = mediaChannel.getNumberLabel();

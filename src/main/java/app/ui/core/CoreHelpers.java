@@ -1,5 +1,6 @@
 package app.ui.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.E_2;
 import A.N_2;
 
@@ -324,7 +325,7 @@ public abstract class CoreHelpers {
         int result = 0;
         char first = text.charAt(0);
         int index;
-        if (A5.k_2.g(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -359,12 +360,12 @@ public abstract class CoreHelpers {
 
     // Unsigned parse; values are compared with the sign bit flipped.
     public static final s_2 toULongOrNull(String text) {
-        A5.k_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         t0_2.n(10);
         int length = text.length();
         if (length != 0) {
             char first = text.charAt(0);
-            int comparison = A5.k_2.g(first, 48);
+            int comparison = Intrinsics.compare(first, 48);
             int roundUp = 1;
             int index;
             if (comparison < 0) {
@@ -607,7 +608,7 @@ public abstract class CoreHelpers {
             O.d_2.V(composerContainer, rowPolicy, z0.g.f);
             O.d_2.V(composerContainer, locals, z0.g.e);
             z0.e_2 setCompositeKey = z0.g.g;
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), compositeKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), compositeKey)) {
                 m.c_2.x(compositeKey, composerContainer, compositeKey, setCompositeKey);
             }
             O.d_2.V(composerContainer, materialized, z0.g.d);
@@ -758,7 +759,7 @@ public abstract class CoreHelpers {
             z0.e_2 setLocals = z0.g.e;
             O.d_2.V(composerContainer, locals, setLocals);
             z0.e_2 setCompositeKey = z0.g.g;
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), compositeKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), compositeKey)) {
                 m.c_2.x(compositeKey, composerContainer, compositeKey, setCompositeKey);
             }
             z0.e_2 setModifier = z0.g.d;
@@ -785,7 +786,7 @@ public abstract class CoreHelpers {
             }
             O.d_2.V(composerContainer, columnPolicy, setPolicy);
             O.d_2.V(composerContainer, columnLocals, setLocals);
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), columnKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), columnKey)) {
                 m.c_2.x(columnKey, composerContainer, columnKey, setCompositeKey);
             }
             O.d_2.V(composerContainer, columnMaterialized, setModifier);
@@ -854,7 +855,7 @@ public abstract class CoreHelpers {
             O.d_2.V(composerContainer, columnPolicy, z0.g.f);
             O.d_2.V(composerContainer, locals, z0.g.e);
             z0.e_2 setCompositeKey = z0.g.g;
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), compositeKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), compositeKey)) {
                 m.c_2.x(compositeKey, composerContainer, compositeKey, setCompositeKey);
             }
             O.d_2.V(composerContainer, materialized, z0.g.d);
@@ -933,7 +934,7 @@ public abstract class CoreHelpers {
             O.d_2.V(composerContainer, boxPolicy, z0.g.f);
             O.d_2.V(composerContainer, locals, z0.g.e);
             z0.e_2 setCompositeKey = z0.g.g;
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), compositeKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), compositeKey)) {
                 m.c_2.x(compositeKey, composerContainer, compositeKey, setCompositeKey);
             }
             O.d_2.V(composerContainer, materialized, z0.g.d);
@@ -1103,7 +1104,7 @@ public abstract class CoreHelpers {
             z0.e_2 setLocals = z0.g.e;
             O.d_2.V(composerContainer, locals, setLocals);
             z0.e_2 setCompositeKey = z0.g.g;
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), compositeKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), compositeKey)) {
                 m.c_2.x(compositeKey, composerContainer, compositeKey, setCompositeKey);
             }
             z0.e_2 setModifier = z0.g.d;
@@ -1130,7 +1131,7 @@ public abstract class CoreHelpers {
             }
             O.d_2.V(composerContainer, rowPolicy, setPolicy);
             O.d_2.V(composerContainer, rowLocals, setLocals);
-            if (composerContainer.O_3 || !A5.k_2.a(composerContainer.K(), rowKey)) {
+            if (composerContainer.O_3 || !Intrinsics.areEqual(composerContainer.K(), rowKey)) {
                 m.c_2.x(rowKey, composerContainer, rowKey, setCompositeKey);
             }
             O.d_2.V(composerContainer, rowMaterialized, setModifier);
@@ -1292,7 +1293,7 @@ public abstract class CoreHelpers {
     }
 
     public static O2.z_2 lastMatch(C_2 source) {
-        A5.k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         Iterator iterator = H5.l_2.q0(source, O2.b_2.x).iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -1307,12 +1308,12 @@ public abstract class CoreHelpers {
     // Reuses the given or the last cached entry when all inputs match.
     public static G.b_2 obtainCache(G.b_2 previous, S0.j_2 direction, G_2 style, S0.b_2 density,
             L0.d_2 fontResolver) {
-        if (previous != null && direction == previous.a && A5.k_2.a(style, previous.b)
+        if (previous != null && direction == previous.a && Intrinsics.areEqual(style, previous.b)
                 && density.getDensity() == previous.c.f && fontResolver == previous.d) {
             return previous;
         }
         G.b_2 last = G.b_2.h;
-        if (last != null && direction == last.a && A5.k_2.a(style, last.b) && density.getDensity() == last.c.f
+        if (last != null && direction == last.a && Intrinsics.areEqual(style, last.b) && density.getDensity() == last.c.f
                 && fontResolver == last.d) {
             return last;
         }

@@ -1,7 +1,7 @@
 package app.ui.status;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O.k0_2;
 import O.p_2;
 
@@ -50,7 +50,7 @@ public final class LabeledBox implements f_2 {
         t_2 scope = (t_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         l_2 modifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
 
         a0.d_2 boxAlignment = a0.a_2.q;
@@ -77,7 +77,7 @@ public final class LabeledBox implements f_2 {
         z0.e_2 setDensity = g.e;
         O.d_2.V(composer, boxDensity, setDensity);
         z0.e_2 setCompositeKey = g.g;
-        if (composer.O_3 || !k_2.a(composer.K(), boxCompoundKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxCompoundKey)) {
             m.c_2.x(boxCompoundKey, composer, boxCompoundKey, setCompositeKey);
         }
         z0.e_2 setModifier = g.d;
@@ -112,7 +112,7 @@ public final class LabeledBox implements f_2 {
 
         O.d_2.V(composer, rowPolicy, setPolicy);
         O.d_2.V(composer, rowDensity, setDensity);
-        if (composer.O_3 || !k_2.a(composer.K(), rowCompoundKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowCompoundKey)) {
             m.c_2.x(rowCompoundKey, composer, rowCompoundKey, setCompositeKey);
         }
         O.d_2.V(composer, rowModifier, setModifier);

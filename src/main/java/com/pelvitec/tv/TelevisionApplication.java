@@ -1,7 +1,7 @@
 package com.pelvitec.tv;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import V5.j_2;
 
 import a3.b_2;
@@ -116,22 +116,22 @@ public final class TelevisionApplication extends Application implements h_2 {
         z1_2.h(new Callback(12));
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
         Context baseContext = getApplicationContext();
-        k_2.e(baseContext,
+        Intrinsics.checkNotNullExpressionValue(baseContext,
                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
         File previousCacheDir = JsonConfig.cacheDir;
         File cacheDir = baseContext.getCacheDir();
-        k_2.f(cacheDir,
+        Intrinsics.checkNotNullParameter(cacheDir,
                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         JsonConfig.cacheDir = cacheDir;
         File filesDir = baseContext.getFilesDir();
-        k_2.f(filesDir,
+        Intrinsics.checkNotNullParameter(filesDir,
                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         JsonConfig.filesDir = filesDir;
         new File(baseContext.getApplicationInfo().nativeLibraryDir);
         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
         Resources resources = baseContext.getResources();
-        k_2.f(resources,
+        Intrinsics.checkNotNullParameter(resources,
                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         JsonConfig.resources = resources;
         Object settingResult;
@@ -139,11 +139,11 @@ public final class TelevisionApplication extends Application implements h_2 {
             if (Build.VERSION.SDK_INT <= 31) {
                 settingResult = Settings.Secure.getString(baseContext.getContentResolver(),
                         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                k_2.c(settingResult);
+                Intrinsics.checkNotNull(settingResult);
             } else {
                 settingResult = Settings.Global.getString(baseContext.getContentResolver(),
                         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
-                k_2.c(settingResult);
+                Intrinsics.checkNotNull(settingResult);
             }
         }
         catch (Throwable t) {
@@ -152,9 +152,9 @@ public final class TelevisionApplication extends Application implements h_2 {
         // Falls back to manufacturer and model when the setting cannot be read
         if (l_2.a(settingResult) != null) {
             String manufacturer = Build.MANUFACTURER;
-            k_2.c(manufacturer);
+            Intrinsics.checkNotNull(manufacturer);
             String model = Build.MODEL;
-            k_2.c(model);
+            Intrinsics.checkNotNull(model);
             settingResult = Strings.concat(manufacturer, " ", I5.n_2.t0(model, manufacturer));
         }
         String fallback = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
@@ -164,7 +164,7 @@ public final class TelevisionApplication extends Application implements h_2 {
         MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
         SharedPreferences preferences = baseContext.getSharedPreferences(PrefsStore.prefsName, 0);
 
-        k_2.e(preferences,
+        Intrinsics.checkNotNullExpressionValue(preferences,
                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         PrefsStore.prefs = preferences;
 

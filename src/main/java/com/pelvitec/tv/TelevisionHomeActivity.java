@@ -1,7 +1,7 @@
 package com.pelvitec.tv;
 
-import A5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import O5.z_2;
 
 import U1.p_2;
@@ -46,7 +46,7 @@ public final class TelevisionHomeActivity extends m_2 {
 
         @Override
         public final boolean dispatchTouchEvent(MotionEvent event) {
-                k_2.f(event, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(event, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 return super.dispatchTouchEvent(event);
         }
 
@@ -89,7 +89,7 @@ public final class TelevisionHomeActivity extends m_2 {
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 BillingManager manager = BillingManager.Companion.getInstance();
                 Context appContext = this.getApplicationContext();
-                k_2.e(appContext, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(appContext, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 if (manager.initialized) {
                     String breadcrumbMsg = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package io.sentry.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ThreeArgRestart;
 import platform.TwoArgRestart;
 import platform.CompositionLocals;
@@ -168,7 +169,6 @@ import graphics.RectangleShapeHolder;
 import border.Closeables;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.Checks;
 import common.ComponentFactory;
 import transitions.Fades;
 import saveable.HolderInit;
@@ -752,7 +752,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -817,12 +817,12 @@ public abstract class a_2 {
         Locale locale = Locale.ROOT;
         String code = ch.programGuideId;
         String lowerCode = code.toLowerCase(locale);
-        Checks.checkNotNullValue(lowerCode,
+        Intrinsics.checkNotNullExpressionValue(lowerCode,
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
         String withLower = StringReplace.replace(withCode, lowerKey, lowerCode, false);
         String upperKey = MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
         String upperCode = code.toUpperCase(locale);
-        Checks.checkNotNullValue(upperCode,
+        Intrinsics.checkNotNullExpressionValue(upperCode,
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
         imageUrl = StringReplace.replace(withLower, upperKey, upperCode, false);
       }
@@ -947,7 +947,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -1051,7 +1051,7 @@ public abstract class a_2 {
   }
 
   public static IntStep stepFrom(IntSpan first, int i2) {
-    Checks.checkNotNullParam(first, "<this>");
+    Intrinsics.checkNotNullParameter(first, "<this>");
     requirePositiveStep(i2 > 0, i2);
     int step = first.step <= 0 ? -i2 : i2;
     return new IntStep(first.first, first.last, step);
@@ -1155,7 +1155,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -1535,7 +1535,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -1564,7 +1564,7 @@ public abstract class a_2 {
   }
 
   public static final void ComposeLabeledValue(String valueText, ModifierChain modifier, boolean selected, LabelStyle styleVariant, ColorPair colors, Composer composer, int dirty) {
-    Checks.checkNotNullParam(valueText, MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
+    Intrinsics.checkNotNullParameter(valueText, MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
     composer.startRestartGroup(1189731716);
     int changed = ((dirty & 6) == 0 ? (composer.changed(valueText) ? 4 : 2) | dirty : dirty) | 0xdb0;
     if ((dirty & 0x6000) == 0) {
@@ -1615,7 +1615,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -1689,7 +1689,7 @@ public abstract class a_2 {
       StateFactory.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
       StateFactory.updateNode(composer, slotTable, UiNodeSetters.setLocalMap);
       NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
         ComponentFactory.applyKeyHash(hash, composer, hash, setKeyHash);
       }
       StateFactory.updateNode(composer, materialized, UiNodeSetters.setModifier);
@@ -1703,7 +1703,7 @@ public abstract class a_2 {
   }
 
   public static final LoaderConfig createFontConfig(Context context) {
-    Checks.checkNotNullParam(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     LoaderConfig config = new LoaderConfig(context);
     ComponentRegistry components = config.components;
     components.add(new RegistryDecoder(components));
@@ -1717,7 +1717,7 @@ public abstract class a_2 {
     boolean found = false;
     for (int i = 0; i < str.length(); i++) {
       char ch = str.charAt(i);
-      if (Checks.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
+      if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
         found = true;
         break;
       }
@@ -1726,8 +1726,8 @@ public abstract class a_2 {
   }
 
   public static final boolean regionMatches(int thisOffset, int otherOffset, int length, byte[] thisCache, byte[] otherCache) {
-    Checks.checkNotNullParam(thisCache, "");
-    Checks.checkNotNullParam(otherCache, "");
+    Intrinsics.checkNotNullParameter(thisCache, "");
+    Intrinsics.checkNotNullParameter(otherCache, "");
     for (int i = 0; i < length; i++) {
       if (thisCache[i + thisOffset] != otherCache[i + otherOffset]) {
         return false;
