@@ -63,7 +63,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     I5.i_2 nameMatchResult = q3.a_2.r(nameMatcher, 0, str);
                     String displayName =
                             nameMatchResult != null
-                                    ? (String) ((I5.h_2) nameMatchResult.a()).get(1)
+                                    ? (String) nameMatchResult.a().get(1)
                                     : null;
                     if (displayName != null
                             && (displayName = n_2.I0(displayName).toString()) != null) {
@@ -83,7 +83,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                     String groupValue;
                     List groups;
                     if (groupMatchResult != null
-                            && (groupValue = (String) ((I5.h_2) groupMatchResult.a()).get(1))
+                            && (groupValue = (String) groupMatchResult.a().get(1))
                                     != null) {
                         Iterable groupParts = n_2.x0(groupValue, new String[] {}, 0, 6);
                         ArrayList trimmedGroups = new ArrayList(m_2.N(groupParts, 10));
@@ -108,7 +108,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                             (logoMatchResult == null
                                             || (logoValue =
                                                             (String)
-                                                                    ((I5.h_2) logoMatchResult.a())
+                                                                    logoMatchResult.a()
                                                                             .get(1))
                                                     == null)
                                     ? null
@@ -125,7 +125,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                             (uaMatchResult == null
                                             || (uaValue =
                                                             (String)
-                                                                    ((I5.h_2) uaMatchResult.a())
+                                                                    uaMatchResult.a()
                                                                             .get(1))
                                                     == null)
                                     ? null

@@ -291,7 +291,7 @@ public final class PurchaseLauncher implements z5.g {
                         hasDetailsValue = false;
                     }
                     flowParams.a = hasDetailsValue;
-                    boolean hasOldToken = !TextUtils.isEmpty((String) replaceSkusProrationParams.c) || !TextUtils.isEmpty(null);
+                    boolean hasOldToken = !TextUtils.isEmpty(replaceSkusProrationParams.c) || !TextUtils.isEmpty(null);
                     boolean isEmpty4 = TextUtils.isEmpty(null);
                     if (hasOldToken && !isEmpty4) {
                         throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
@@ -300,7 +300,7 @@ public final class PurchaseLauncher implements z5.g {
                         throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                     }
                     E_2 updateParams = new E_2('\0', 12);
-                    updateParams.o = (String) replaceSkusProrationParams.c;
+                    updateParams.o = replaceSkusProrationParams.c;
                     updateParams.n = replaceSkusProrationParams.a;
                     flowParams.b = updateParams;
                     flowParams.c = new ArrayList<>();

@@ -61,7 +61,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         a_2.e(result);
-        AbstractCollection<Purchase> purchaseList = (AbstractCollection) purchases;
+        AbstractCollection<Purchase> purchaseList = purchases;
         for (Purchase purchase : purchaseList) {
             int state = purchase.b();
             BillingManager billingManager = manager;

@@ -395,7 +395,7 @@ public abstract class AppUtils {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
-        String[] trimmed = (String[]) namesAndValues.clone();
+        String[] trimmed = namesAndValues.clone();
         int length = trimmed.length;
         for (int i = 0; i < length; i++) {
             String header = trimmed[i];

@@ -78,7 +78,7 @@ public final class FavoriteChannelSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, iconUrl);
                     seenMask |= 16;
                     break;
                 case 5:

@@ -45,7 +45,7 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
             Object value2 = uiState.getValue();
             ProgramGuideList programGuideList = ((ReadyState) value2).info;
             if (!(programGuideList instanceof Collection) || !programGuideList.items.isEmpty()) {
-                for (ProgramGuide guideEntry : (List<ProgramGuide>) programGuideList.items) {
+                for (ProgramGuide guideEntry : programGuideList.items) {
                     if (guideEntry.logo == null) {
                         continue;
                     }

@@ -8,7 +8,6 @@ import O.a0_2;
 import O5.BuildersKt;
 import O5.CoroutineScope;
 import O5.Dispatchers;
-import R5.U_2;
 import app.billing.AppLogger;
 import app.billing3.PurchaseCancelled;
 import app.billing3.PurchaseDismissed;
@@ -57,7 +56,7 @@ public final class PurchaseCollector extends SuspendLambda implements z5.e_2 {
             Intrinsics.checkNotNull(state, xorBytesToString(new byte[0], new byte[0]));
             PurchaseSuccess success = (PurchaseSuccess) state;
             AppViewModel viewModel = this.$viewModel;
-            String orderNo = ((OrderInfo) ((U_2) viewModel.orders.state).getValue()).orderNo;
+            String orderNo = ((OrderInfo) viewModel.orders.state.getValue()).orderNo;
             PurchaseInfo info = success.info;
             AppLogger.debug$default(logger, "\u8d2d\u4e70\u6210\u529f: \u5546\u54c1=" + info.productId + "" + orderNo, null, 6);
 

@@ -371,7 +371,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		}
 		NetworkMonitor monitor = (NetworkMonitor) observer.second;
 		synchronized (monitor) {
-			LoaderImpl loader = (LoaderImpl) monitor.loaderRef.get();
+			LoaderImpl loader = monitor.loaderRef.get();
 			// Once the loader is gone, the monitor shuts itself down instead of recording the
 			// state.
 			if (loader != null) {
@@ -730,7 +730,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		// Dispatchers are rebuilt only when the window index or period id changes. Repeated events
 		// for the same period reuse them.
 		if (dispatcher.windowIndex != windowIndex
-				|| !Platform.objectsEqual((MediaPeriodId) dispatcher.periodId, adjustedMediaPeriodId)) {
+				|| !Platform.objectsEqual(dispatcher.periodId, adjustedMediaPeriodId)) {
 			first = new EventDispatcher(
 					(CopyOnWriteArrayList) mediaSource.eventDispatcher.listeners,
 					windowIndex,
@@ -759,7 +759,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 			return mediaLoadData;
 		}
 		int trackType = mediaLoadData.trackType;
-		TrackFormat format = (TrackFormat) mediaLoadData.format;
+		TrackFormat format = mediaLoadData.format;
 		int dataType = mediaLoadData.dataType;
 		int selectionReason = mediaLoadData.selectionReason;
 		Object selectionData = mediaLoadData.selectionData;
@@ -896,10 +896,10 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 			// The Zip64 locator, when present, is the 20 bytes right before the end record:
 			// signature, disk, 8-byte record offset, disk count.
 			seekFile(randomAccessFile, offsetEndOfCentralDirectory - 20L);
-			byte[] intBuffer = (byte[]) decoder.intBuffer;
+			byte[] intBuffer = decoder.intBuffer;
 			randomAccessFile.readFully(intBuffer);
 			long locatorSignature = LittleEndianReader.readInt(intBuffer, 0);
-			byte[] longBuffer = (byte[]) decoder.longBuffer;
+			byte[] longBuffer = decoder.longBuffer;
 			// Without a locator the archive is treated as plain zip, and locator is stored as
 			// null.
 			if (locatorSignature == 117853008L) {
@@ -918,7 +918,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 
 			final ZipModel locatedModel = (ZipModel) first;
 			boolean zip64 = locatedModel.zip64;
-			byte[] shortBuffer = (byte[]) decoder.shortBuffer;
+			byte[] shortBuffer = decoder.shortBuffer;
 			if (zip64) {
 				final Zip64Locator zip64Locator = locatedModel.zip64Locator;
 				if (zip64Locator == null) {
@@ -1205,7 +1205,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		long seekStart = fileLength - 22L;
 
 		seekFile(randomAccessFile, seekStart);
-		byte[] signatureBuffer = (byte[]) ((LittleEndianReader) second).intBuffer;
+		byte[] signatureBuffer = ((LittleEndianReader) second).intBuffer;
 		randomAccessFile.readFully(signatureBuffer);
 		if (LittleEndianReader.readInt(signatureBuffer, 0) != 101010256L) {
 			seekStart = randomAccessFile.length() - 22L;
@@ -1230,7 +1230,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 
 		seekFile(randomAccessFile, 4L + seekStart);
 		final EndRecord endOfCentralDirRecord = new EndRecord();
-		byte[] shortBuffer = (byte[]) decoder.shortBuffer;
+		byte[] shortBuffer = decoder.shortBuffer;
 		randomAccessFile.readFully(shortBuffer);
 		endOfCentralDirRecord.diskNumber = LittleEndianReader.readShort(shortBuffer, 0);
 		randomAccessFile.readFully(shortBuffer);
@@ -1241,7 +1241,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		// Reads the fourth field, the total entry count. The entries on this disk and the disk
 		// holding the directory start are read and dropped.
 		endOfCentralDirRecord.entryCount = LittleEndianReader.readShort(shortBuffer, 0);
-		byte[] intBuffer = (byte[]) decoder.intBuffer;
+		byte[] intBuffer = decoder.intBuffer;
 		randomAccessFile.readFully(intBuffer);
 		LittleEndianReader.readInt(intBuffer, 0);
 		// The caller finds the Zip64 locator 20 bytes before this offset, so this must be the

@@ -445,14 +445,14 @@ public final class Dispatcher
         Object result;
         // Try each value reader in turn until one succeeds.
         try {
-            io.sentry.vendor.gson.stream.a_2 firstReader = (io.sentry.vendor.gson.stream.a_2) jsonReader.n;
+            io.sentry.vendor.gson.stream.a_2 firstReader = jsonReader.n;
             result = firstReader.C();
         } catch (Exception ex1) {
-            io.sentry.vendor.gson.stream.a_2 secondReader = (io.sentry.vendor.gson.stream.a_2) jsonReader.n;
+            io.sentry.vendor.gson.stream.a_2 secondReader = jsonReader.n;
             try {
                 result = secondReader.B();
             } catch (Exception ex2) {
-                result = ((io.sentry.vendor.gson.stream.a_2) jsonReader.n).E();
+                result = jsonReader.n.E();
             }
         }
         return result;

@@ -145,7 +145,7 @@ public final class TaskRunnable implements Runnable {
                         player.hasPendingDiscontinuity = true;
                     }
                     if (remaining == 0) {
-                        MediaTimeline timeline = ((app.player.PlaybackState) update.playbackInfo).timeline;
+                        MediaTimeline timeline = update.playbackInfo.timeline;
                         // When the timeline goes from non-empty to empty, the masking window index
                         // and position are reset to -1 and 0, so a stale masked position is not
                         // reused.
@@ -167,12 +167,12 @@ public final class TaskRunnable implements Runnable {
                             // Same period with the discontinuity starting exactly at the current
                             // position means there is no visible jump, so no discontinuity is
                             // reported.
-                            if (((app.player.PlaybackState) update.playbackInfo).periodId.equals(player.playbackInfo.periodId) && ((app.player.PlaybackState) update.playbackInfo).discontinuityStartUs == player.playbackInfo.positionUs) {
+                            if (update.playbackInfo.periodId.equals(player.playbackInfo.periodId) && update.playbackInfo.discontinuityStartUs == player.playbackInfo.positionUs) {
                                 discontinuity = false;
                             }
                             if (discontinuity) {
-                                if (!timeline.isEmpty() && !((app.player.PlaybackState) update.playbackInfo).periodId.isAd()) {
-                                    app.player.PlaybackState newState = (app.player.PlaybackState) update.playbackInfo;
+                                if (!timeline.isEmpty() && !update.playbackInfo.periodId.isAd()) {
+                                    app.player.PlaybackState newState = update.playbackInfo;
                                     Channel periodId = newState.periodId;
                                     long startUs = newState.discontinuityStartUs;
                                     Object uid = periodId.uid;
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
                                     // unchanged.
                                     positionUs = startUs + period.offsetUs;
                                 } else {
-                                    positionUs = ((app.player.PlaybackState) update.playbackInfo).discontinuityStartUs;
+                                    positionUs = update.playbackInfo.discontinuityStartUs;
                                 }
                             }
                         } else {
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                         // The flag is cleared before publishing, so the next batch of
                         // acknowledgements starts without a latched discontinuity.
                         player.hasPendingDiscontinuity = false;
-                        player.updatePlaybackInfo((app.player.PlaybackState) update.playbackInfo, 1, discontinuity, player.pendingDiscontinuityReason, positionUs, -1);
+                        player.updatePlaybackInfo(update.playbackInfo, 1, discontinuity, player.pendingDiscontinuityReason, positionUs, -1);
                     }
                     return;
                 }
@@ -290,7 +290,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     app.core.TaggedHolder holder = ((app.hls.StreamOwner) target).callbackHolder;
                     app.hls.HlsChunk chunk = (app.hls.HlsChunk) payload;
-                    ((app.hlsplaylist.PlaylistBundle) ((app.hls.HlsSourceLink) holder.target).tracker.bundles.get(chunk.playlistKey)).refresh(true);
+                    ((app.hls.HlsSourceLink) holder.target).tracker.bundles.get(chunk.playlistKey).refresh(true);
                     return;
                 }
             case 8:

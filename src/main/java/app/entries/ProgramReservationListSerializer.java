@@ -42,7 +42,7 @@ public final class ProgramReservationListSerializer implements GeneratedSerializ
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
+                list = composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
                 seenMask = 1;
                 continue;
             }

@@ -42,7 +42,7 @@ public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
         AppViewModel orderRepository = this.orderRepository;
         F.n_2 collector = new F.n_2(this.logger, 3, orderRepository);
         this.label = 1;
-        ((R5.U_2) orderRepository.events.state).a(collector, this);
+        orderRepository.events.state.a(collector, this);
         return suspended;
     }
 

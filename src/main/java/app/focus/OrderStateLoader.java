@@ -58,7 +58,7 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
         AppViewModel repo = this.orderRepository;
         OrderStateCollector collector = new OrderStateCollector(this.logger, this.currentOrderCode, repo, this.onMatch, this.initializedState, this.lastOrderNoState, this.uiState, this.cacheState);
         this.label = 1;
-        ((R5.U_2) repo.orders.state).a(collector, this);
+        repo.orders.state.a(collector, this);
         return suspended;
     }
 

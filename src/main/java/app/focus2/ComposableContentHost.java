@@ -198,7 +198,7 @@ public final class ComposableContentHost implements z5.e_2 {
 
                 Composer composer = (Composer) target;
 
-                int filteredFlags = ((int) ((Number) changedBits).intValue()) & 3;
+                int filteredFlags = ((Number) changedBits).intValue() & 3;
 
                 if (filteredFlags == 2 && composer.getSkipping()) {
 

@@ -33,7 +33,7 @@ public final class DispatchFunction implements z5.e_2 {
                 Intrinsics.checkNotNullParameter((MediaChannel) arg2,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                return ((Object) arg2).hashCode();
+                return arg2.hashCode();
             }
 
             case 1: {
@@ -41,7 +41,7 @@ public final class DispatchFunction implements z5.e_2 {
                 Intrinsics.checkNotNullParameter((ProgramItem) arg2,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                return ((Object) arg2).hashCode();
+                return arg2.hashCode();
             }
 
             case 2: {

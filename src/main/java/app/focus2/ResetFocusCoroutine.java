@@ -31,7 +31,7 @@ public final class ResetFocusCoroutine extends ContinuationImpl implements z5.e_
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetFocusCoroutine(this.stateHolder, (ThemeColors) this.focusRequester, completion);
+        return new ResetFocusCoroutine(this.stateHolder, this.focusRequester, completion);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ResetFocusCoroutine extends ContinuationImpl implements z5.e_
         }
 
 
-        ComposeSentryKt.runSafely((ThemeColors) this.focusRequester);
+        ComposeSentryKt.runSafely(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.
             case 0: {
                 ResultKt.throwOnFailure(result);
                 ScrollerState scrollerState = this.scroller;
-                int size = ItemCounts.countOf((ChannelCategoryList) this.listState);
+                int size = ItemCounts.countOf(this.listState);
                 this.step = 1;
                 result = ScrollerState.scrollToItem(scrollerState, size, (Continuation) this);
                 if (result == suspended) {
@@ -67,7 +67,7 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.
         }
 
 
-        ComposeSentryKt.runSafely((ThemeColors) this.focusRequester);
+        ComposeSentryKt.runSafely(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
-import R5.U_2;
 
 // Launched by switchChannel on every change: it becomes the screen's hideJob (cancelling the previous one), restarts
 // the trial timer for the channel now playing, and hides the channel banner after BANNER_MS.
@@ -66,7 +65,7 @@ public final class ChannelChangeCoroutine extends kotlin.coroutines.jvm.internal
             if (previous != null) {
                 previous.g(null);
             }
-            restartTrialTimer(viewModel, (PurchaseRecord) ((U_2) viewModel.appViewModel.userSession.state).getValue());
+            restartTrialTimer(viewModel, (PurchaseRecord) viewModel.appViewModel.userSession.state.getValue());
             this.label = 1;
             if (DelayKt.delay(BANNER_MS, this) == suspended) {
                 return suspended;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import R5.U_2;
 
 // Launched once by the LivePlayerViewModel constructor (off the main thread): it follows the user's device/VIP record
 // (AppViewModel.userSession) for the life of the screen and, whenever it changes, restarts the trial timer on the
@@ -50,7 +49,7 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        StateFlow session = (U_2) viewModel.appViewModel.userSession.state;
+        StateFlow session = viewModel.appViewModel.userSession.state;
         FlowCollector collector = (value, continuation) -> {
             PurchaseRecord record = (PurchaseRecord) value;
             // The timer touches the screen's state: it is (re)started on the screen's scope.

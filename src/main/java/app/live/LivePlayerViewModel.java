@@ -35,7 +35,6 @@ import O5.F_2;
 import O5.o0_2;
 import O5.z_2;
 
-import R5.U_2;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -134,7 +133,7 @@ public final class LivePlayerViewModel
             startChannel = firstChannel != null ? firstChannel : emptyChannel;
         }
         switchChannelDefault$default(this, startChannel, null, 6);
-        vipLevel.k(((PurchaseRecord) ((U_2) appViewModel.userSession.state).getValue()).vipLevel);
+        vipLevel.k(((PurchaseRecord) appViewModel.userSession.state.getValue()).vipLevel);
         AppLogger.debug(getTag(), "LiveViewState初始化 - 当前用户VIP等级: " + vipLevel.j(), null, 6);
         PlayerControls playerControls = new PlayerControls(this, 9);
         MemberUiHelpers.xorBytesToString(

@@ -42,7 +42,7 @@ public final class LiveSession {
 
     // The channel list of all groups, for callers that have no narrower list.
     public static z5.a_2 allChannels(z5.a_2 categories) {
-        return () -> (ChannelList) ChannelGroupCompanion.allChannels((ChannelCategoryList) categories.a());
+        return () -> ChannelGroupCompanion.allChannels((ChannelCategoryList) categories.a());
     }
 
     // The live screen's composable content, with what SessionScreen hands to the overlay (PanelLayoutsKt.drawOverlay):

@@ -39,7 +39,7 @@ public final class NetworkLogInterceptor implements Interceptor {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         long startTime = System.currentTimeMillis();
 
-        Request request = (Request) chain.request;
+        Request request = chain.request;
         String method = request.method;
         String url = request.url.url;
         ByteSlice requestBody = request.body;

@@ -3,7 +3,6 @@ package app.splash;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import callback.FirstDrawCallback;
 
 import io.sentry.android.replay.z_2;
 
@@ -34,7 +33,7 @@ public final class PreDrawHandler implements ViewTreeObserver.OnPreDrawListener 
         switch (type) {
             case 0:
                 SplashScreenBase splashScreen = (SplashScreenBase) this.target;
-                if (((FirstDrawCallback) splashScreen.firstDrawCallback).onFirstDraw()) {
+                if (splashScreen.firstDrawCallback.onFirstDraw()) {
                     return false;
                 }
                 ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
@@ -42,7 +41,7 @@ public final class PreDrawHandler implements ViewTreeObserver.OnPreDrawListener 
                 return true;
             case 1:
                 SplashController splashController = (SplashController) this.target;
-                if (((FirstDrawCallback) splashController.firstDrawCallback).onFirstDraw()) {
+                if (splashController.firstDrawCallback.onFirstDraw()) {
                     return false;
                 }
                 ViewTreeObserver viewTreeObserver2 = this.view.getViewTreeObserver();

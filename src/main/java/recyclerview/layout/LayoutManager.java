@@ -86,9 +86,9 @@ public abstract class LayoutManager
 
    public final void clearRecycledViews(final Recycler recycler)
    {
-      final int size = ((ArrayList) recycler.scrapViews).size();
+      final int size = recycler.scrapViews.size();
       final int lastIndex = size - 1;
-      final ArrayList scrapViews = (ArrayList) recycler.scrapViews;
+      final ArrayList scrapViews = recycler.scrapViews;
       if(lastIndex >= 0)
       {
          throw Errors.forElement(lastIndex, scrapViews);

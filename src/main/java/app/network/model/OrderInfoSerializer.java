@@ -78,7 +78,7 @@ public final class OrderInfoSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    basePlanId = (String) decoded.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, basePlanId);
+                    basePlanId = decoded.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, basePlanId);
                     seen |= 128;
                     break;
                 default:

@@ -48,7 +48,7 @@ public final class OrderResultSerializer implements GeneratedSerializer {
                         msg = decoded.decodeStringElement(descriptor, 2);
                         flags |= 4;
                     } else {
-                        data = (OrderInfo) decoded.decodeSerializableElement(descriptor, 1, OrderInfoSerializer.INSTANCE, data);
+                        data = decoded.decodeSerializableElement(descriptor, 1, OrderInfoSerializer.INSTANCE, data);
                         flags |= 2;
                     }
                 } else {
