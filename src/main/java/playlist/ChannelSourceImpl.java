@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * The playlist formats of SourceRegistry, by kind: 1 = JSON (a list of ChannelData through its serializer),
@@ -28,7 +29,7 @@ public final class ChannelSourceImpl implements ChannelSource {
                 return text.trim().startsWith("[");
             case 2:
                 // The same header PlaylistParser looks for.
-                return I5.u_2.X(text.trim(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
+                return StringsKt.startsWith(text.trim(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
             default:
                 return true;
         }

@@ -2,7 +2,7 @@ package playlist;
 
 import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
-import I5.u_2;
+import kotlin.collections.CollectionsKt;
 import O5.w;
 import app.bootstrap.MemberUiHelpers;
 import java.util.ArrayList;
@@ -11,9 +11,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import l5.x_2;
-import m5.k_2;
-import m5.m_2;
-import m5.s_2;
+import kotlin.text.StringsKt;
 import r5.j_2;
 
 public final class PlaylistParser extends j_2 implements z5.e_2 {
@@ -41,16 +39,16 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
         ArrayList arrayList = new ArrayList();
         Iterable lines =
                 n_2.x0(this.text, new String[] {"\r\n", "\n"}, 0, 6);
-        Iterable channelsForCurrentGroup = s_2.f;
+        Iterable channelsForCurrentGroup = CollectionsKt.emptyList();
         for (String str : (Iterable<String>) lines) {
-            if (!n_2.l0(str)) {
+            if (!StringsKt.isBlank(str)) {
                 // A header line starts a new set of pending channels, one per group.
-                if (u_2.X(
+                if (StringsKt.startsWith(
                         str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
                     String titleFallback =
-                            n_2.I0(
+                            StringsKt.trim(
                                             (String)
-                                                    k_2.d0(
+                                                    CollectionsKt.last(
                                                             n_2.x0(
                                                                     str, new String[] {}, 0, 6)))
                                     .toString();
@@ -66,8 +64,8 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                     ? (String) nameMatchResult.a().get(1)
                                     : null;
                     if (displayName != null
-                            && (displayName = n_2.I0(displayName).toString()) != null) {
-                        if (n_2.l0(displayName)) {
+                            && (displayName = StringsKt.trim(displayName).toString()) != null) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = titleFallback;
                         }
                     } else {
@@ -86,9 +84,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                             && (groupValue = (String) groupMatchResult.a().get(1))
                                     != null) {
                         Iterable groupParts = n_2.x0(groupValue, new String[] {}, 0, 6);
-                        ArrayList trimmedGroups = new ArrayList(m_2.N(groupParts, 10));
+                        ArrayList trimmedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupParts, 10));
                         for (String part : (Iterable<String>) groupParts) {
-                            trimmedGroups.add(n_2.I0(part).toString());
+                            trimmedGroups.add(StringsKt.trim(part).toString());
                         }
                         groups = trimmedGroups;
                     } else {
@@ -112,7 +110,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                                                             .get(1))
                                                     == null)
                                     ? null
-                                    : n_2.I0(logoValue).toString();
+                                    : StringsKt.trim(logoValue).toString();
                     Pattern userAgentPattern =
                             Pattern.compile(
                                     MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
@@ -129,8 +127,8 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                                                             .get(1))
                                                     == null)
                                     ? null
-                                    : n_2.I0(uaValue).toString();
-                    ArrayList channels = new ArrayList(m_2.N(groups, 10));
+                                    : StringsKt.trim(uaValue).toString();
+                    ArrayList channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     Iterator it = groups.iterator();
                     while (it.hasNext()) {
                         channels.add(
@@ -145,9 +143,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                         960));
                     }
                     channelsForCurrentGroup = channels;
-                } else if (u_2.X(
+                } else if (StringsKt.startsWith(
                         str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
-                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelsForCurrentGroup, 10));
                     Iterator iterator = channelsForCurrentGroup.iterator();
                     while (iterator.hasNext()) {
                         ChannelData channel = (ChannelData) iterator.next();
@@ -156,7 +154,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                         channel,
                                         null,
                                         (String)
-                                                k_2.d0(
+                                                CollectionsKt.last(
                                                         n_2.x0(
                                                                 str, new String[] {}, 0, 6)),
                                         null,
@@ -164,9 +162,9 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                         959));
                     }
                     channelsForCurrentGroup = updated;
-                } else if (u_2.X(
+                } else if (StringsKt.startsWith(
                         str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
-                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelsForCurrentGroup, 10));
                     Iterator iterator = channelsForCurrentGroup.iterator();
                     while (iterator.hasNext()) {
                         ChannelData channel = (ChannelData) iterator.next();
@@ -176,16 +174,16 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                         null,
                                         null,
                                         (String)
-                                                k_2.d0(
+                                                CollectionsKt.last(
                                                         n_2.x0(
                                                                 str, new String[] {}, 0, 6)),
                                         null,
                                         895));
                     }
                     channelsForCurrentGroup = updated;
-                } else if (u_2.X(
+                } else if (StringsKt.startsWith(
                         str, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), false)) {
-                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelsForCurrentGroup, 10));
                     Iterator iterator = channelsForCurrentGroup.iterator();
                     while (iterator.hasNext()) {
                         ChannelData channel = (ChannelData) iterator.next();
@@ -196,31 +194,31 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
                                         null,
                                         null,
                                         (String)
-                                                k_2.d0(
+                                                CollectionsKt.last(
                                                         n_2.x0(
                                                                 str, new String[] {}, 0, 6)),
                                         767));
                     }
                     channelsForCurrentGroup = updated;
-                } else if (u_2.X(
+                } else if (StringsKt.startsWith(
                                 str,
                                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}),
                                 false)
-                        || u_2.X(
+                        || StringsKt.startsWith(
                                 str,
                                 MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}),
                                 false)) {
                     continue;
                 } else {
                     // Any other line is the stream address; it completes the pending channels.
-                    ArrayList updated = new ArrayList(m_2.N(channelsForCurrentGroup, 10));
+                    ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(channelsForCurrentGroup, 10));
                     Iterator iterator = channelsForCurrentGroup.iterator();
                     while (iterator.hasNext()) {
                         ChannelData channel = (ChannelData) iterator.next();
                         updated.add(
                                 ChannelData.copy$default(
                                         channel,
-                                        n_2.I0(str).toString(),
+                                        StringsKt.trim(str).toString(),
                                         null,
                                         null,
                                         null,

@@ -1,7 +1,7 @@
 package playlist;
 
 import java.util.List;
-import m5.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SourceRegistry {
     public static final SourceRegistry INSTANCE;
@@ -10,7 +10,7 @@ public final class SourceRegistry {
     static {
         INSTANCE = new SourceRegistry();
         sources =
-                l_2.J(
+                CollectionsKt.listOf(
                         new ChannelSource[] {
                             new ChannelSourceImpl(1),
                             new ChannelSourceImpl(2),

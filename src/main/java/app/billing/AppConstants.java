@@ -8,7 +8,7 @@ import g0.f_2;
 
 import l5.Pair;
 
-import m5.l_2;
+import kotlin.collections.CollectionsKt;
 import m5.x_2;
 
 import java.util.List;
@@ -38,8 +38,8 @@ public final class AppConstants {
     public static final AppConstants instance = new AppConstants();
     public static final VideoSourceList retryPolicy = new VideoSourceList(f_2.u(new Profile(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), 4)));
     public static final long timeoutSeconds = 10;
-    public static final Object memberProductMap = x_2.F(new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})), new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), l_2.J(new String[]{})));
-    public static final List entries = l_2.J(new String[]{});
+    public static final Object memberProductMap = x_2.F(new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), CollectionsKt.listOf(new String[]{})), new Pair(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), CollectionsKt.listOf(new String[]{})));
+    public static final List entries = CollectionsKt.listOf(new String[]{});
 
     private AppConstants() {
     }

@@ -3,8 +3,8 @@ package app.billing;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
-import collect.ListOps;
-import collect.SetBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import secure.StringCipher;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class AppLogger {
 
     public static void recordEntry(HistoryEntry entry) {
         StringCipher.decode(new byte[]{}, new byte[]{});
-        if (SetBuilders.setOf(new LogLevel[]{LogLevel.WARNING, LogLevel.ERROR, LogLevel.ASSERT}).contains(entry.level)) {
+        if (SetsKt.setOf(new LogLevel[]{LogLevel.WARNING, LogLevel.ERROR, LogLevel.ASSERT}).contains(entry.level)) {
             AppLogger.history.add(entry);
             if (AppLogger.history.size() > 100) {
                 ArrayList history = AppLogger.history;
@@ -35,7 +35,7 @@ public final class AppLogger {
                 int size = history.size();
                 List lastEntries;
                 if (100 >= size) {
-                    lastEntries = ListOps.toList(history);
+                    lastEntries = CollectionsKt.toList(history);
                 } else {
                     ArrayList tail = new ArrayList<>(100);
                     for (int position = size - 100; position < size; position++) {
@@ -43,7 +43,7 @@ public final class AppLogger {
                     }
                     lastEntries = tail;
                 }
-                AppLogger.history = ListOps.toMutableList(lastEntries);
+                AppLogger.history = (ArrayList) CollectionsKt.toMutableList(lastEntries);
             }
         }
     }

@@ -7,7 +7,7 @@ import app.bootstrap.MemberUiHelpers;
 import l5.Pair;
 
 import m5.x_2;
-import m5.y_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -22,7 +22,7 @@ public abstract class ChannelRegistry {
             new Pair(VipLevel.LEVEL_3, new VipProduct(VipLevel.LEVEL_3, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null)),
             new Pair(VipLevel.LEVEL_6, new VipProduct(VipLevel.LEVEL_6, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null))
     );
-    public static final Set reservedNames = y_2.u(new String[]{});
+    public static final Set reservedNames = SetsKt.setOf(new String[]{});
 
     public static VipLevel findChannel(String productId, String basePlanId) {
         Intrinsics.checkNotNullParameter(productId, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

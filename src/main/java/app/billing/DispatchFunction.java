@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class DispatchFunction implements z5.c_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class DispatchFunction implements z5.c_2 {
                     if (purchaseObj.b() == 1 && purchaseObj.c.optBoolean("acknowledged", true)) {
                         ArrayList categoryName = purchaseObj.a();
                         BillingService.decode(new byte[]{}, new byte[]{});
-                        Set categoryId = m5.y_2.u(new String[]{});
+                        Set categoryId = SetsKt.setOf(new String[]{});
                         if (!categoryName.isEmpty()) {
                             Iterator it = categoryName.iterator();
                             while (it.hasNext()) {

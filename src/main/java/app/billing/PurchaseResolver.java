@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.network.model.PurchaseRecord;
 import app.network.model.SubscriptionInfo;
-import app.util.Assertions;
+import kotlin.collections.CollectionsKt;
 import app.util.Strings;
 
 import static app.text.TextDecoder.xorBytesToString;
@@ -177,7 +177,7 @@ public abstract class PurchaseResolver {
                 return records;
             }
             Purchase purchase = it.next();
-            String productId = (String) Assertions.firstOrNull(purchase.a());
+            String productId = (String) CollectionsKt.firstOrNull(purchase.a());
             if (productId != null) {
                 switch (productId.hashCode()) {
                     case -595734822:

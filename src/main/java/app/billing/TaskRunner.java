@@ -19,8 +19,8 @@ import app.buffer.BufferedByteSource;
 import app.buffer.ByteSource;
 import app.buffer.PeekingSource;
 import app.buffer.SourceInputStream;
-import app.collections.CollectionUtils;
-import app.collections.Defaults;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.compat.ColorSpaceCompat;
 
 import app.core.CoroutineScopeHolder;
@@ -64,8 +64,6 @@ import app.svg.SvgRenderer;
 import app.svg.SvgRoot;
 import app.svg.SvgStyle;
 import app.svg.SvgViewBoxElement;
-import app.text.StringMatching;
-import app.text.StringUtils;
 import app.time.Clock;
 import app.time.Duration;
 import app.time.ElapsedTimes;
@@ -107,20 +105,20 @@ public final class TaskRunner implements z5.a_2 {
         long jNanoTime = Clock.now();
         BaseRepository appStore = AppStore.instance;
         Object keys = AppStore.channelMap.get(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Object empty = Defaults.EMPTY;
+        Object empty = CollectionsKt.emptyList();
         Collection keysOrEmpty = (Collection) (keys == null ? empty : keys);
         Object aliasKeys = ((Map) AppStore.lazyRegistry.getValue()).get(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        Iterator it = CollectionUtils.plus(keysOrEmpty, (Iterable) (aliasKeys != null ? aliasKeys : empty)).iterator();
+        Iterator it = CollectionsKt.plus(keysOrEmpty, (Iterable) (aliasKeys != null ? aliasKeys : empty)).iterator();
         String str = (String) this.payload;
         String strReplace = str;
         while (it.hasNext()) {
-            strReplace = StringUtils.stripPart(strReplace, (String) it.next());
+            strReplace = StringsKt.replace(strReplace, (String) it.next(), "", false);
         }
-        String candidate = StringUtils.trim(strReplace).toString();
+        String candidate = StringsKt.trim(strReplace).toString();
         // Look for a matching channel key first, then for a key whose aliases match.
         String match = null;
         for (Object next : AppStore.channelMap.keySet()) {
-            if (StringMatching.equalsText((String) next, candidate, true)) {
+            if (StringsKt.equals((String) next, candidate, true)) {
                 match = (String) next;
                 break;
             }
@@ -134,7 +132,7 @@ public final class TaskRunner implements z5.a_2 {
                     continue;
                 }
                 for (Object value : iterable) {
-                    if (StringMatching.equalsText((String) value, candidate, true)) {
+                    if (StringsKt.equals((String) value, candidate, true)) {
                         entry2 = (Map.Entry) next;
                         break entries;
                     }
@@ -147,7 +145,7 @@ public final class TaskRunner implements z5.a_2 {
                 // Fall back to the lazily built registry.
                 Map map112 = (Map) AppStore.lazyRegistry.getValue();
                 for (Object next2 : map112.keySet()) {
-                    if (StringMatching.equalsText((String) next2, candidate, true)) {
+                    if (StringsKt.equals((String) next2, candidate, true)) {
                         match = (String) next2;
                         break;
                     }
@@ -161,7 +159,7 @@ public final class TaskRunner implements z5.a_2 {
                             continue;
                         }
                         for (Object value : iterable2) {
-                            if (StringMatching.equalsText((String) value, candidate, true)) {
+                            if (StringsKt.equals((String) value, candidate, true)) {
                                 entry4 = (Map.Entry) next3;
                                 break registryEntries;
                             }

@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import l5.x_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PurchaseLauncher implements z5.g {
     public final a0_2 productsFlow;
@@ -333,7 +334,7 @@ public final class PurchaseLauncher implements z5.g {
                                 for (Object next8 : list2) {
                                     int nextIndex = offerIndex + 1;
                                     if (offerIndex < 0) {
-                                        m5.l_2.M();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     p3.g offer = (p3.g) next8;

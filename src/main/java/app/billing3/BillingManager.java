@@ -20,7 +20,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
 
-import m5.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 支付管理类：连接结算服务、查询商品详情与购买记录
@@ -39,20 +39,20 @@ public final class BillingManager {
     public final U_2 paymentStateRef = paymentState;
 
     // 产品状态流
-    public final U_2 productDetails = J.b(s_2.f);
+    public final U_2 productDetails = J.b(CollectionsKt.emptyList());
     public final U_2 productDetailsRef = productDetails;
 
     // 连接状态流
     public final U_2 connectionState = J.b(Disconnected.INSTANCE);
 
     // 购买历史流
-    public final U_2 purchaseHistory = J.b(s_2.f);
+    public final U_2 purchaseHistory = J.b(CollectionsKt.emptyList());
 
     // 订阅状态流
-    public final U_2 subscriptionStatus = J.b(s_2.f);
+    public final U_2 subscriptionStatus = J.b(CollectionsKt.emptyList());
 
     // 购买状态流
-    public final U_2 purchaseStateFlow = J.b(s_2.f);
+    public final U_2 purchaseStateFlow = J.b(CollectionsKt.emptyList());
 
     // 协程作用域
     public final T5.d_2 scope;
@@ -157,7 +157,7 @@ public final class BillingManager {
 
             // 获取这个offer的第一个价格阶段
             ArrayList pricingPhases = targetOffer.c.n;
-            p3.h_2 pricingPhase = (p3.h_2) m5.k_2.X(pricingPhases);
+            p3.h_2 pricingPhase = (p3.h_2) CollectionsKt.first(pricingPhases);
             if (pricingPhase == null) {
                 AppLogger.logBreadcrumb(logger, "未找到价格阶段: " + productId + "/" + basePlanId + "");
                 return 0L;
@@ -248,11 +248,11 @@ public final class BillingManager {
         // 再次确认已初始化且客户端存在
         if (this.initialized && this.billingClient != null) {
             // 从常量中获取产品ID
-            Iterable memberProductIds = m5.k_2.p0(((Map) AppConstants.memberProductMap).keySet());
+            Iterable memberProductIds = CollectionsKt.toList(((Map) AppConstants.memberProductMap).keySet());
             Iterable paidProductIds = AppConstants.entries;
 
             // 创建会员产品列表
-            ArrayList memberProductList = new ArrayList<>(m5.m_2.N(memberProductIds, 10));
+            ArrayList memberProductList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberProductIds, 10));
             for (String productId : (Iterable<String>) memberProductIds) {
                 M1.t_2 builder = new M1.t_2();
                 builder.b = productId;
@@ -261,7 +261,7 @@ public final class BillingManager {
             }
 
             // 创建付费产品列表
-            ArrayList paidProductList = new ArrayList<>(m5.m_2.N(paidProductIds, 10));
+            ArrayList paidProductList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paidProductIds, 10));
             for (String productId : (Iterable<String>) paidProductIds) {
                 M1.t_2 builder = new M1.t_2();
                 builder.b = productId;

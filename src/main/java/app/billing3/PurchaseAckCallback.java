@@ -19,6 +19,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.network.model.PurchaseInfo;
 
 import app.billing.AppLogger;
+import kotlin.collections.CollectionsKt;
 
 public final class PurchaseAckCallback implements com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
@@ -48,7 +49,7 @@ public final class PurchaseAckCallback implements com.android.billingclient.api.
             }
             ArrayList products = purchase.a();
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-            String firstProduct = (String) m5.k_2.X(products);
+            String firstProduct = (String) CollectionsKt.first(products);
             if (firstProduct == null) {
                 firstProduct = "";
             }

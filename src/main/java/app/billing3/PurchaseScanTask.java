@@ -35,6 +35,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.network.model.PurchaseInfo;
 
 import app.billing.AppLogger;
+import kotlin.collections.CollectionsKt;
 
 public final class PurchaseScanTask extends j_2 implements e_2 {
 
@@ -109,7 +110,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                     }
                     ArrayList productList = purchase.a();
                     MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                    String firstProduct = (String) m5.k_2.X(productList);
+                    String firstProduct = (String) CollectionsKt.first(productList);
                     if (firstProduct == null) {
                         firstProduct = "";
                     }

@@ -9,7 +9,7 @@ import app.archive.ZipEntryInputStream;
 
 import app.charset.CharsetHolder;
 
-import app.collections.Assertions;
+import kotlin.collections.CollectionsKt;
 
 import app.common.Preconditions;
 import app.common.RequestBodyInfo;
@@ -100,6 +100,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public static final void failIllegalArgument(String string) {
@@ -135,7 +136,7 @@ public abstract class AppUtils {
     public static final String extractSecondField(String str) {
         Intrinsics.checkNotNullParameter(str, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         List parts = StringUtils.split(str, new String[0], 0, 6);
-        String secondField = (String) Assertions.firstOrNull(StringUtils.split((CharSequence) (1 < parts.size() ? parts.get(1) : ""), new String[0], 0, 6));
+        String secondField = (String) CollectionsKt.firstOrNull(StringUtils.split((CharSequence) (1 < parts.size() ? parts.get(1) : ""), new String[0], 0, 6));
         return secondField == null ? str : secondField;
     }
 
@@ -402,7 +403,7 @@ public abstract class AppUtils {
             if (header == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            trimmed[i] = StringUtils.trim(header).toString();
+            trimmed[i] = StringsKt.trim(header).toString();
         }
         int lastIndex = MemberUiHelpers.alignToStep(0, trimmed.length - 1, 2);
         if (lastIndex >= 0) {
@@ -455,7 +456,7 @@ public abstract class AppUtils {
             }
             List list = zipFileReader.getEntries();
             Intrinsics.checkNotNull(list);
-            ZipEntryInfo zipEntryInfo = (ZipEntryInfo) Assertions.firstOrNull(list);
+            ZipEntryInfo zipEntryInfo = (ZipEntryInfo) CollectionsKt.firstOrNull(list);
             if (zipEntryInfo != null) {
                 ZipEntryInputStream inputStream = zipFileReader.getInputStream(zipEntryInfo);
                 try {

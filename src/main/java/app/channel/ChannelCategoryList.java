@@ -21,6 +21,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
+import kotlin.collections.CollectionsKt;
 
 /** Read-only list of channel categories; every mutating method throws. */
 public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
@@ -32,7 +33,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
 
     // Bits of the mask tell which fields were supplied; missing ones get their defaults.
     public ChannelCategoryList(String sourceData, int mask, List categories) {
-        this.categories = (mask & 1) == 0 ? m5.s_2.f : categories;
+        this.categories = (mask & 1) == 0 ? CollectionsKt.emptyList() : categories;
         this.sourceData = (mask & 2) == 0 ? "" : sourceData;
     }
 
@@ -267,7 +268,7 @@ public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
     public ChannelCategoryList(int mask, ArrayList list) {
         List categories = list;
         if ((mask & 1) != 0) {
-            categories = m5.s_2.f;
+            categories = CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(categories, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelCategoryListSerializer implements c6.y_2 {
 
@@ -57,7 +58,7 @@ public final class ChannelCategoryListSerializer implements c6.y_2 {
         e6.q_2 compositeEncoder = encoder.a(desc);
         ChannelCategoryListCompanion channelCategoryListCompanion = ChannelList.Companion;
         // The list is written only when it differs from the empty default or defaults must be encoded.
-        if (compositeEncoder.v(desc) || !Intrinsics.areEqual(channelList.channels, m5.s_2.f)) {
+        if (compositeEncoder.v(desc) || !Intrinsics.areEqual(channelList.channels, CollectionsKt.emptyList())) {
             compositeEncoder.p(desc, 0, ChannelList.childSerializers[0], channelList.channels);
         }
         compositeEncoder.u(desc);

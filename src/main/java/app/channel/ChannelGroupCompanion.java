@@ -13,16 +13,17 @@ import m5.k_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelGroupCompanion {
 
     public static MediaChannel firstChannel(ChannelCategoryList categoryList) {
         Intrinsics.checkNotNullParameter(categoryList, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
-        ChannelCategory category = (ChannelCategory)k_2.X(categoryList);
+        ChannelCategory category = (ChannelCategory)CollectionsKt.first(categoryList);
         if (category != null) {
             ChannelList channelList = category.channelList;
             if (channelList != null) {
-                return (MediaChannel)k_2.X(channelList);
+                return (MediaChannel)CollectionsKt.first(channelList);
             }
         }
 
@@ -69,11 +70,11 @@ public final class ChannelGroupCompanion {
 
     public static MediaChannel lastChannel(ChannelCategoryList categoryList) {
         Intrinsics.checkNotNullParameter(categoryList, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
-        ChannelCategory category = (ChannelCategory)k_2.e0(categoryList);
+        ChannelCategory category = (ChannelCategory)CollectionsKt.lastOrNull(categoryList);
         if (category != null) {
             ChannelList channelList = category.channelList;
             if (channelList != null) {
-                return (MediaChannel)k_2.e0(channelList);
+                return (MediaChannel)CollectionsKt.lastOrNull(channelList);
             }
         }
 

@@ -11,7 +11,7 @@ import app.query.GeneratedSerializer;
 import app.query.PluginGeneratedSerialDescriptor;
 import app.query.StringSerializer;
 import e6.q_2;
-import m5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class ChannelGroupSerializer implements GeneratedSerializer {
         // Fields holding their default values are skipped unless defaults must be encoded.
         boolean encodeDefaults = output.v(descriptor);
         List categories = self.categories;
-        if (encodeDefaults || !Intrinsics.areEqual(categories, s_2.f)) {
+        if (encodeDefaults || !Intrinsics.areEqual(categories, CollectionsKt.emptyList())) {
             output.p(descriptor, 0, ChannelCategoryList.childSerializers[0], categories);
         }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /** Read-only list of the channels of one category; every mutating method throws. */
 public final class ChannelList implements List, B5.a_2 {
@@ -16,7 +17,7 @@ public final class ChannelList implements List, B5.a_2 {
 
     // Used by the serializer: bit 0 marks a decoded list; without it the list is empty.
     public ChannelList(int seen, List channels) {
-        this((seen & 1) == 0 ? m5.s_2.f : channels);
+        this((seen & 1) == 0 ? CollectionsKt.emptyList() : channels);
     }
 
     public ChannelList(List channels) {
@@ -26,7 +27,7 @@ public final class ChannelList implements List, B5.a_2 {
     }
 
     public ChannelList() {
-        this(m5.s_2.f);
+        this(CollectionsKt.emptyList());
     }
 
     @Override

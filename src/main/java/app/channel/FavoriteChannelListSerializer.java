@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Generated-style serializer of FavoriteChannelList: one element, its list of ChannelEntry. */
 public final class FavoriteChannelListSerializer implements c6.y_2 {
@@ -52,7 +53,7 @@ public final class FavoriteChannelListSerializer implements c6.y_2 {
         a6.f_2 desc = descriptor;
         e6.q_2 composite = encoder.a(desc);
         // The list is written only when it is not empty or defaults must be encoded.
-        if (composite.v(desc) || !Intrinsics.areEqual(favorites.channels, m5.s_2.f)) {
+        if (composite.v(desc) || !Intrinsics.areEqual(favorites.channels, CollectionsKt.emptyList())) {
             composite.p(desc, 0, FavoriteChannelList.childSerializers[0], favorites.channels);
         }
         composite.u(desc);

@@ -3,7 +3,7 @@ package app.channel;
 import android.support.v4.media.session.SerializerUtils;
 import app.bootstrap.MemberUiHelpers;
 import app.serial.StructureEncoder;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -127,7 +127,7 @@ public final class FavoriteChannelSerializer implements GeneratedSerializer {
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.programGuideId, "")) {
             structureEncoder.encodeStringElement(serialDescriptor, 2, mediaChannel.programGuideId);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.streamSources, new StreamSourceList(Lists.listOf(StreamSource.EMPTY)))) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mediaChannel.streamSources, new StreamSourceList(CollectionsKt.listOf(StreamSource.EMPTY)))) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, StreamSourceListSerializer.INSTANCE, mediaChannel.streamSources);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || mediaChannel.iconUrl != null) {

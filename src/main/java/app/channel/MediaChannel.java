@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import text.StringUtils;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaChannel {
     public static final MediaChannel EMPTY;
@@ -39,7 +39,7 @@ public final class MediaChannel {
         if ((seen & 8) == 0) {
             StreamSourceList.Companion.getClass();
             StreamSource.Companion.getClass();
-            this.streamSources = new StreamSourceList(Lists.of(StreamSource.EMPTY));
+            this.streamSources = new StreamSourceList(CollectionsKt.listOf(StreamSource.EMPTY));
         } else {
             this.streamSources = streamSources;
         }
@@ -73,7 +73,7 @@ public final class MediaChannel {
         if ((mask & 8) != 0) {
             StreamSourceList.Companion.getClass();
             StreamSource.Companion.getClass();
-            streamSources = new StreamSourceList(Lists.of(StreamSource.EMPTY));
+            streamSources = new StreamSourceList(CollectionsKt.listOf(StreamSource.EMPTY));
         }
         Intrinsics.checkNotNullParameter(title, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(normalizedTitle, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.query.BaseQuery;
 import codec.GeneratedSerializer;
 import codec.StringSerializer;
-import collections.Assertions;
+import kotlin.collections.CollectionsKt;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
@@ -13,6 +13,7 @@ import encoding.Encoder;
 import serialization.Serializer;
 import serialization.UnknownFieldException;
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class MediaChannelSerializer implements GeneratedSerializer {
     public static final MediaChannelSerializer INSTANCE;
@@ -105,8 +106,8 @@ public final class MediaChannelSerializer implements GeneratedSerializer {
         boolean encodeName = output.shouldEncodeDefaults(descriptor);
         String name = streamSource.name;
         if (encodeName || !Intrinsics.areEqual(name,
-                StringUtils.contains(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
-                ? (String) Assertions.elementOf(StringUtils.split(url, new String[]{}, 0, 6)) : null)) {
+                StringsKt.contains(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
+                ? (String) CollectionsKt.last(StringUtils.split(url, new String[]{}, 0, 6)) : null)) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
         }
         boolean encodeManifest = output.shouldEncodeDefaults(descriptor);

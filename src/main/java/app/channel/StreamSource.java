@@ -2,9 +2,9 @@ package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import collections.Assertions;
+import kotlin.collections.CollectionsKt;
 import format.StringBuilders;
-import text.StringMatch;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class StreamSource {
@@ -31,8 +31,8 @@ public final class StreamSource {
             this.httpUserAgent = httpUserAgent;
         }
         if ((seen & 4) == 0) {
-            this.name = StringUtils.contains(this.url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
-                    ? (String) Assertions.elementOf(StringUtils.split(this.url, new String[]{}, 0, 6)) : null;
+            this.name = StringsKt.contains(this.url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
+                    ? (String) CollectionsKt.last(StringUtils.split(this.url, new String[]{}, 0, 6)) : null;
         } else {
             this.name = name;
         }
@@ -57,8 +57,8 @@ public final class StreamSource {
     public StreamSource(String url, String httpUserAgent, String manifestType, String licenseType, String licenseKey, int mask) {
         String derivedName;
         if ((mask & 1) != 0) url = "";
-        if (StringUtils.contains(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
-            derivedName = (String) Assertions.elementOf(StringUtils.split(url, new String[]{}, 0, 6));
+        if (StringsKt.contains(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+            derivedName = (String) CollectionsKt.last(StringUtils.split(url, new String[]{}, 0, 6));
         } else {
             derivedName = null;
         }
@@ -101,8 +101,8 @@ public final class StreamSource {
     public final String getResolvedUrl() {
         String delimiter = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         String url = this.url;
-        String trimmed = StringUtils.substringBefore(url, delimiter);
-        return StringMatch.startsWith(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
+        String trimmed = StringsKt.substringBefore(url, delimiter, url);
+        return StringsKt.startsWith(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
                 ? trimmed.concat("") : trimmed;
     }
 

@@ -19,6 +19,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
+import kotlin.collections.CollectionsKt;
 
 public final class StreamSourceList implements List, B5.a_2, j$.util.List {
    public static final StreamSourceListCompanion Companion = new StreamSourceListCompanion();
@@ -28,7 +29,7 @@ public final class StreamSourceList implements List, B5.a_2, j$.util.List {
    // Deserialization constructor: bit 0 of the mask tells whether the value was present.
    public StreamSourceList(int seenMask, List value) {
       if ((seenMask & 1) == 0) {
-         this.value = m5.s_2.f;
+         this.value = CollectionsKt.emptyList();
       } else {
          this.value = value;
       }

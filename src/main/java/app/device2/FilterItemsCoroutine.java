@@ -11,6 +11,7 @@ import app.channel.MediaChannel;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
 import app.entries.ProgramGuideRepository;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
     public final AppViewModel owner;
@@ -52,10 +53,10 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
                     Object value3 = uiState.getValue();
                     ReadyState readyState2 = (ReadyState) value3;
                     ChannelCategoryList channelCategoryList;
-                    ArrayList arrayList = new ArrayList<>(m5.m_2.N(channelCategoryList = readyState.channelGroupList, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelCategoryList = readyState.channelGroupList, 10));
                     for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.categories) {
                         ChannelList channelListItems = channelCategory.channelList;
-                        ArrayList arrayList2 = new ArrayList<>(m5.m_2.N(channelListItems, 10));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelListItems, 10));
                         for (MediaChannel mediaChannel : (List<MediaChannel>) channelListItems.items) {
                             ProgramGuide programGuide = ProgramGuideRepository.fetchGuide(programGuideList, mediaChannel);
                             String str;

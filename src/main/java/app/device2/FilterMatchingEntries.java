@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
     public final ChannelCategoryList categoryList;
@@ -40,12 +41,12 @@ public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
         ChannelCategoryList.Companion.getClass();
         ChannelList b3 = ChannelGroupCompanion.allChannels(this.categoryList);
         FavoriteChannelList channelGroup3 = AppPreferences.getSettings();
-        ArrayList entries2 = new ArrayList<>(m5.m_2.N(channelGroup3, 10));
+        ArrayList entries2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelGroup3, 10));
         for (ChannelEntry channelEntry : (List<ChannelEntry>) channelGroup3.channels) {
             entries2.add(channelEntry.channel);
         }
-        ArrayList items = m5.k_2.h0(b3, entries2);
-        ArrayList channelNames = new ArrayList<>(m5.m_2.N(items, 10));
+        ArrayList items = (ArrayList) CollectionsKt.plus(b3, entries2);
+        ArrayList channelNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (MediaChannel mediaChannel : (ArrayList<MediaChannel>) items) {
             channelNames.add(mediaChannel.programGuideId);
         }

@@ -13,6 +13,7 @@ import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.channel.StreamSourceList;
 import app.workers.SwitchLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
     public final ChannelCategoryList itemList;
@@ -36,7 +37,7 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
     public final Object p(Object p1) {
         l5.a_2.e(p1);
         ChannelCategoryList channelCategoryList = this.itemList;
-        int capacity = m5.m_2.N(channelCategoryList, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(channelCategoryList, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         for (ChannelCategory channelCategory : (List<ChannelCategory>) channelCategoryList.categories) {
             ChannelList channelListItems = channelCategory.channelList;
@@ -58,10 +59,10 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
                 List list = (List) entry.getValue();
                 MediaChannel mediaChannel;
                 if (list.size() == 1) {
-                    mediaChannel = (MediaChannel) m5.k_2.W(list);
+                    mediaChannel = (MediaChannel) CollectionsKt.firstOrNull(list);
                 } else {
                     // Merge same-named channels into one entry carrying all their sources
-                    MediaChannel firstChannel = (MediaChannel) m5.k_2.W(list);
+                    MediaChannel firstChannel = (MediaChannel) CollectionsKt.firstOrNull(list);
                     H5.g channelSequence = m5.k_2.T(list);
                     SwitchLambda sourcesSelector = new SwitchLambda(5);
                     H5.p_2 sequenceDefault = H5.p_2.u;
@@ -71,7 +72,7 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
                     Iterator iterator = new H5.b_2(flattenedSequence, sourceFilter);
                     List sources;
                     if (!iterator.hasNext()) {
-                        sources = m5.s_2.f;
+                        sources = CollectionsKt.emptyList();
                     } else {
                         Object firstSource = iterator.next();
                         if (!iterator.hasNext()) {

@@ -12,7 +12,7 @@ import app.lazylist.SessionTracker;
 import app.settings.SettingsViewModel;
 import app.workers.StateHolder;
 import l5.Unit;
-import m5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import z5.Function0;
 
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class PurchaseTask implements z5.a_2 {
 
                 // Fall back to the first listed option, then to a default one
                 if (found == null) {
-                    found = (PurchaseOption) CollectionsKt.X(list);
+                    found = (PurchaseOption) CollectionsKt.first(list);
                     if (found == null) {
                         found = new PurchaseOption(VipType.FIRST_TAB, PriceOption.FIRST_OPTION,
                                 xorBytesToString(new byte[0], new byte[0]),

@@ -13,6 +13,7 @@ import app.profile.Profile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
     public final AppViewModel appViewModel;
@@ -42,7 +43,7 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
     public final Object p(Object obj) {
         l5.a_2.e(obj);
         FavoriteChannelList favorites = AppPreferences.getSettings();
-        ArrayList target2 = new ArrayList<>(m5.m_2.N(favorites, 10));
+        ArrayList target2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         for (ChannelEntry channelEntry2 : (List<ChannelEntry>) favorites.channels) {
             if (Intrinsics.areEqual(this.profile.id, channelEntry2.profileId)) {
                 String categoryName = channelEntry2.categoryName;

@@ -17,7 +17,7 @@ import Y5.UnknownFieldException;
 
 import java.util.List;
 
-import m5.Defaults;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ChannelListSerializer implements QuerySerializer {
@@ -68,7 +68,7 @@ public final class ChannelListSerializer implements QuerySerializer {
         Descriptor serialDescriptor = ChannelListSerializer.descriptor;
         Encoder compositeEncoder = encoder.a(serialDescriptor);
         ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuideList.items, Defaults.f)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuideList.items, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 0, ProgramGuideList.childSerializers[0], programGuideList.items);
         }
         compositeEncoder.u(serialDescriptor);

@@ -14,7 +14,7 @@ import Y5.Serializer;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.Defaults;
+import kotlin.collections.CollectionsKt;
 
 public final class ProgramGuide {
     public static final ProgramGuideCompanion Companion = new ProgramGuideCompanion();
@@ -31,7 +31,7 @@ public final class ProgramGuide {
     }
 
     public ProgramGuide(int i, List list, String str, ProgramItemList programItemList) {
-        this.channelList = (i & 1) == 0 ? Defaults.f : list;
+        this.channelList = (i & 1) == 0 ? CollectionsKt.emptyList() : list;
         if ((i & 2) == 0) {
             this.logo = null;
         } else {
@@ -77,6 +77,6 @@ public final class ProgramGuide {
     }
 
     public ProgramGuide(List list, ProgramItemList programItemList, int i) {
-        this((i & 1) != 0 ? Defaults.f : list, null, (i & 4) != 0 ? new ProgramItemList() : programItemList);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, null, (i & 4) != 0 ? new ProgramItemList() : programItemList);
     }
 }

@@ -32,6 +32,7 @@ import z5.ApiClient;
 import z5.Producer;
 
 import app.bootstrap.MemberUiHelpers;
+import kotlin.collections.CollectionsKt;
 
 public class ProgramGuideRepository {
     public static ProgramGuide fetchGuide(ProgramGuideList programGuideList, MediaChannel mediaChannel) {
@@ -82,7 +83,7 @@ public class ProgramGuideRepository {
                     }
                 }
                 RecentProgramInfo recentProgramInfo = index > -1 ? new RecentProgramInfo((ProgramItem) programItemList.items.get(index), (ProgramItem) Assertions.Y(index + 1, programItemList)) : new RecentProgramInfo(null, null);
-                ProgramGuide.defaultLogo.debug("recentProgramme: " + Assertions.X(programGuideFetchGuide.channelList), new Duration(ElapsedTimes.a(timeMark)), null);
+                ProgramGuide.defaultLogo.debug("recentProgramme: " + CollectionsKt.first(programGuideFetchGuide.channelList), new Duration(ElapsedTimes.a(timeMark)), null);
                 return recentProgramInfo;
             }
             return new RecentProgramInfo(null, null);

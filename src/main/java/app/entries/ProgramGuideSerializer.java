@@ -18,7 +18,7 @@ import Y5.UnknownFieldException;
 
 import java.util.List;
 
-import m5.Defaults;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ProgramGuideSerializer implements QuerySerializer {
@@ -82,7 +82,7 @@ public final class ProgramGuideSerializer implements QuerySerializer {
         Descriptor serialDescriptor = ProgramGuideSerializer.descriptor;
         Encoder compositeEncoder = encoder.a(serialDescriptor);
         ProgramGuideCompanion programGuideCompanion = ProgramGuide.Companion;
-        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuide.channelList, Defaults.f)) {
+        if (compositeEncoder.v(serialDescriptor) || !Intrinsics.areEqual(programGuide.channelList, CollectionsKt.emptyList())) {
             compositeEncoder.p(serialDescriptor, 0, ProgramGuide.childSerializers[0], programGuide.channelList);
         }
         if (compositeEncoder.v(serialDescriptor) || programGuide.logo != null) {

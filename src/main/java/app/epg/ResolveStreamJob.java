@@ -2,7 +2,7 @@ package app.epg;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import I5.n_2;
+import kotlin.text.StringsKt;
 
 import O5.F_2;
 
@@ -111,7 +111,7 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                         y_2 response = this.state;
                         w request2 = this.request;
                         z_2 requestBody = response.s;
-                        if (!(n_2.b0(request2.a.h, StringCodec.decode(new byte[]{}, new byte[]{}), false))) {
+                        if (!(StringsKt.contains(request2.a.h, StringCodec.decode(new byte[]{}, new byte[]{}), false))) {
                             z_2 requestBody5 = response.s;
                             if (requestBody5 != null) {
                                 return requestBody5.o();

@@ -18,8 +18,7 @@ import app.entries.ProgramItemList;
 import i.Closeables;
 import l5.CoroutineScopeHolder;
 import l5.ResultKt;
-import m5.CollectionsKt;
-import m5.Defaults;
+import kotlin.collections.CollectionsKt;
 import r5.ContinuationImpl;
 
 import java.io.InputStream;
@@ -161,7 +160,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                 }
                 ((List) group).add(item);
             }
-            ArrayList guides = new ArrayList<>(CollectionsKt.N(channels, 10));
+            ArrayList guides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
             for (Object element : channels) {
                 ChannelItem channel = (ChannelItem) element;
                 List displayNames = channel.displayNames;
@@ -169,14 +168,14 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                 Iterable group = (List) byChannel.get(channel.id);
                 List items;
                 if (group != null) {
-                    ArrayList converted = new ArrayList<>(CollectionsKt.N(group, 10));
+                    ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (Object entry : group) {
                         ProgrammeItem programmeItem = (ProgrammeItem) entry;
                         converted.add(new ProgramItem(programmeItem.start, programmeItem.end, programmeItem.title));
                     }
                     items = converted;
                 } else {
-                    items = Defaults.EMPTY;
+                    items = CollectionsKt.emptyList();
                 }
                 guides.add(new ProgramGuide(displayNames, icon, new ProgramItemList(items)));
             }

@@ -1,7 +1,7 @@
 package app.fetch;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import options.FetchOptions;
 
-import collection.Assertions;
+import kotlin.text.StringsKt;
 
 
 import uriutil.UriUtils;
@@ -42,8 +42,8 @@ public final class UriMapper {
                             String scheme = uri.getScheme();
                             if (scheme == null || scheme.equals("file")) {
                                 String path = uri.getPath();
-                                if (StringUtils.startsWith(path == null ? "" : path, '/')
-                                        && (String) Assertions.firstOrNull(uri.getPathSegments()) != null) {
+                                if (StringsKt.startsWith(path == null ? "" : path, '/', false)
+                                        && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                     if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                         String filePath = uri.getPath();
                                         if (filePath != null) {
@@ -79,7 +79,7 @@ public final class UriMapper {
                         Uri uri = (Uri) data;
                         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             String authority = uri.getAuthority();
-                            if (authority != null && !StringUtils.isBlank(authority) && uri.getPathSegments().size() == 2) {
+                            if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                                 String packageName = uri.getAuthority();
                                 if (packageName == null) {
                                     packageName = "";

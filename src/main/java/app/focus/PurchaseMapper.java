@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import O.a0_2;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that, depending on kind, either stores the given item state or maps
@@ -39,7 +40,7 @@ public final class PurchaseMapper implements z5.c_2 {
                 return l5.x_2.a;
             default:
                 List purchases = (List) p;
-                ArrayList purchaseInfoList = new ArrayList(m5.m_2.N(purchases, 10));
+                ArrayList purchaseInfoList = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
 
                 for (Object item : purchases) {
                     Purchase purchase = (Purchase) item;

@@ -10,7 +10,7 @@ import app.lazylist.PointerVelocityTracker;
 import app.ui.content.MultiAction;
 import app.ui.content.ValueProvider;
 import base.Unit;
-import collections.ItemCounts;
+import kotlin.collections.CollectionsKt;
 import composition.ComponentFactory;
 import focus.ThemeColors;
 import functions.ApiClient;
@@ -180,7 +180,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
 
                     modifierChain = ComposeSentryKt.selectModifier(modifierChain, isSelectable, ComposeSentryKt.buildModifierMapDefaults(focusRequester, null, null, null, null, producer, null, null, null, null, null, null, 4079), modifier);
 
-                    isSelectable = i == ItemCounts.countOf(categoryList);
+                    isSelectable = i == CollectionsKt.getLastIndex(categoryList);
                     focusRequester = androidx.compose.ui.focus.a_2.b(modifier, requester2);
 
                     composer3.startReplaceableGroup(883883746);

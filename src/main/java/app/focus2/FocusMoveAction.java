@@ -3,6 +3,7 @@ package app.focus2;
 import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
+import kotlin.collections.CollectionsKt;
 
 public final class FocusMoveAction implements z5.a_2 {
     public final z5.a_2 $check;
@@ -24,9 +25,9 @@ public final class FocusMoveAction implements z5.a_2 {
         if (((Boolean) this.$check.a()).booleanValue()) {
             if (this.$items.channels.size() == 1) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(3);
-            } else if (Intrinsics.areEqual(m5.k_2.W(this.$items), this.$key)) {
+            } else if (Intrinsics.areEqual(CollectionsKt.firstOrNull(this.$items), this.$key)) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(6);
-            } else if (Intrinsics.areEqual(m5.k_2.d0(this.$items), this.$key)) {
+            } else if (Intrinsics.areEqual(CollectionsKt.last(this.$items), this.$key)) {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(5);
             } else {
                 ((androidx.compose.ui.focus.b_2) this.$focusManager).d(6);

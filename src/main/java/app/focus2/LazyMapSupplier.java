@@ -5,7 +5,7 @@ import runtime.MutableState;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class LazyMapSupplier implements z5.a_2 {
 
                 if (value == null) {
                     ProgramItem.Companion.getClass();
-                    value = Lists.listOf(ProgramItem.defaultItem);
+                    value = CollectionsKt.listOf(ProgramItem.defaultItem);
                 }
 
                 List list = (List) value;
@@ -48,7 +48,7 @@ public final class LazyMapSupplier implements z5.a_2 {
 
                 if (value == null) {
                     ProgramItem.Companion.getClass();
-                    value = Lists.listOf(ProgramItem.defaultItem);
+                    value = CollectionsKt.listOf(ProgramItem.defaultItem);
                 }
 
                 List list = (List) value;

@@ -17,6 +17,7 @@ import app.ui.content.ActionDispatcher;
 import app.ui.content.ConstantProvider;
 import app.ui.content.MultiAction;
 import app.ui.content.ResultProvider;
+import kotlin.collections.CollectionsKt;
 
 public final class PageListContent extends A5.l_2 implements z5.g {
     public final List $items;
@@ -109,7 +110,7 @@ public final class PageListContent extends A5.l_2 implements z5.g {
             z5.a_2 firstItemAction = (z5.a_2) rememberedValue2;
             composer.p(false);
             a0.l_2 thenTaggedModifiers2 = ComposeSentryKt.selectModifier(modifier, isFirst, ComposeSentryKt.buildModifierMapDefaults(thenTaggedModifiers, null, null, null, null, firstItemAction, null, null, null, null, null, null, 4079), modifier);
-            boolean isLast = index == m5.l_2.I(this.$listState);
+            boolean isLast = index == CollectionsKt.getLastIndex(this.$listState);
             a0.l_2 thenTaggedModifiers3 = androidx.compose.ui.focus.a_2.b(modifier, this.$pagerState);
             composer.V(56029855);
             boolean changedRef = composer.h(this.$scope);

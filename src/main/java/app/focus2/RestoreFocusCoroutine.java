@@ -5,7 +5,7 @@ import app.coroutine2.Continuation;
 import app.input.ComposeSentryKt;
 import base.ResultKt;
 import base.Unit;
-import collections.ItemCounts;
+import kotlin.collections.CollectionsKt;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;
 import lazy.ScrollerState;
@@ -50,7 +50,7 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.
             case 0: {
                 ResultKt.throwOnFailure(result);
                 ScrollerState scrollerState = this.scroller;
-                int size = ItemCounts.countOf(this.listState);
+                int size = CollectionsKt.getLastIndex(this.listState);
                 this.step = 1;
                 result = ScrollerState.scrollToItem(scrollerState, size, (Continuation) this);
                 if (result == suspended) {

@@ -3,6 +3,7 @@ package app.focus2;
 import app.channel.ChannelList;
 import app.input.ComposeSentryKt;
 import app.strings.StringDecoder;
+import kotlin.collections.CollectionsKt;
 
 public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
     public int $context;
@@ -39,7 +40,7 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
             l5.a_2.e(result);
         } else {
             l5.a_2.e(result);
-            int lastIndex = m5.l_2.I(this.$listState);
+            int lastIndex = CollectionsKt.getLastIndex(this.$listState);
             this.$context = 1;
             if (z.t_2.i(this.$controller, lastIndex, this) == suspended) {
                 return suspended;

@@ -10,7 +10,7 @@ import app.billing.PrefsStore;
 
 import json.JsonFormat;
 
-import misc.Assertions;
+import kotlin.collections.CollectionsKt;
 
 import app.profile.Profile;
 
@@ -18,7 +18,7 @@ import runtime.EmptySlot;
 import runtime.MutableValue;
 import runtime.StateFactory;
 
-import stringutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -54,9 +54,9 @@ public abstract class AppPreferences {
         JsonFormat jsonFormat = JsonConfig.json;
         String strXorBytesToString = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         String string = PrefsStore.getString(strXorBytesToString, "");
-        if (StringUtils.isBlank(string)) {
+        if (StringsKt.isBlank(string)) {
             // Nothing stored yet: fall back to the first built-in entry
-            Object fallback = Assertions.firstElement(AppConstants.retryPolicy);
+            Object fallback = CollectionsKt.first(AppConstants.retryPolicy);
             string = jsonFormat.encodeToString(Profile.Companion.serializer(), fallback);
         }
         return (Profile) jsonFormat.decodeFromString(Profile.Companion.serializer(), string);

@@ -3,7 +3,7 @@ package app.lazylist;
 import kotlin.jvm.internal.Intrinsics;
 import boxes.BoxPolicies;
 import app.bootstrap.MemberUiHelpers;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ContentLambda;
 import fn.Producer;
 import graphics.ColorValue;
@@ -172,7 +172,7 @@ public abstract class UiHelper {
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             content.invoke(composer, dirty & 0xe);
             composer.startGroup(229938432);
-            new ArrayList<>(CollectionUtils.sizeOrDefault(itemList, 10));
+            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList, 10));
             ItemIterator itemIterator = (ItemIterator) itemList.listIterator();
             if (itemIterator.hasNext()) {
                 itemIterator.next().getClass();

@@ -11,7 +11,7 @@ import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import app.entries.RecentProgramInfo;
 import functions.Producer;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelStateProvider implements z5.a_2 {
     public final Producer channelSource;
@@ -54,7 +54,7 @@ public final class ChannelStateProvider implements z5.a_2 {
                     MediaChannel currentChannel = livePlayerViewModel.getCurrentChannel();
                     programGuideCompanion.getClass();
                     Intrinsics.checkNotNull(currentChannel, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                    guide = new ProgramGuide(Lists.listOf(currentChannel.programGuideId), new ProgramItemList(Lists.listOf(ProgramItem.defaultItem)), 2);
+                    guide = new ProgramGuide(CollectionsKt.listOf(currentChannel.programGuideId), new ProgramItemList(CollectionsKt.listOf(ProgramItem.defaultItem)), 2);
                 }
                 result = guide;
                 break;

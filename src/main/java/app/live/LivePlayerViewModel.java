@@ -47,7 +47,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import m5.y_2;
+import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class LivePlayerViewModel
         extends BaseRepository {
@@ -177,7 +180,7 @@ public final class LivePlayerViewModel
         int baseIndex = StreamReplacerSingleton.baseIndex;
         String url = ((StreamSource) sources.value.get(index)).url;
         Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-        List patterns = m5.l_2.J(new String[]{});
+        List patterns = CollectionsKt.listOf(new String[]{});
         boolean empty = patterns.isEmpty();
         boolean restricted = false;
         if (!empty) {
@@ -186,7 +189,7 @@ public final class LivePlayerViewModel
                 if (!iterator.hasNext()) {
                     return restricted;
                 }
-            } while (!I5.n_2.b0(url, (String) iterator.next(), true));
+            } while (!StringsKt.contains(url, (String) iterator.next(), true));
             restricted = true;
         }
         return restricted;
@@ -203,8 +206,8 @@ public final class LivePlayerViewModel
             if (sameChannel) {
                 int currentIndex = indexState.j();
                 if (sourceIndex == null || sourceIndex.intValue() != currentIndex) {
-                    settings.setHidden(y_2.n((Set) settings.hidden.getValue(), getCurrentSource().url));
-                    settings.setFavorites(y_2.n((Set) settings.favorites.getValue(), AppUtils.extractSecondField(getCurrentSource().url)));
+                    settings.setHidden((LinkedHashSet) SetsKt.minus((Set) settings.hidden.getValue(), getCurrentSource().url));
+                    settings.setFavorites((LinkedHashSet) SetsKt.minus((Set) settings.favorites.getValue(), AppUtils.extractSecondField(getCurrentSource().url)));
                 }
             }
             Boolean trueValue = Boolean.TRUE;
@@ -287,12 +290,12 @@ public final class LivePlayerViewModel
                 ProgramItem endProgram = getSelectedProgram();
                 Intrinsics.checkNotNull(endProgram);
                 parts[3] = format.format(Long.valueOf(endProgram.endAt));
-                String timeQuery = m5.k_2.c0(m5.l_2.J(parts), "", null, null, null, 62);
+                String timeQuery = m5.k_2.c0(CollectionsKt.listOf(parts), "", null, null, null, 62);
                 String existingQuery = new URI(url).getQuery();
-                String urlWithQuery = R1.w.E(url, existingQuery != null && !I5.n_2.l0(existingQuery) ? "&" : "?", timeQuery);
+                String urlWithQuery = R1.w.E(url, existingQuery != null && !StringsKt.isBlank(existingQuery) ? "&" : "?", timeQuery);
                 int baseIndex = StreamReplacerSingleton.baseIndex;
                 Intrinsics.checkNotNullParameter(urlWithQuery, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
-                url = I5.u_2.V(urlWithQuery,
+                url = StringsKt.replace(urlWithQuery,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true);
             }
@@ -307,7 +310,7 @@ public final class LivePlayerViewModel
                         new byte[]{});
                 Locale secondLocale = Locale.getDefault();
                 String secondFormatted = new SimpleDateFormat(secondPattern, secondLocale).format(Long.valueOf(timeShiftTime.j()));
-                if (I5.n_2.b0(url,
+                if (StringsKt.contains(url,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                     String firstToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     Intrinsics.checkNotNull(firstFormatted);
@@ -315,62 +318,62 @@ public final class LivePlayerViewModel
                     Intrinsics.checkNotNullExpressionValue(firstPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    String afterFirst = I5.u_2.V(url, firstToken, firstPart, false);
+                    String afterFirst = StringsKt.replace(url, firstToken, firstPart, false);
                     String secondToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String secondPart = firstFormatted.substring(4, 6);
                     Intrinsics.checkNotNullExpressionValue(secondPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    String afterSecond = I5.u_2.V(afterFirst, secondToken, secondPart, false);
+                    String afterSecond = StringsKt.replace(afterFirst, secondToken, secondPart, false);
                     String thirdToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String thirdPart = firstFormatted.substring(6, 8);
                     Intrinsics.checkNotNullExpressionValue(thirdPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    String afterThird = I5.u_2.V(afterSecond, thirdToken, thirdPart, false);
+                    String afterThird = StringsKt.replace(afterSecond, thirdToken, thirdPart, false);
                     String fourthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     Intrinsics.checkNotNull(secondFormatted);
                     String fourthPart = secondFormatted.substring(0, 2);
                     Intrinsics.checkNotNullExpressionValue(fourthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    String afterFourth = I5.u_2.V(afterThird, fourthToken, fourthPart, false);
+                    String afterFourth = StringsKt.replace(afterThird, fourthToken, fourthPart, false);
                     String fifthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String fifthPart = secondFormatted.substring(2, 4);
                     Intrinsics.checkNotNullExpressionValue(fifthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    String afterFifth = I5.u_2.V(afterFourth, fifthToken, fifthPart, false);
+                    String afterFifth = StringsKt.replace(afterFourth, fifthToken, fifthPart, false);
                     String sixthToken = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                     String sixthPart = secondFormatted.substring(4, 6);
                     Intrinsics.checkNotNullExpressionValue(sixthPart,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}));
-                    url = I5.u_2.V(afterFifth, sixthToken, sixthPart, false);
-                } else if (I5.n_2.b0(url,
+                    url = StringsKt.replace(afterFifth, sixthToken, sixthPart, false);
+                } else if (StringsKt.contains(url,
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}),
                         false)) {
                     String firstToken = MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{});
                     Intrinsics.checkNotNull(firstFormatted);
-                    String afterFirst = I5.u_2.V(url, firstToken, firstFormatted, false);
+                    String afterFirst = StringsKt.replace(url, firstToken, firstFormatted, false);
                     String secondToken = MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{});
                     Intrinsics.checkNotNull(secondFormatted);
-                    url = I5.u_2.V(afterFirst, secondToken, secondFormatted, false);
-                } else if (I5.n_2.b0(url,
+                    url = StringsKt.replace(afterFirst, secondToken, secondFormatted, false);
+                } else if (StringsKt.contains(url,
                         MemberUiHelpers.xorBytesToString(new byte[]{},
                                 new byte[]{}), false)) {
                     long now = System.currentTimeMillis();
                     long days = TimeUnit.MILLISECONDS.toDays(now - timeShiftTime.j());
-                    String afterDays = I5.u_2.V(url,
+                    String afterDays = StringsKt.replace(url,
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}), String.valueOf(days), false);
                     String offsetToken = MemberUiHelpers.xorBytesToString(new byte[]{},
                             new byte[]{});
                     long offset = timeShiftOffset.j();
                     long millisPerSecond = 1000;
-                    url = I5.u_2.V(I5.u_2.V(afterDays, offsetToken, String.valueOf(offset / millisPerSecond), false),
+                    url = StringsKt.replace(StringsKt.replace(afterDays, offsetToken, String.valueOf(offset / millisPerSecond), false),
                             MemberUiHelpers.xorBytesToString(new byte[]{},
                                     new byte[]{}), String.valueOf(timeShiftTime.j() / millisPerSecond), false);
                 }
@@ -382,7 +385,7 @@ public final class LivePlayerViewModel
                     6);
             String prefix = MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            boolean matchesPrefix = I5.u_2.X(source.url, prefix, false);
+            boolean matchesPrefix = StringsKt.startsWith(source.url, prefix, false);
             ViewModel controller = player;
             if (matchesPrefix) {
                 controller.setTrack(new MediaMetadata());
@@ -610,7 +613,7 @@ public final class LivePlayerViewModel
             SessionTracker.startSession("" + existing.channel + " - " + existing.programme);
         } else {
             ProgramReservation created = new ProgramReservation(programItem.startAt, programItem.endAt, mediaChannel.title, programItem.title);
-            settingsViewModel.saveEntries(new ProgramReservationList(m5.k_2.i0(settingsViewModel.getEntries(), created)));
+            settingsViewModel.saveEntries(new ProgramReservationList(CollectionsKt.plus(settingsViewModel.getEntries(), created)));
             SessionTracker.startSession("" + channelTitle + " - " + programTitle);
         }
     }

@@ -5,9 +5,10 @@ import java.util.Set;
 import app.billing.AppLogger;
 import app.bootstrap.AppUtils;
 import app.settings.SettingsViewModel;
-import collections.SetUtils;
+import java.util.LinkedHashSet;
 import common.CoroutineScopeHolder;
 import runtime.IndexHolder;
+import kotlin.collections.SetsKt;
 
 public final class PlayerControls implements z5.a_2 {
     public final int mode;
@@ -51,8 +52,8 @@ public final class PlayerControls implements z5.a_2 {
                 Boolean bool = Boolean.FALSE;
                 livePlayerViewModel.isBuffering.setValue(bool);
                 SettingsViewModel settingsViewModel = livePlayerViewModel.settings;
-                settingsViewModel.setHidden(SetUtils.remove((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
-                settingsViewModel.setFavorites(SetUtils.remove((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
+                settingsViewModel.setHidden((LinkedHashSet) SetsKt.minus((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
+                settingsViewModel.setFavorites((LinkedHashSet) SetsKt.minus((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
                 return coroutineScopeHolder;
             }
             case 10: {
@@ -69,8 +70,8 @@ public final class PlayerControls implements z5.a_2 {
                 AppLogger.log(livePlayerViewModel.getTag(), sb.toString(), null, 6);
                 if (livePlayerViewModel.getSelectedProgram() == null) {
                     SettingsViewModel settingsViewModel = livePlayerViewModel.settings;
-                    settingsViewModel.setHidden(SetUtils.add((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
-                    settingsViewModel.setFavorites(SetUtils.add((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
+                    settingsViewModel.setHidden((LinkedHashSet) SetsKt.plus((Set) settingsViewModel.hidden.getValue(), livePlayerViewModel.getCurrentSource().url));
+                    settingsViewModel.setFavorites((LinkedHashSet) SetsKt.plus((Set) settingsViewModel.favorites.getValue(), AppUtils.extractSecondField(livePlayerViewModel.getCurrentSource().url)));
                     // Move to the next stream source, wrapping around to the first.
                     IndexHolder indexHolder = livePlayerViewModel.currentIndex;
                     if (indexHolder.get() < livePlayerViewModel.getCurrentChannel().streamSources.value.size() - 1) {

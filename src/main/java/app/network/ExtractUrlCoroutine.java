@@ -1,7 +1,7 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import I5.u_2;
+import kotlin.collections.CollectionsKt;
 
 import O5.w;
 
@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import l5.x_2;
+import kotlin.text.StringsKt;
 
 public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
     public final String source;
@@ -38,7 +39,7 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(obj);
         String[] delimiters = {};
         String source = this.source;
-        if (!u_2.R((String) m5.k_2.W(I5.n_2.x0(source, delimiters, 0, 6)),
+        if (!StringsKt.endsWith((String) CollectionsKt.firstOrNull(I5.n_2.x0(source, delimiters, 0, 6)),
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
             return null;
         }
@@ -71,10 +72,10 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
         }
         try {
             i.a_2.f(inputStream, null);
-            for (String line : (List<String>) I5.n_2.p0(new String(byteArray, charset))) {
-                if (!u_2.X(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
-                        && I5.n_2.b0(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true)) {
-                    if (!u_2.X(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+            for (String line : (List<String>) StringsKt.lines(new String(byteArray, charset))) {
+                if (!StringsKt.startsWith(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)
+                        && StringsKt.contains(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), true)) {
+                    if (!StringsKt.startsWith(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                         line = new URL(new URL(source), line).toString();
                         Intrinsics.checkNotNullExpressionValue(line, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                     }

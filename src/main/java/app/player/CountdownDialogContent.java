@@ -33,6 +33,7 @@ import x0.F_2;
 import y.Q_2;
 import y.S_2;
 import y.r_2;
+import kotlin.collections.CollectionsKt;
 
 // ==================== 倒计时对话框 ====================
 public final class CountdownDialogContent implements z5.f_2 {
@@ -79,7 +80,7 @@ public final class CountdownDialogContent implements z5.f_2 {
     public final void content(t_2 boxScope, p_2 composer) {
         Intrinsics.checkNotNullParameter(boxScope, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         a0.l_2 combined = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
-                K3.f_2.B(m5.l_2.J(new h0.t_2[]{
+                K3.f_2.B(CollectionsKt.listOf(new h0.t_2[]{
                 h0.t_2.a(h0.t_2.c(0.95f, o_2.d(4279051583L))),
                 h0.t_2.a(h0.t_2.c(0.95f, o_2.d(4280171103L)))
         })));

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.CoroutineScopeHolder;
 import core.ResultChecks;
@@ -54,7 +54,7 @@ public final class SettingsAction implements z5.c_2 {
             case 0: {
                 int intValue = ((Integer) arg).intValue();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                TextLayoutResult result = (TextLayoutResult) ListUtils.firstOrNull(((TextLayoutSource) state).annotationsAt(intValue, intValue, tag));
+                TextLayoutResult result = (TextLayoutResult) CollectionsKt.firstOrNull(((TextLayoutSource) state).annotationsAt(intValue, intValue, tag));
                 if (result != null) {
                     ApiClient handler = (ApiClient) callback;
                     Object value = result.value;

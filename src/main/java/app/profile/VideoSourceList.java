@@ -22,8 +22,7 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 import app.query.c_2;
-import m5.l_2;
-import m5.s_2;
+import kotlin.collections.CollectionsKt;
 import app.bootstrap.MemberUiHelpers;
 
 public final class VideoSourceList implements List, B5.a_2, j$.util.List {
@@ -34,13 +33,13 @@ public final class VideoSourceList implements List, B5.a_2, j$.util.List {
     static {
         Companion = new ChannelGroup();
         childSerializers = new Y5.a_2[]{new c_2(ProfileSerializer.INSTANCE)};
-        new VideoSourceList(l_2.J(new Profile[]{}));
+        new VideoSourceList(CollectionsKt.listOf(new Profile[]{}));
     }
 
     public VideoSourceList(int i, List list) {
         // An empty list is used when bit 0 of the mask is not set.
         if ((i & 1) == 0) {
-            list = s_2.f;
+            list = CollectionsKt.emptyList();
         }
         this.value = list;
     }

@@ -4,7 +4,7 @@ package app.signing;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
 import textutil.DefaultCharsets;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class RequestSigner {
-    public static final List paramNames = Lists.listOf(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
+    public static final List paramNames = CollectionsKt.listOf(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
 
     public static final String sign(long timestamp) {
         StringBuilder requestBuilder = new StringBuilder();

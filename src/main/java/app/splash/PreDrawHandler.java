@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
+import kotlin.collections.CollectionsKt;
 
 import splashscreen.SplashScreenBase;
 
@@ -49,7 +49,7 @@ public final class PreDrawHandler implements ViewTreeObserver.OnPreDrawListener 
                 return true;
             default:
                 z_2 replay = (z_2) this.target;
-                WeakReference weakReference = (WeakReference) k_2.e0(replay.s);
+                WeakReference weakReference = (WeakReference) CollectionsKt.lastOrNull(replay.s);
                 View contentView = weakReference != null ? (View) weakReference.get() : null;
                 View view = this.view;
                 if (!Intrinsics.areEqual(view, contentView)) {

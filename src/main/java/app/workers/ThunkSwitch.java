@@ -37,6 +37,8 @@ import java.util.Locale;
 import l5.x_2;
 
 import q.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ThunkSwitch implements z5.a_2 {
 
@@ -90,7 +92,7 @@ public final class ThunkSwitch implements z5.a_2 {
             case 5:
                 boolean extended = (Boolean) ((z5.a_2) this.second).a();
                 ChannelCategoryList channelCategoryList = (ChannelCategoryList) this.first;
-                return extended ? new ChannelCategoryList(2, m5.k_2.h0(g0.f_2.u(PanelLayoutsKt.defaultState), channelCategoryList)) : channelCategoryList;
+                return extended ? new ChannelCategoryList(2, (ArrayList) CollectionsKt.plus(g0.f_2.u(PanelLayoutsKt.defaultState), channelCategoryList)) : channelCategoryList;
             case 6:
                 ChannelList channelCollection = (ChannelList) this.first;
                 return O.d_2.N(Boolean.valueOf(!channelCollection.contains((MediaChannel) this.second)), V_2.r);
@@ -180,7 +182,7 @@ public final class ThunkSwitch implements z5.a_2 {
                         if (!ids.hasNext()) {
                             continue guides;
                         }
-                    } while (!I5.u_2.S((String) ids.next(), mediaChannel.programGuideId, true));
+                    } while (!StringsKt.equals((String) ids.next(), mediaChannel.programGuideId, true));
                     break;
                 }
                 ProgramGuide programGuide = (ProgramGuide) match;

@@ -4,10 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import handlers.HandlerHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
-import collections.IndexGuard;
-import collections.ListUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
@@ -46,7 +45,6 @@ import mediatext.CueGroup;
 
 import mediautil.Util;
 
-import text.StringUtils;
 
 import android.view.SurfaceView;
 import android.view.TextureView;
@@ -109,14 +107,14 @@ public final class PlayerListener implements PlayerEventListener {
                 arrayList3.add(VideoTrackInfo.copy$default(VideoPlayer.buildFormatMetadata(format, null), null, Boolean.valueOf(group.trackSelected[i2]), null, null, null, null, null, null,
                         null, 509));
             }
-            CollectionUtils.addAll(arrayList2, arrayList3);
+            CollectionsKt.addAll(arrayList2, arrayList3);
         }
-        ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(arrayList2, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         int i3 = 0;
         for (Object obj1 : arrayList2) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                IndexGuard.fail();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList5.add(VideoTrackInfo.copy$default((VideoTrackInfo) obj1, Integer.valueOf(i3), null, null, null, null, null, null, null, null, 510));
@@ -145,14 +143,14 @@ public final class PlayerListener implements PlayerEventListener {
                 arrayList8.add(AudioTrackInfo.copy$default(VideoPlayer.buildMetadata(format, null), null, Boolean.valueOf(group.trackSelected[i6]), null, null, null, null, null, null,
                         509));
             }
-            CollectionUtils.addAll(arrayList7, arrayList8);
+            CollectionsKt.addAll(arrayList7, arrayList8);
         }
-        ArrayList arrayList10 = new ArrayList(ListUtils.sizeOrDefault(arrayList7, 10));
+        ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
         int i7 = 0;
         for (Object obj2 : arrayList7) {
             int i8 = i7 + 1;
             if (i7 < 0) {
-                IndexGuard.fail();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList10.add(AudioTrackInfo.copy$default((AudioTrackInfo) obj2, Integer.valueOf(i7), null, null, null, null, null, null, null, 510));
@@ -184,7 +182,7 @@ public final class PlayerListener implements PlayerEventListener {
                         ? SubtitleTrackInfo.copy$default(SubtitleTrackInfo.copy$default(new SubtitleTrackInfo(null, null, null, null), null, null, format.language, 11), null,
                         Boolean.valueOf(group.trackSelected[i10]), null, 13) : null);
             }
-            CollectionUtils.addAll(arrayList12, arrayList13);
+            CollectionsKt.addAll(arrayList12, arrayList13);
         }
         ArrayList arrayList14 = new ArrayList();
         Iterator it8 = arrayList12.iterator();
@@ -194,12 +192,12 @@ public final class PlayerListener implements PlayerEventListener {
                 arrayList14.add(subtitleTrackInfo);
             }
         }
-        ArrayList arrayList15 = new ArrayList(ListUtils.sizeOrDefault(arrayList14, 10));
+        ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList14, 10));
         int i11 = 0;
         for (Object obj3 : arrayList14) {
             int i12 = i11 + 1;
             if (i11 < 0) {
-                IndexGuard.fail();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList15.add(SubtitleTrackInfo.copy$default((SubtitleTrackInfo) obj3, Integer.valueOf(i11), null, null, 14));
@@ -283,7 +281,7 @@ public final class PlayerListener implements PlayerEventListener {
                 Object obj = PlaybackException.PLAYBACK_FROZEN_ERROR;
                 String errorCodeName = error.getErrorCodeName();
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                String strA = StringUtils.replace(errorCodeName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
+                String strA = StringsKt.replace(errorCodeName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
                 videoPlayer.notifyError(new PlaybackException(strA, i));
                 return;
             }
@@ -293,7 +291,7 @@ public final class PlayerListener implements PlayerEventListener {
                 Object obj2 = PlaybackException.PLAYBACK_FROZEN_ERROR;
                 String errorCodeName = error.getErrorCodeName();
                 MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-                String strA2 = StringUtils.replace(errorCodeName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
+                String strA2 = StringsKt.replace(errorCodeName, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false);
                 videoPlayer.notifyError(new PlaybackException(strA2, i));
                 return;
             }

@@ -67,6 +67,8 @@ import javax.net.SocketFactory;
 import app.channel.StreamSource;
 
 import m5.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class VideoPlayer {
     public long position;
@@ -212,7 +214,7 @@ public final class VideoPlayer {
         h4.a_2.n(new byte[]{},
                 new byte[]{});
         String uriString = mediaUri.toString();
-        Integer detectedType = I5.u_2.X(uriString,
+        Integer detectedType = StringsKt.startsWith(uriString,
                 h4.a_2.n(new byte[]{}, new byte[]{}), false)
                 ? Integer.valueOf(3) : contentType;
         Integer resolvedType = Objects.equals(streamSource.manifestType,
@@ -224,7 +226,7 @@ public final class VideoPlayer {
         if (userAgent == null) {
             String userAgentKey = h4.a_2.n(new byte[]{}, new byte[]{});
             userAgent = PrefsStore.getString(userAgentKey, "");
-            if (I5.n_2.l0(userAgent)) {
+            if (StringsKt.isBlank(userAgent)) {
                 userAgent = "";
             }
         }
@@ -235,8 +237,8 @@ public final class VideoPlayer {
         // Stored header lines become the default request properties; any parse failure leaves them empty
         Object headersResult;
         try {
-            Iterable lines = I5.n_2.p0(headersText);
-            int capacity = m5.x_2.E(m5.m_2.N(lines, 10));
+            Iterable lines = StringsKt.lines(headersText);
+            int capacity = m5.x_2.E(CollectionsKt.collectionSizeOrDefault(lines, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap parsedHeaders = new LinkedHashMap<>(initialCapacity);
             headersResult = parsedHeaders;
@@ -246,7 +248,7 @@ public final class VideoPlayer {
                         2);
                 String name = (String) parts.get(0);
                 String value = (String) parts.get(1);
-                parsedHeaders.put(I5.n_2.I0(name).toString(), I5.n_2.I0(value).toString());
+                parsedHeaders.put(StringsKt.trim(name).toString(), StringsKt.trim(value).toString());
             }
         } catch (Throwable e) {
             headersResult = l5.a_2.b(e);
@@ -332,22 +334,22 @@ public final class VideoPlayer {
                                 0, 6);
                         String keyIdHex = (String) licenseParts.get(0);
                         ArrayList keyHexPairs = I5.n_2.a0((String) licenseParts.get(1));
-                        int keySize = m5.m_2.N(keyHexPairs, 10);
+                        int keySize = CollectionsKt.collectionSizeOrDefault(keyHexPairs, 10);
                         ArrayList keyBytes = new ArrayList<>(keySize);
                         for (String hex : (ArrayList<String>) keyHexPairs) {
                             t0_2.n(16);
                             keyBytes.add(Byte.valueOf((byte) Integer.parseInt(hex, 16)));
                         }
-                        String encodedKey = Base64.encodeToString(m5.k_2.m0(keyBytes), 11);
+                        String encodedKey = Base64.encodeToString(CollectionsKt.toByteArray(keyBytes), 11);
                         ArrayList keyIdHexPairs = I5.n_2.a0(keyIdHex);
-                        int keyIdSize = m5.m_2.N(keyIdHexPairs, 10);
+                        int keyIdSize = CollectionsKt.collectionSizeOrDefault(keyIdHexPairs, 10);
                         ArrayList keyIdBytes = new ArrayList<>(keyIdSize);
                         for (String hex : (ArrayList<String>) keyIdHexPairs) {
                             t0_2.n(16);
                             keyIdBytes.add(Byte.valueOf((byte) Integer.parseInt(hex, 16)));
                         }
                         byte[] bytes = ("" + encodedKey + ""
-                                + Base64.encodeToString(m5.k_2.m0(keyIdBytes), 11) + "\"}],\"type\":\"temporary\"}")
+                                + Base64.encodeToString(CollectionsKt.toByteArray(keyIdBytes), 11) + "\"}],\"type\":\"temporary\"}")
                                 .getBytes(I5.a_2.a);
                         A.H_2 drmCallback = new A.H_2(14, bytes);
                         HashMap keyRequestParameters = new HashMap<>();

@@ -47,9 +47,7 @@ import app.channel.ChannelCategoryList;
 
 
 import collect.ArrayOps;
-import collect.IterableOps;
-import collect.ListOps;
-import collect.SetBuilders;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
@@ -969,7 +967,7 @@ public abstract class ComposeUtils {
             EmptySlot empty = ComposerDefaults.EMPTY;
             FavoriteChannelList state = (FavoriteChannelList) stateProvider.invoke();
             String allTitle = StringCipher.decode(new byte[]{}, new byte[]{});
-            ArrayList allChannels = new ArrayList<>(IterableOps.collectionSizeOrDefault(state, 10));
+            ArrayList allChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(state, 10));
             List items = state.channels;
             for (ChannelEntry item : (List<ChannelEntry>) items) {
                 allChannels.add(MediaChannel.copy(item.channel, null, null, null, -1, 223));
@@ -992,14 +990,14 @@ public abstract class ComposeUtils {
             for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
                 String key = (String) entry.getKey();
                 Iterable value = (List) entry.getValue();
-                ArrayList groupChannels = new ArrayList<>(IterableOps.collectionSizeOrDefault(value, 10));
+                ArrayList groupChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (ChannelEntry item : (Iterable<ChannelEntry>) value) {
                     groupChannels.add(MediaChannel.copy(item.channel, null, null, null, -1, 223));
                 }
                 ChannelList groupList = new ChannelList(groupChannels);
                 groups.add(new ChannelCategory(key, groupList));
             }
-            ArrayList allGroups = ListOps.plus(firstGroups, groups);
+            ArrayList allGroups = (ArrayList) CollectionsKt.plus(firstGroups, groups);
             ChannelCategoryList groupList = new ChannelCategoryList(2, allGroups);
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(-802573842);

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import async.Suspensions;
 import async.TaskScope;
 import async.ThreadPools;
-import collections.Assertions;
+import kotlin.collections.CollectionsKt;
 import continuations.SuspendContinuation;
 import core.CoroutineScopeHolder;
 import core.ResultChecks;
@@ -90,7 +90,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
                         }
                     }
                     if (streamSource == null) {
-                        streamSource = (StreamSource) Assertions.firstOrNull(streamSourceList);
+                        streamSource = (StreamSource) CollectionsKt.firstOrNull(streamSourceList);
                     }
                 }
                 if (streamSource == null) return CoroutineScopeHolder.INSTANCE;

@@ -92,6 +92,7 @@ import y.S_2;
 import y.r_2;
 
 import z0.X_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CoreHelpers {
 
@@ -958,7 +959,7 @@ public abstract class CoreHelpers {
             long middle = o_2.d(3019898880L);
             h0.t_2 middleColor = new h0.t_2(middle);
             long end = o_2.d(4076863488L);
-            List gradientColors = m5.l_2.J(new h0.t_2[]{startColor, middleColor, new h0.t_2(end)});
+            List gradientColors = CollectionsKt.listOf(new h0.t_2[]{startColor, middleColor, new h0.t_2(end)});
             long gradientStart = g0.d_2.a(0.0F, 0.0F);
             long gradientEnd = g0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
             a0.l_2 gradientModifier = androidx.compose.foundation.a_2.a(bottomModifier,

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import I5.n_2;
+import kotlin.text.StringsKt;
 
 import app.device2.UiState;
 import app.device2.LoadingState;
@@ -71,19 +71,19 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
                     messageState.setValue(loading.message + "");
 
                     // Pick a progress fraction by the keyword the loading message contains
-                    if (loading.message != null && n_2.b0(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                    if (loading.message != null && StringsKt.contains(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                         progress = 0.2f;
                     } else {
-                        if (loading.message != null && n_2.b0(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                        if (loading.message != null && StringsKt.contains(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                             progress = 0.2f;
                         } else {
-                            if (loading.message != null && n_2.b0(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                            if (loading.message != null && StringsKt.contains(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                                 progress = 0.2f;
                             } else {
-                                if (loading.message != null && n_2.b0(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                                if (loading.message != null && StringsKt.contains(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                                     progress = 0.5f;
                                 } else {
-                                    if (loading.message != null && n_2.b0(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
+                                    if (loading.message != null && StringsKt.contains(loading.message, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), false)) {
                                         progress = 0.8f;
                                     } else {
                                         progress = 0.3f;

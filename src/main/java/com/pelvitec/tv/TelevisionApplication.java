@@ -42,6 +42,7 @@ import l5.l_2;
 import l5.n_2;
 
 import util.Strings;
+import kotlin.text.StringsKt;
 
 public final class TelevisionApplication extends Application implements h_2 {
     public static final n_2 appLazy;
@@ -155,7 +156,7 @@ public final class TelevisionApplication extends Application implements h_2 {
             Intrinsics.checkNotNull(manufacturer);
             String model = Build.MODEL;
             Intrinsics.checkNotNull(model);
-            settingResult = Strings.concat(manufacturer, " ", I5.n_2.t0(model, manufacturer));
+            settingResult = Strings.concat(manufacturer, " ", StringsKt.removePrefix(model, manufacturer));
         }
         String fallback = MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {});
         JsonConfig.deviceName = (String) (settingResult instanceof l5.k_2 ? fallback : settingResult);

@@ -130,8 +130,8 @@ import app.entries.ProgramItemList;
 import app.entries.ProgramReservationList;
 import app.entries.RecentProgramInfo;
 
-import lists.ListAccess;
-import lists.ListIndices;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import scrolling.ScrollBehavior;
 
@@ -159,8 +159,6 @@ import functions.Composable2;
 import functions.Producer;
 
 import strings.StringFormat;
-import strings.StringReplace;
-import strings.StringUtils;
 import style.TextAlignValue;
 import datasource.SourceSpec;
 import helpers.Hashing;
@@ -367,8 +365,8 @@ public abstract class a_2 {
     if (f <= 0.0f) {
       return 0;
     }
-    if (f >= ((ParagraphInfo) ListAccess.last(arrayList)).bottom) {
-      return ListIndices.lastIndex(arrayList);
+    if (f >= ((ParagraphInfo) CollectionsKt.last(arrayList)).bottom) {
+      return CollectionsKt.getLastIndex(arrayList);
     }
     int high = arrayList.size() - 1;
     int low = 0;
@@ -408,7 +406,7 @@ public abstract class a_2 {
 
   public static final String lookupLocaleTag(String locales) {
     String separator = MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
-    String key = StringUtils.cutAt(locales, separator);
+    String key = StringsKt.substringBefore(locales, separator, locales);
     switch (key.hashCode()) {
       case -2088429056:
         if (key.equals(MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }))) {
@@ -807,10 +805,10 @@ public abstract class a_2 {
       String logoUrl;
       String imageUrl;
       // Use the channel's own logo unless the template is forced or the logo is missing.
-      if (!(Boolean) t0_2.y(composer).forceLogoTemplate.getValue() && (logoUrl = ch.iconUrl) != null && !StringUtils.isBlank(logoUrl)) {
+      if (!(Boolean) t0_2.y(composer).forceLogoTemplate.getValue() && (logoUrl = ch.iconUrl) != null && !StringsKt.isBlank(logoUrl)) {
         imageUrl = ch.iconUrl;
       } else {
-        String withCode = StringReplace.replace((String) t0_2.y(composer).logoTemplate.getValue(),
+        String withCode = StringsKt.replace((String) t0_2.y(composer).logoTemplate.getValue(),
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }),
             ch.programGuideId, false);
         String lowerKey = MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
@@ -819,12 +817,12 @@ public abstract class a_2 {
         String lowerCode = code.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCode,
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
-        String withLower = StringReplace.replace(withCode, lowerKey, lowerCode, false);
+        String withLower = StringsKt.replace(withCode, lowerKey, lowerCode, false);
         String upperKey = MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
         String upperCode = code.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCode,
             MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  }));
-        imageUrl = StringReplace.replace(withLower, upperKey, upperCode, false);
+        imageUrl = StringsKt.replace(withLower, upperKey, upperCode, false);
       }
       composer.end(false);
       ContentScale scale = ContentScales.cropScale;
