@@ -4,6 +4,9 @@ import app.billing3.BillingManager;
 import app.billing3.Connected;
 import app.bootstrap.MemberUiHelpers;
 import app.focus.PurchaseQuery;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Started once by TelevisionHomeActivity.onCreate in the billing manager's scope, right after startConnection:
 // waits until the billing client is connected, then loads the VIP products with their prices and queries the
@@ -49,7 +52,7 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
         manager.queryProductDetails(false);
-        O5.z_2.r(manager.scope, null, null, new PurchaseQuery(2, null), 3);
+        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseQuery(2, null));
         return l5.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package c3;
 
 import O5.W_2;
-import O5.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class u_2 implements i_2 {
     public final p_2 a;
@@ -16,6 +16,6 @@ public final class u_2 implements i_2 {
 
     @Override
     public final Object a(p5.d_2 continuation) {
-        return z_2.z(p5.j_2.f, new W_2(new B4.e_2(12, this), null), (r5.c_2) continuation);
+        return BuildersKt.withContext(p5.j_2.f, new W_2(new B4.e_2(12, this), null), (r5.c_2) continuation);
     }
 }

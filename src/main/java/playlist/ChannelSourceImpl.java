@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The playlist formats of SourceRegistry, by kind: 1 = JSON (a list of ChannelData through its serializer),
@@ -42,7 +43,7 @@ public final class ChannelSourceImpl implements ChannelSource {
             case 1:
                 return decodeJson(text);
             case 2:
-                return O5.z_2.z(O5.F_2.a, new PlaylistParser(text, null), continuation);
+                return BuildersKt.withContext(O5.F_2.a, new PlaylistParser(text, null), continuation);
             default:
                 return readLines(text);
         }

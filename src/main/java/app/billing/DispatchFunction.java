@@ -12,7 +12,9 @@ import codec.BillingService;
 import input.ChannelNumberInput;
 
 import O.h0_2;
-import O5.F_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import R5.U_2;
 import Y3.I;
 
@@ -86,8 +88,8 @@ public final class DispatchFunction implements z5.c_2 {
                         appLogger.error(message, null, null);
                         AppLogger.log(appLogger, "" + bindablePurchase.displayName, null, 6);
                         ReportLambda onDone = new ReportLambda(0, appViewModel);
-                        O5.z_2.r(H_2.k(appViewModel), F_2.b, null,
-                                new DeviceRebindAction(appViewModel, bindablePurchase, onDone, null), 2);
+                        BuildersKt.launch(H_2.k(appViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                new DeviceRebindAction(appViewModel, bindablePurchase, onDone, null));
                     }
                 }
                 return obj;

@@ -6,7 +6,9 @@ import composition.MutableState;
 
 import coroutines.CoroutineScope;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import scopes.ContextScope;
 
@@ -73,7 +75,7 @@ public final class ActionThunk implements z5.a_2 {
                     ListState modifierLocal = (ListState) this.second;
                     focus.ThemeColors callback = (focus.ThemeColors) this.third;
                     ResetFocusCoroutine action = new ResetFocusCoroutine(modifierLocal, callback, null);
-                    CoroutineSingletons.launch((ContextScope) this.first, null, null, action, 3);
+                    BuildersKt.launch((ContextScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return unit;
                 }
             case 2: {
@@ -93,7 +95,7 @@ public final class ActionThunk implements z5.a_2 {
                     ListState modifierLocal = (ListState) this.second;
                     ThemeColors callback = (ThemeColors) this.third;
                     DelayedActionCoroutine action = new DelayedActionCoroutine(modifierLocal, callback, null);
-                    CoroutineSingletons.launch((CoroutineScope) this.first, null, null, action, 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return unit;
                 }
             case 4: {

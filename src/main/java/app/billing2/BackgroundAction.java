@@ -1,7 +1,9 @@
 package app.billing2;
 
 import O5.w;
-import O5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.ListStore;
 
@@ -24,13 +26,13 @@ public final class BackgroundAction implements z5.a_2 {
             case 0:
                 // Step back unless already at the first position
                 if (this.store.position.j() > 0) {
-                    z_2.r(this.scope, null, null, new ScrollBackEffect(this.store, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollBackEffect(this.store, null));
                 }
                 return x_2.a;
             default:
                 // Step forward unless already at the last position
                 if (this.store.position.j() < this.store.maxPosition.j()) {
-                    z_2.r(this.scope, null, null, new ScrollForwardEffect(this.store, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollForwardEffect(this.store, null));
                 }
                 return x_2.a;
         }

@@ -5,6 +5,9 @@ import app.billing.AppLogger;
 import app.billing.ResultListener;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Answer to the purchase query of PurchaseQuery (restore at start): the purchases the account holds go through
 // PurchaseScanTask, which acknowledges those not yet acknowledged.
@@ -28,7 +31,7 @@ public final class AckCallback implements ResultListener {
         }
         AppLogger.debug(manager.logger, "queryPurchases: " + list.size(), null, 6);
         if (!list.isEmpty()) {
-            O5.z_2.r(manager.scope, null, null, new PurchaseScanTask(list, manager, null), 3);
+            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseScanTask(list, manager, null));
         }
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import m5.s_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 支付管理类：连接结算服务、查询商品详情与购买记录
@@ -71,7 +72,7 @@ public final class BillingManager {
 
     public BillingManager() {
         V5.e_2 dispatcher = F_2.a;
-        this.scope = z_2.a(T5.m_2.a);
+        this.scope = z_2.a(Dispatchers.getMain());
     }
 
     /**

@@ -6,6 +6,9 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // The billing client's purchases-updated listener: purchases of a finished flow go to PurchaseScanTask
 // (acknowledge, then PurchaseSuccess); a cancelled flow gives PurchaseCancelled, any other error PurchaseFailure.
@@ -22,7 +25,7 @@ public final class PurchaseListener implements PurchasesUpdatedListener {
         int code = result.a;
         AppLogger.debug(manager.logger, "onPurchasesUpdated: " + code + " " + result.c, null, 6);
         if (code == 0 && purchases != null) {
-            O5.z_2.r(manager.scope, null, null, new PurchaseScanTask(purchases, manager, null), 3);
+            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseScanTask(purchases, manager, null));
         } else if (code == 1) {
             manager.paymentState.i(null, PurchaseCancelled.INSTANCE);
         } else {

@@ -6,8 +6,8 @@ import app.billing.AppLogger;
 
 import payload.RequestPayload;
 
-import dispatch.ContextSwitcher;
-import dispatch.WorkDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import text.Strings;
 
@@ -123,7 +123,7 @@ public final class DeviceApi extends BaseRepository {
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
-                        sqflOrderNumber = ContextSwitcher.runOn(WorkDispatchers.background, new RequestLambda(barcode, reqParams, api, null), cont);
+                        sqflOrderNumber = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(barcode, reqParams, api, null), cont);
                     } catch (Exception e1) {
                         e = e1;
                         owner = this;
@@ -199,7 +199,7 @@ public final class DeviceApi extends BaseRepository {
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
-                        sqflOrderNumber = ContextSwitcher.runOn(WorkDispatchers.background, new RequestLambda(barcode, reqParams, api, null), cont);
+                        sqflOrderNumber = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(barcode, reqParams, api, null), cont);
                     } catch (Exception e1) {
                         e = e1;
                         owner = this;
@@ -273,7 +273,7 @@ public final class DeviceApi extends BaseRepository {
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
-                        sqflOrderNumber = ContextSwitcher.runOn(WorkDispatchers.background, new RequestLambda(barcode, reqParams, api, null), cont);
+                        sqflOrderNumber = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(barcode, reqParams, api, null), cont);
                     } catch (Exception e1) {
                         e = e1;
                         owner = this;
@@ -346,7 +346,7 @@ public final class DeviceApi extends BaseRepository {
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
-                        sqflOrderNumber = ContextSwitcher.runOn(WorkDispatchers.background, new RequestLambda(barcode, reqParams, api, null), cont);
+                        sqflOrderNumber = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(barcode, reqParams, api, null), cont);
                     } catch (Exception e1) {
                         e = e1;
                         owner = this;
@@ -422,7 +422,7 @@ public final class DeviceApi extends BaseRepository {
                         cont.owner = this;
                         cont.label = 1;
                         ResponseLambda api = new ResponseLambda(reqId, null);
-                        sqflOrderNumber = ContextSwitcher.runOn(WorkDispatchers.background, new RequestLambda(barcode, reqParams, api, null), cont);
+                        sqflOrderNumber = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(barcode, reqParams, api, null), cont);
                     } catch (Exception e1) {
                         e = e1;
                         owner = this;

@@ -4,6 +4,10 @@ import app.billing.AppLogger;
 import app.network.model.OrderInfo;
 import app.network.model.PurchaseRecord;
 import app.ui.status.StatusViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // The app-wide view model: the home screen's load state, the device/VIP record from the device report, the bind
 // check, the current order, server notices and the init job. Created once by the view-model call in
@@ -39,7 +43,7 @@ public final class AppViewModel extends androidx.lifecycle.M_2 {
 
     // Cancels a running init and runs InitSequenceCoroutine again (at start, and after a device rebind).
     public final void refresh() {
-        O5.z_2.r(androidx.lifecycle.H_2.k(this), null, null, new RefreshCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     // First step of InitSequenceCoroutine: show loading unless the channels are up, and report the device
@@ -51,7 +55,7 @@ public final class AppViewModel extends androidx.lifecycle.M_2 {
         if (this.reportJob != null) {
             this.reportJob.g(null);
         }
-        this.reportJob = O5.z_2.r(androidx.lifecycle.H_2.k(this), O5.F_2.b, null, new RunReportFlow(this, null), 2);
+        this.reportJob = O5.z_2.r(androidx.lifecycle.H_2.k(this), Dispatchers.getIO(), null, new RunReportFlow(this, null), 2);
     }
 
     public final void clearOrder() {

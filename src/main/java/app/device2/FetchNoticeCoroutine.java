@@ -12,6 +12,8 @@ import app.network.model.NoticeInfo;
 import app.network.model.NoticeList;
 import app.params.ParamValues;
 import app.signing.RequestSigner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -85,7 +87,7 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
                     AppLogger.info(owner.logger, "\u83b7\u53d6\u516c\u544a\u4fe1\u606f: " + noticeList, null, 6);
                     if (!noticeList.list.isEmpty()) {
                         NoticeInfo noticeInfo = (NoticeInfo) noticeList.list.get(0);
-                        O5.z_2.r(ViewModelKt.getViewModelScope(owner), O5.F_2.a, null, new ChannelLaunchCoroutine(noticeInfo, owner, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), O5.F_2.a, CoroutineStart.DEFAULT, new ChannelLaunchCoroutine(noticeInfo, owner, null));
                     }
                     break done;
                 } catch (Throwable th) {

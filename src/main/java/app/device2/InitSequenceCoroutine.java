@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.billing.AppLogger;
 import app.billing.ChannelMapLoader;
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -69,7 +72,7 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
                         this.owner = appViewModel;
                         this.invokeSuspend = startMark;
                         this.label = 1;
-                        Object loaded = O5.z_2.z(O5.F_2.b, new ChannelMapLoader(2, null), this);
+                        Object loaded = BuildersKt.withContext(Dispatchers.getIO(), new ChannelMapLoader(2, null), this);
                         if ((loaded != coroutineSuspended ? unit : loaded) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -80,11 +83,11 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
                     }
                 }
                 try {
-                    O5.z_2.r(ViewModelKt.getViewModelScope(viewModel), O5.F_2.b, null, new FetchNoticeCoroutine(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchNoticeCoroutine(viewModel, null));
                     this.owner = null;
                     this.invokeSuspend = startMark;
                     this.label = 2;
-                    Object applied = O5.z_2.z(O5.F_2.a, new FilterItemsCoroutine(viewModel, null), this);
+                    Object applied = BuildersKt.withContext(O5.F_2.a, new FilterItemsCoroutine(viewModel, null), this);
                     if ((applied != coroutineSuspended ? unit : applied) == coroutineSuspended) {
                         return coroutineSuspended;
                     }

@@ -10,6 +10,7 @@ import app.server.ServerEndpoint;
 import app.state.MutableValue;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -93,7 +94,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
             StreamResolver streamResolver2 = new StreamResolver(serverEndpoint);
             this.collector = flowCollector;
             this.label = 2;
-            obj = O5.z_2.z(O5.F_2.a, new JsonFeedLoader(streamResolver2, null), this);
+            obj = BuildersKt.withContext(O5.F_2.a, new JsonFeedLoader(streamResolver2, null), this);
             if (obj == suspendState) {
                 return suspendState;
             }

@@ -1,6 +1,7 @@
 package app.device2;
 
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class PollingProgressLogger extends r5.j_2 implements z5.g {
     public long attempt;
@@ -54,7 +55,7 @@ public final class PollingProgressLogger extends r5.j_2 implements z5.g {
                 eventSink3.i(null, loadingState2);
             }
             this.label = 1;
-            if (O5.z_2.e(3000L, this) == suspendState) {
+            if (DelayKt.delay(3000L, this) == suspendState) {
                 return suspendState;
             }
         }

@@ -5,9 +5,10 @@ import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
 import A5.Reflection;
 import O.a0_2;
-import O5.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import O5.CoroutineScope;
-import O5.Dispatchers;
 import app.billing.AppLogger;
 import app.billing3.PurchaseCancelled;
 import app.billing3.PurchaseDismissed;
@@ -68,7 +69,7 @@ public final class PurchaseCollector extends SuspendLambda implements z5.e_2 {
             String purchaseToken = info.purchaseToken;
             Intrinsics.checkNotNullParameter(purchaseToken, purchaseTokenName);
 
-            BuildersKt.r(androidx.lifecycle.H_2.k(viewModel), Dispatchers.b, null, new RecordPurchase(viewModel, productId, orderNo, purchaseToken, null), 2);
+            BuildersKt.launch(androidx.lifecycle.H_2.k(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecordPurchase(viewModel, productId, orderNo, purchaseToken, null));
             this.$resultHolder.setValue((PurchaseState) this.$stateHolder.getValue());
         } else if (currentState instanceof PurchaseFailure) {
             Object state = this.$stateHolder.getValue();

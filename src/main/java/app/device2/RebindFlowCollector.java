@@ -17,6 +17,7 @@ import app.entries.ProgramGuideList;
 import app.input.AppPreferences;
 import app.profile.Profile;
 import app.signing.SigningConstants;
+import kotlinx.coroutines.BuildersKt;
 
 /** 按 mode 选择处理方式的收集器: 处理上游数据后再发给下游收集器. */
 public final class RebindFlowCollector implements R5.f_2 {
@@ -62,7 +63,7 @@ public final class RebindFlowCollector implements R5.f_2 {
 
                         GroupItemsCoroutine groupItemsCoroutine = new GroupItemsCoroutine(channelCategoryList, null);
 
-                        result = O5.z_2.z(O5.F_2.a, groupItemsCoroutine, rebindContinuation);
+                        result = BuildersKt.withContext(O5.F_2.a, groupItemsCoroutine, rebindContinuation);
                         if (result == coroutineState) {
                             return coroutineState;
                         }
@@ -143,7 +144,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         channelListContinuation.list = channelCategoryList3;
                         channelListContinuation.events = atomicReference;
                         channelListContinuation.label = 1;
-                        result = O5.z_2.z(dispatcher, alternateResultsCoroutine, channelListContinuation);
+                        result = BuildersKt.withContext(dispatcher, alternateResultsCoroutine, channelListContinuation);
                         if (result == coroutineState) {
                             return coroutineState;
                         }
@@ -206,7 +207,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         categoryContinuation.label = 1;
 
                         SyncEntriesJob syncEntriesJob = new SyncEntriesJob(this.repository, deviceId, channelCategoryList, null);
-                        Object withContext = O5.z_2.z(O5.F_2.a, syncEntriesJob, categoryContinuation);
+                        Object withContext = BuildersKt.withContext(O5.F_2.a, syncEntriesJob, categoryContinuation);
                         if (withContext == coroutineState) {
                             return coroutineState;
                         }

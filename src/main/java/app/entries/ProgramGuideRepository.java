@@ -10,7 +10,7 @@ import J5.Duration;
 import J5.ElapsedTimes;
 
 import O5.Dispatchers;
-import O5.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 import V5.CoroutineContext;
 
@@ -147,7 +147,7 @@ public class ProgramGuideRepository {
             resolveContinuation.state = mutex;
             resolveContinuation.mutex = null;
             resolveContinuation.label = 2;
-            result = CoroutineSingletons.z(dispatcher, lambda, resolveContinuation);
+            result = BuildersKt.withContext(dispatcher, lambda, resolveContinuation);
         } catch (Throwable e) {
             ((Lock) mutex).c();
             throw e;

@@ -4,8 +4,8 @@ import app.base.BaseRepository;
 import J5.Clock;
 import J5.Duration;
 import J5.ElapsedTimes;
-import O5.BuildersKt;
-import O5.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.entries.ProgramGuideList;
@@ -77,7 +77,7 @@ public final class EpgRepository extends BaseRepository {
                         loadContinuation.repository = this;
                         loadContinuation.startTime = startTime;
                         loadContinuation.label = 1;
-                        result = BuildersKt.z(Dispatchers.b, new XmltvParser(inputStream, null), loadContinuation);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new XmltvParser(inputStream, null), loadContinuation);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -1,7 +1,7 @@
 package app.epg;
 
-import O5.BuildersKt;
-import O5.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
 import l5.CoroutineScopeHolder;
@@ -32,7 +32,7 @@ public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
             ResultKt.e(result);
             this.label = 1;
             StreamResolver source = this.source;
-            result = BuildersKt.z(Dispatchers.b, new XmlFeedFetcher(source, null), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new XmlFeedFetcher(source, null), this);
             if (result == suspended) {
                 return suspended;
             }

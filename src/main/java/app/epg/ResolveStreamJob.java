@@ -4,7 +4,8 @@ package app.epg;
 import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
 
-import O5.F_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.matcher.MatcherRegistry;
 import app.matcher.StreamMatcher;
@@ -123,7 +124,7 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                         }
                         this.state = null;
                         this.label = 1;
-                        result = O5.z_2.z(F_2.b, new ResolveBodyLambda(requestBody, null), this);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new ResolveBodyLambda(requestBody, null), this);
                         if (result == requestBody3) {
                             return requestBody3;
                         }

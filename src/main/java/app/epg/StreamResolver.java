@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import A5.u_2;
 
 import O5.F_2;
-import O5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.text.TextUtils;
 
@@ -107,7 +108,7 @@ public final class StreamResolver extends BaseResolver {
                 FetchContinuation.resolver = streamResolver;
                 FetchContinuation.label = 1;
 
-                data = z_2.z(F_2.b, new RequestLambda(url, switchLambda, hashedLambda, null), FetchContinuation);
+                data = BuildersKt.withContext(Dispatchers.getIO(), new RequestLambda(url, switchLambda, hashedLambda, null), FetchContinuation);
                 if (data == obj) {
                     return obj;
                 }
@@ -226,7 +227,7 @@ public final class StreamResolver extends BaseResolver {
             ResolveContinuation.sourceOrFormat = json2;
             ResolveContinuation.startMark = livePoll;
             ResolveContinuation.label = 3;
-            t = z_2.z(dispatcher, channelsLambda, ResolveContinuation);
+            t = BuildersKt.withContext(dispatcher, channelsLambda, ResolveContinuation);
             if (t == serializable) {
                 return serializable;
             }

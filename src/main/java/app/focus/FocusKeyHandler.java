@@ -5,6 +5,7 @@ import O.a0_2;
 
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
     public final AppLogger messenger;
@@ -54,7 +55,7 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
                 l5.a_2.e(result);
                 appLogger.error(R1.w.O("currentFocusPosition: ", (String) mutableState.getValue()), null, null);
                 this.stage = 1;
-                if (O5.z_2.e(100L, this) == coroutineIntrinsics) return coroutineIntrinsics;
+                if (DelayKt.delay(100L, this) == coroutineIntrinsics) return coroutineIntrinsics;
                 try {
                     String str = (String) mutableState.getValue();
                     switch (str.hashCode()) {

@@ -1,6 +1,9 @@
 package app.focus;
 
 import app.device2.AppViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the loader block in the given scope
 public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
@@ -17,7 +20,7 @@ public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
     public final Object p(Object result) {
         l5.a_2.e(result);
         LoaderBlock launcher = new LoaderBlock(repository, null);
-        O5.z_2.r(scope, null, null, launcher, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         return l5.x_2.a;
     }
 

@@ -5,6 +5,7 @@ import O.e0_2;
 
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
     public final AppLogger messenger;
@@ -45,7 +46,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
             case 0:
                 l5.a_2.e(result);
                 this.stage = 1;
-                if (O5.z_2.e(300L, this) == coroutineIntrinsics) {
+                if (DelayKt.delay(300L, this) == coroutineIntrinsics) {
                     return coroutineIntrinsics;
                 }
                 break;
@@ -68,7 +69,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
                     return l5.x_2.a;
                 }
                 this.stage = 2;
-                if (O5.z_2.e(200L, this) == coroutineIntrinsics) {
+                if (DelayKt.delay(200L, this) == coroutineIntrinsics) {
                     return coroutineIntrinsics;
                 }
             }

@@ -4,6 +4,7 @@ import O.a0_2;
 import O.e0_2;
 
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
     public final a0_2 enabledState;
@@ -41,7 +42,7 @@ public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
                 l5.a_2.e(result);
                 if ((Boolean) enabledState.getValue()) break;
                 this.stage = 1;
-                if (O5.z_2.e(300L, this) == coroutineIntrinsics) return coroutineIntrinsics;
+                if (DelayKt.delay(300L, this) == coroutineIntrinsics) return coroutineIntrinsics;
                 string = m.c_2.r(priceProvider.j(), "price_");
                 priceText.setValue(string);
                 break;

@@ -1,5 +1,9 @@
 package app.focus;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Launches the purchase query block in the given scope
 public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
     public final T5.d_2 scope;
@@ -13,7 +17,7 @@ public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
     public final Object p(Object result) {
         l5.a_2.e(result);
         PurchaseQuery launcher = new PurchaseQuery(2, null);
-        O5.z_2.r(scope, null, null, launcher, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         return l5.x_2.a;
     }
 

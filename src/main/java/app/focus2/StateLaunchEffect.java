@@ -4,7 +4,9 @@ import app.channel.ChannelCategoryList;
 import app.channel.ChannelList;
 
 import coroutine.CoroutineScope;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lazy.ListState;
 
@@ -52,7 +54,7 @@ public final class StateLaunchEffect implements z5.a_2 {
                                 null
                         );
 
-                CoroutineSingletons.launch((ContextScope) this.scope, null, null, event, 3);
+                BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, event);
 
                 return CoroutineScopeHolder.INSTANCE;
 
@@ -66,7 +68,7 @@ public final class StateLaunchEffect implements z5.a_2 {
                            , null
                    );
 
-                CoroutineSingletons.launch(this.scope, null, null, channelEvent, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, channelEvent);
 
                 return CoroutineScopeHolder.INSTANCE;
         }

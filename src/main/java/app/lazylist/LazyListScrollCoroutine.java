@@ -1,7 +1,9 @@
 package app.lazylist;
 
 import O5.CoroutineScope;
-import O5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import T5.d_2;
 import f0.n_2;
 import app.input.ComposeSentryKt;
@@ -43,7 +45,7 @@ public final class LazyListScrollCoroutine extends SuspendLambda implements z5.e
     @Override
     public final Object p(Object result) {
         ResultKt.e(result);
-        z_2.r(this.scope, null, null, new ScrollToStartCoroutine(this.listState, this.focusRequester, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToStartCoroutine(this.listState, this.focusRequester, null));
         ComposeSentryKt.runSafely(this.focusRequester);
         return Unit.a;
     }

@@ -2,6 +2,7 @@ package app.lazylist;
 
 import O.h0_2;
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
     
@@ -39,7 +40,7 @@ public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
         }
       
         l5.a_2.e(obj); if(!(Boolean)mutableValue.getValue()) return l5.x_2.a; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
-        if(j <= 0L) return l5.x_2.a; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(O5.z_2.e(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
+        if(j <= 0L) return l5.x_2.a; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(DelayKt.delay(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
       return l5.x_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.lazylist;
 
-import O5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import T5.d_2;
 import f0.n_2;
 import l5.Unit;
@@ -28,21 +30,21 @@ public final class ScrollToItemAction implements z5.a_2 {
                 d_2 scope = this.scope;
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
-                z_2.r(scope, null, null, new LazyListScrollCoroutine(focusRequester, scope, lazyListState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListScrollCoroutine(focusRequester, scope, lazyListState, null));
                 return Unit.a;
             }
             case 1: {
                 d_2 scope = this.scope;
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
-                z_2.r(scope, null, null, new ScrollToStartCoroutine(lazyListState, focusRequester, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToStartCoroutine(lazyListState, focusRequester, null));
                 return Unit.a;
             }
             default: {
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 ScrollToEndCoroutine coroutine = new ScrollToEndCoroutine(lazyListState, focusRequester, null);
-                z_2.r(this.scope, null, null, coroutine, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.a;
             }
         }

@@ -31,9 +31,11 @@ import O.e0_2;
 import O.f0_2;
 import O.h0_2;
 
-import O5.F_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import O5.o0_2;
-import O5.z_2;
 
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -155,7 +157,7 @@ public final class LivePlayerViewModel
                 new byte[]{},
                 new byte[]{});
         player.surfaceListeners.add(playerControls3);
-        z_2.r(scope, F_2.b, null, new InitCoroutine(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     // Default-argument bridge: bit 2 of the mask selects source index 0; no program is passed.
@@ -269,7 +271,7 @@ public final class LivePlayerViewModel
             stats.visitCount = (previousRecord != null ? previousRecord.visitCount : 0) + 1;
             settings.setSession(channel);
             ChannelChangeCoroutine changeCoroutine = new ChannelChangeCoroutine(this, null);
-            z_2.r(this.scope, null, null, changeCoroutine, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changeCoroutine);
             String url = getCurrentSource().url;
             if (getSelectedProgram() != null) {
                 // append the program's start and end time to the stream url

@@ -5,6 +5,7 @@ import app.billing.AppConstants;
 import app.bootstrap.MemberUiHelpers;
 
 import app.network.model.PurchaseRecord;
+import kotlinx.coroutines.DelayKt;
 
 public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
     public int resumePoint;
@@ -44,7 +45,7 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
                 Long l = this.config.extra;
                 long longValue = l != null ? l.longValue() : AppConstants.timeoutSeconds;
                 this.resumePoint = 1;
-                if (O5.z_2.e(longValue * 1000, this) == suspendState) {
+                if (DelayKt.delay(longValue * 1000, this) == suspendState) {
                     return suspendState;
                 }
             }

@@ -2,6 +2,7 @@ package app.live;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
+import kotlinx.coroutines.DelayKt;
 
 public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
     public String userId;
@@ -45,7 +46,7 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             this.userId = currentId;
             this.version = currentIndex;
             this.resumePoint = 1;
-            if (O5.z_2.e(2000L, this) == suspendState) {
+            if (DelayKt.delay(2000L, this) == suspendState) {
                 return suspendState;
             }
         }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import playlist.ResolveBodyLambda;
 
 import q6.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 // Matches every URL and reads the body as text on Dispatchers.IO.
 public final class TextMatcher implements StreamMatcher {
@@ -15,6 +17,6 @@ public final class TextMatcher implements StreamMatcher {
 
     @Override
     public final Object read(z_2 body, Continuation continuation) {
-        return O5.z_2.z(O5.F_2.b, new ResolveBodyLambda(body, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ResolveBodyLambda(body, null), continuation);
     }
 }

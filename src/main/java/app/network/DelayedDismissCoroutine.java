@@ -1,7 +1,7 @@
 package app.network;
 
 import O5.w;
-import O5.z_2;
+import kotlinx.coroutines.DelayKt;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -38,7 +38,7 @@ public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
         } else {
             l5.a_2.e(obj);
             this.label = 1;
-            if (z_2.e(100L, this) == suspended) {
+            if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,8 +1,8 @@
 package app.network;
 
-import O5.F_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import O5.w;
-import O5.z_2;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -78,7 +78,7 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
                     this.lock = lock;
                     this.pendingSource = null;
                     this.step = 2;
-                    streamUrl = z_2.z(F_2.b, new ExtractUrlCoroutine(source, null), this);
+                    streamUrl = BuildersKt.withContext(Dispatchers.getIO(), new ExtractUrlCoroutine(source, null), this);
                     if (streamUrl == suspended) {
                         return suspended;
                     }

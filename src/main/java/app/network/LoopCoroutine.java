@@ -1,7 +1,8 @@
 package app.network;
 
 import O5.w;
-import O5.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -41,10 +42,10 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
             default:
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
-        while (z_2.o(coroutineScope)) {
+        while (CoroutineScopeKt.isActive(coroutineScope)) {
             this.scope = coroutineScope;
             this.label = 1;
-            if (z_2.e(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
             Y.s_2 entries = NetworkLog.entries;

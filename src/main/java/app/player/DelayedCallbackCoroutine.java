@@ -5,7 +5,7 @@ import app.bootstrap.MemberUiHelpers;
 import O.a0_2;
 
 import O5.w;
-import O5.z_2;
+import kotlinx.coroutines.DelayKt;
 
 import l5.x_2;
 
@@ -73,7 +73,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
                 }
                 try {
                     this.label = 1;
-                    if (z_2.e(300L, this) == suspended) {
+                    if (DelayKt.delay(300L, this) == suspended) {
                         return suspended;
                     }
 

@@ -11,7 +11,7 @@ import base.ResultKt;
 import continuations.ContinuationImpl;
 
 import coroutines.CoroutineScope;
-import coroutines.Delays;
+import kotlinx.coroutines.DelayKt;
 
 import functions.Producer;
 
@@ -54,17 +54,17 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                 AppLogger.debugDefault(this.$logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
                 this.$onDismiss.produce();
                 this.label = 1;
-                if (Delays.delay(100L, this) == suspendState) {
+                if (DelayKt.delay(100L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();
                 this.label = 2;
-                if (Delays.delay(300L, this) == suspendState) {
+                if (DelayKt.delay(300L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();
                 this.label = 3;
-                if (Delays.delay(500L, this) == suspendState) {
+                if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();
@@ -73,12 +73,12 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                 ResultKt.throwOnFailure(obj);
                 this.$onDismiss.produce();
                 this.label = 2;
-                if (Delays.delay(300L, this) == suspendState) {
+                if (DelayKt.delay(300L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();
                 this.label = 3;
-                if (Delays.delay(500L, this) == suspendState) {
+                if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();
@@ -87,7 +87,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                 ResultKt.throwOnFailure(obj);
                 this.$onDismiss.produce();
                 this.label = 3;
-                if (Delays.delay(500L, this) == suspendState) {
+                if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
                 this.$onDismiss.produce();

@@ -7,7 +7,7 @@ import O.a0_2;
 import O.f0_2;
 
 import O5.w;
-import O5.z_2;
+import kotlinx.coroutines.DelayKt;
 
 import l5.x_2;
 
@@ -99,7 +99,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
         // Обратный отсчёт: раз в секунду уменьшаем счётчик
         while (remainingSeconds2.j() > 0L) {
             this.label = 1;
-            if (z_2.e(1000L, this) == suspended) {
+            if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
             remainingSeconds2.k(remainingSeconds2.j() + -1L);

@@ -17,6 +17,7 @@ import mediacommon.Window;
 import mediautil.Util;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.DelayKt;
 
 public final class PositionTracker extends SuspendLambda implements z5.e_2 {
     public int label;
@@ -75,7 +76,7 @@ public final class PositionTracker extends SuspendLambda implements z5.e_2 {
                 listener.invoke(j3);
             }
             this.label = 1;
-        } while (CoroutineBuilders.delay(500L, this) != suspended);
+        } while (DelayKt.delay(500L, this) != suspended);
         return suspended;
     }
 

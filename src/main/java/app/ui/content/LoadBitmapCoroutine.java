@@ -13,9 +13,9 @@ import android.graphics.Bitmap;
 
 import java.util.Iterator;
 
-import async.Suspensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import async.TaskScope;
-import async.ThreadPools;
 import collections.Assertions;
 import continuations.SuspendContinuation;
 import core.CoroutineScopeHolder;
@@ -98,7 +98,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
                 FrameThumbnailCoroutine frameThumbnailCoroutine = new FrameThumbnailCoroutine(streamSource.url, null);
                 this.target = stateHolder;
                 this.label = 1;
-                result = Suspensions.runOn(ThreadPools.io, frameThumbnailCoroutine, this);
+                result = BuildersKt.withContext(Dispatchers.getIO(), frameThumbnailCoroutine, this);
                 if (result == suspended) {
                     return suspended;
                 }

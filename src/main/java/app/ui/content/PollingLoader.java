@@ -5,7 +5,7 @@ import app.entries.ProgramGuideList;
 import app.entries.ProgramGuideRepository;
 import app.entries.RecentProgramInfo;
 
-import async.Suspensions;
+import kotlinx.coroutines.DelayKt;
 import async.TaskScope;
 import continuations.SuspendContinuation;
 import core.CoroutineScopeHolder;
@@ -72,7 +72,7 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
             }
             this.pendingState = null;
             this.label = 2;
-            if (Suspensions.delay(100L, this) == suspended) {
+            if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;
             }
             ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;

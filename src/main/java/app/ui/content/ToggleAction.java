@@ -4,6 +4,9 @@ import A.N_2;
 import O.a0_2;
 
 import androidx.compose.ui.focus.b_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleAction implements z5.a_2 {
     public final a0_2 enabled;
@@ -23,7 +26,7 @@ public final class ToggleAction implements z5.a_2 {
     @Override
     public final Object a() {
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
-            O5.z_2.r(this.scope, null, null, new ItemSerializers(this.state, this.listState, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSerializers(this.state, this.listState, null));
         } else {
             ((b_2) this.focusRequester).d(5);
         }

@@ -28,7 +28,7 @@ import O.p_2;
 
 import O2.C_2;
 
-import O5.z_2;
+import kotlinx.coroutines.JobSupportKt;
 
 import P.D_2;
 
@@ -234,11 +234,11 @@ public abstract class CoreHelpers {
             Object returnValue = q5.a_2.COROUTINE_SUSPENDED;
             if (result != returnValue) {
                 Object state = coroutine.V(result);
-                if (state != z_2.e) {
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof O5.n_2) {
                         throw ((O5.n_2) state).a;
                     }
-                    returnValue = z_2.x(state);
+                    returnValue = JobSupportKt.unboxState(state);
                 }
             }
             return returnValue;

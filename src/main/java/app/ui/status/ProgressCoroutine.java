@@ -11,7 +11,7 @@ import O.a0_2;
 import O.d0_2;
 
 import O5.w;
-import O5.z_2;
+import kotlinx.coroutines.DelayKt;
 
 import l5.x_2;
 
@@ -105,7 +105,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
                             progressState.k(1.0f);
 
                             this.label = 1;
-                            Object delayed = z_2.e(800L, this);
+                            Object delayed = DelayKt.delay(800L, this);
 
                             if (delayed == suspendFlag) {
                                 return suspendFlag;

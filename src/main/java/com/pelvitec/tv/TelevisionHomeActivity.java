@@ -2,7 +2,9 @@ package com.pelvitec.tv;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import O5.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import U1.p_2;
 
@@ -115,7 +117,7 @@ public final class TelevisionHomeActivity extends m_2 {
                     manager.startConnection();
                     manager.initialized = true;
                     StartBillingBlock startBillingBlock = new StartBillingBlock(manager, null);
-                    z_2.r(manager.scope, null, null, startBillingBlock, 3);
+                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startBillingBlock);
                 }
         }
 

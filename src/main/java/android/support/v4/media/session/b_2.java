@@ -17,6 +17,9 @@ import app.lazylist.MessageStateHolder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class b_2 {
     // The aspect-ratio icon, built on first use by app.player.ComposeLambda.
@@ -477,8 +480,8 @@ public final class b_2 {
         viewModel.clearOrder();
         app.focus.StreamItem plan = (app.focus.StreamItem) item;
         logger.debug("create order for " + plan.productId, null, null);
-        O5.z_2.r(androidx.lifecycle.H_2.k(viewModel), null, null,
-                new app.device2.SendStatsCoroutine(viewModel, plan.productId, plan.basePlanId, null, null), 3);
+        BuildersKt.launch(androidx.lifecycle.H_2.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.device2.SendStatsCoroutine(viewModel, plan.productId, plan.basePlanId, null, null));
     }
 
     // Focus move on the purchase screen: target is the focus key to go to (one of keys); the old and new positions
