@@ -52,6 +52,6 @@ public final class r1_2 implements R5.f_2 {
         } else {
             ((kotlin.jvm.functions.Function0) ((PointerVelocityTracker) this.owner).xTracker).invoke();
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

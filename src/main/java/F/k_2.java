@@ -32,6 +32,6 @@ public final class k_2 implements z5.e_2 {
         ((Number) changedArg).intValue();
         CoreHelpers.tappableText(this.text, this.modifier, this.style, this.softWrap, this.overflow, this.maxLines,
                 this.onTextLayout, this.onTap, (O.p_2) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class n_2 implements R5.f_2 {
             this.viewModel.notice.setValue(((NoticeEvent) value).notice);
             this.viewModel.events.h(null);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

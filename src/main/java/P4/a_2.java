@@ -20,6 +20,6 @@ public final class a_2 implements z5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         CoreHelpers.infoPanel(this.modifier, this.focusRequester, (O.p_2) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

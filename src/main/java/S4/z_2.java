@@ -38,6 +38,6 @@ public final class z_2 implements z5.e_2 {
         CoreHelpers.dateGroupedList(this.modifier, this.listModifier, this.dataProvider, this.firstCallback,
                 this.secondCallback, this.thirdCallback, this.firstItemCallback, this.secondItemCallback,
                 this.selectionCallback, (O.p_2) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class a_2 implements z5.e_2 {
         CoreHelpers.overlayControls(this.modifier, this.closeCallback, this.firstCallback, this.secondCallback,
                 this.thirdCallback, this.fourthCallback, this.fifthCallback, (O.p_2) composer,
                 O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class e_2 implements z5.e_2 {
                 this.firstCallback, this.firstItemCallback, this.secondItemCallback, this.secondCallback,
                 this.thirdCallback, this.channelsCallback, this.scrollCallback, (O.p_2) composer,
                 O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ActionButtons {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 actionButton(modifier, onClick, (runtime.UiComposer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

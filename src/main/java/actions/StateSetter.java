@@ -19,6 +19,6 @@ public final class StateSetter implements z5.c_2 {
     public final Object b(Object category) {
         List list = this.kind == 2 ? (List) ((z5.a_2) this.categories).a() : (List) this.categories;
         this.selected.setIntValue(list.indexOf(category));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

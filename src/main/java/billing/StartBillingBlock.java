@@ -24,7 +24,7 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
         }
         manager.queryProductDetails(false);
         O5.z_2.r(manager.scope, null, null, new PurchaseQuery(2, null), 3);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

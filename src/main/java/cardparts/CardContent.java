@@ -29,7 +29,7 @@ public final class CardContent implements z5.f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W2.A0_2.b(String.valueOf(this.titleProvider.invoke()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 true,
@@ -40,7 +40,7 @@ public final class CardContent implements z5.f_2 {
             button("LeftButton", this.onLeft, composer);
             button("RightButton", this.onRight, composer);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(String name, Lambda0 onClick, Object composer) {

@@ -41,6 +41,6 @@ public final class CardRestart implements z5.e_2 {
         ComposeUtils.FocusableCard(this.modifier, this.titleProvider, this.subtitleProvider, this.onClick,
                 this.onLongClick, this.onLeft, this.onRight, this.shouldFocus, this.onFocused,
                 (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

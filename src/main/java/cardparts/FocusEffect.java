@@ -18,7 +18,7 @@ public final class FocusEffect extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FocusEffect) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((FocusEffect) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FocusEffect extends r5.j_2 implements z5.e_2 {
             this.focusRequester.requestFocus();
             this.onFocused.invoke();
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

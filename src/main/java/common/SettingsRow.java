@@ -25,7 +25,7 @@ public final class SettingsRow {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 show(modifier, text, icon, onClick, trailing, (runtime.Composer) next, O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -13,6 +13,6 @@ public final class WrappedContent implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         androidx.compose.runtime.Lambdas.invoke2(this.content, composer, 0);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

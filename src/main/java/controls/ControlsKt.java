@@ -17,7 +17,7 @@ public final class ControlsKt {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 divider(modifier, color, (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

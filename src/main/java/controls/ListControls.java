@@ -31,7 +31,7 @@ public final class ListControls {
                 item(onClick, headlineContent, modifier, selected, onLongClick, overlineContent, supportingContent,
                         leadingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow,
                         interactionSource, (runtime.Composer) next, O.d_2.Z(changed | 1), O.d_2.Z(changed1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

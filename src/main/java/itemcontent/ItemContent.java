@@ -24,6 +24,6 @@ public final class ItemContent implements z5.e_2 {
         } else {
             this.provider.item(this.index, this.key, composer, 0);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

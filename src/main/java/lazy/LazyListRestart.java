@@ -48,6 +48,6 @@ public final class LazyListRestart implements z5.e_2 {
         ComposeUtils.LazyList(this.state, this.modifier, this.layoutConfig, this.contentPadding, this.reverseLayout,
                 this.verticalArrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled,
                 this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SaveableItemRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.SaveableItem(this.provider, this.stateHolder, this.index, this.key, (ComposeSession) composer,
                 O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

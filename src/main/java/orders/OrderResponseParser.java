@@ -26,7 +26,7 @@ public final class OrderResponseParser extends r5.j_2 implements z5.f_2 {
     public final Object i(Object scope, Object responseBody, Object continuation) {
         OrderResponseParser parser = new OrderResponseParser((DeviceApi) this.service, (p5.d_2) continuation, this.caseIndex);
         parser.body = (z_2) responseBody;
-        return parser.p(l5.x_2.a);
+        return parser.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class SelectionAction implements z5.c_2 {
     public final Object b(Object item) {
         this.selection.setValue(item);
         this.onPick.invoke(item);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

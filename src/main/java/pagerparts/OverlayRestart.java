@@ -33,6 +33,6 @@ public final class OverlayRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.ActivityOverlay(this.modifier, this.viewModel, this.primaryAction, this.secondaryAction,
                 this.onPick, this.onDispatch, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

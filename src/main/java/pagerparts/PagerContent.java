@@ -39,7 +39,7 @@ public final class PagerContent implements z5.e_2 {
         ComposerImpl c = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return l5.x_2.a;
+            return Unit.INSTANCE;
         }
         node("Tabs", composer, a0.i_2.a, null, () -> {
             for (int index = 0; index < this.groups.categories.size(); index++) {
@@ -47,7 +47,7 @@ public final class PagerContent implements z5.e_2 {
                 ChannelCategory group = (ChannelCategory) this.groups.categories.get(index);
                 Object tab = androidx.compose.foundation.a_2.f(a0.i_2.a, true, (z5.a_2) () -> {
                     this.selectedIndex.setIntValue(position);
-                    return l5.x_2.a;
+                    return Unit.INSTANCE;
                 }, 0);
                 node(position == this.selectedIndex.getIntValue() ? "SelectedTab" : "Tab", composer, tab, group.name,
                         () -> {
@@ -75,7 +75,7 @@ public final class PagerContent implements z5.e_2 {
                 });
             }
         });
-        return l5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void node(String name, Object composer, Object modifier, String text, Runnable content) {

@@ -34,6 +34,6 @@ public final class AnchoredPanelRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.AnchoredPanel(this.modifier, this.visible, this.onDismiss, this.position, this.header,
                 this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

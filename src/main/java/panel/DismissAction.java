@@ -15,6 +15,6 @@ public final class DismissAction implements z5.a_2 {
     @Override
     public final Object a() {
         this.onDismiss.invoke();
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

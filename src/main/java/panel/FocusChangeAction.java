@@ -15,6 +15,6 @@ public final class FocusChangeAction implements z5.c_2 {
     @Override
     public final Object b(Object focusState) {
         this.focused.setValue(Boolean.valueOf(((f0.t_2) focusState).b()));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class HeaderSlot implements z5.e_2 {
         } else {
             Lambdas.invoke2(this.header, composer, Integer.valueOf(0));
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ChannelRowRestart implements z5.e_2 {
                         (ComposeSession) composer, O.d_2.Z(this.changed | 1));
                 break;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

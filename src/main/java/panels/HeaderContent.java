@@ -23,6 +23,6 @@ public final class HeaderContent implements z5.e_2 {
         } else {
             PlayerKit.backButton(null, this.onBack, composer, 0, 1);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TopBarRestart implements z5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUtils.PlayerTopBar(this.modifier, this.onBack, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

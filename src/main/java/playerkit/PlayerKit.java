@@ -51,7 +51,7 @@ public final class PlayerKit {
 
         @Override
         public Object j(Object scope, Object completion) {
-            return ((Countdown) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+            return ((Countdown) n(scope, (p5.d_2) completion)).p(Unit.INSTANCE);
         }
 
         @Override
@@ -74,7 +74,7 @@ public final class PlayerKit {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             Lambdas.invoke0(state.onTimeout);
-            return l5.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

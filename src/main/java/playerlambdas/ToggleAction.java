@@ -20,6 +20,6 @@ public final class ToggleAction implements z5.a_2 {
         if (this.currentChannel.invoke() != null) {
             this.action.invoke();
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

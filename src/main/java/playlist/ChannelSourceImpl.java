@@ -58,7 +58,7 @@ public final class ChannelSourceImpl implements ChannelSource {
                 rows = decodeJson(text);
                 break;
             case 2:
-                rows = (List) new PlaylistParser(text, null).p(l5.x_2.a);
+                rows = (List) new PlaylistParser(text, null).p(kotlin.Unit.INSTANCE);
                 break;
             default:
                 rows = readLines(text);

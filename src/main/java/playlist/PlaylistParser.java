@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import l5.x_2;
+import kotlin.Unit;
 import m5.k_2;
 import m5.m_2;
 import m5.s_2;
@@ -27,7 +27,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((PlaylistParser) n((w) obj, (p5.d_2) obj2))
-                .p(x_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ResolveBodyLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ResolveBodyLambda) n(scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((ResolveBodyLambda) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class DefaultAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

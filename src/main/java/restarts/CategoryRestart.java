@@ -34,6 +34,6 @@ public final class CategoryRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.ChannelCategories(this.modifier, this.stateProvider, this.onChannelClick, this.onChannelLongClick,
                 this.onBack, this.onSearch, this.onDismiss, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

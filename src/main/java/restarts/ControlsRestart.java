@@ -52,6 +52,6 @@ public final class ControlsRestart implements z5.e_2 {
                 this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo,
                 this.onToggleGuide, this.showChannelList, this.expandedProvider, this.onGroupSelected,
                 this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PickAction implements z5.a_2 {
     @Override
     public final Object a() {
         this.onGroupSelected.invoke(Boolean.valueOf(this.kind == 0));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class PlayerRestart implements z5.e_2 {
                         (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
                 break;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

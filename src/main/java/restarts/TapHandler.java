@@ -20,7 +20,7 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TapHandler) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((TapHandler) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
             }
             l5.a_2.e(result);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ScopeLock implements z5.a_2 {
 
     @Override
     public final Object a() {
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TextHelpers {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 composePane(modifier, focusRequester, (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -54,7 +54,7 @@ public final class WidgetKit {
             if (onInteraction != null) {
                 Lambdas.invoke0(onInteraction);
             }
-            return l5.x_2.a;
+            return Unit.INSTANCE;
         }, 0);
         node(name, composer, clickable, null, () -> {
         });
@@ -66,13 +66,13 @@ public final class WidgetKit {
         Object clickable = androidx.compose.foundation.a_2.f(a0.i_2.a, true, (z5.a_2) () -> {
             Lambdas.invoke1(onSelected, channel);
             Lambdas.invoke0(onInteraction);
-            return l5.x_2.a;
+            return Unit.INSTANCE;
         }, 0);
         Object focusable = androidx.compose.ui.focus.a_2.d(clickable, (z5.c_2) state -> {
             if (((f0.t_2) state).b()) {
                 Lambdas.invoke1(onFocused, channel);
             }
-            return l5.x_2.a;
+            return Unit.INSTANCE;
         });
         node(current ? "CurrentChannelItem" : "ChannelItem", composer, focusable, channel.title, () -> {
         });

@@ -17,6 +17,6 @@ public final class StateLambda implements z5.a_2 {
     public final Object a() {
         ((runtime.MutableState) this.focusArea).setValue(app.focus.PressState.IDLE);
         this.listFocus.b();
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BannerComposables {
             scope.d = (z5.e_2) (c, flags) -> {
                 banner(modifier, label, value, programme, subtitle, action, trailing, showDetails, highlighted, (O.p_2) c,
                         O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

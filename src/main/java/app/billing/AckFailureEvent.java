@@ -3,7 +3,7 @@ package app.billing;
 import a6.a_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import l5.x_2;
+import kotlin.Unit;
 
 // R8 lambda group (Function1) beside TaskRunner; kind 8 is kotlinx ObjectSerializer's descriptor builder
 // (annotations = the serializer's annotations; the object serializer here carries none).
@@ -21,6 +21,6 @@ public final class AckFailureEvent implements z5.c_2 {
         a_2 builder = (a_2) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         builder.builder.setAnnotations(CollectionsKt.emptyList());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

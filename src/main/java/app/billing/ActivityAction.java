@@ -17,7 +17,7 @@ public final class ActivityAction implements z5.a_2 {
         switch (this.kind) {
             case 15:
                 this.activity.finish();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActivityAction kind " + this.kind);
         }

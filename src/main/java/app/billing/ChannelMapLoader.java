@@ -17,7 +17,7 @@ public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         ChannelMapLoader channelMapLoader = (ChannelMapLoader) n((O5.w) object, (p5.d_2) object2);
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         channelMapLoader.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
             count += ((List) iterator.next()).size();
         }
         AppLogger.log(mylogger, "加载自定义频道名映射表完成，共 " + count + "", null, 6);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

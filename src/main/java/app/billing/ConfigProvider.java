@@ -90,7 +90,7 @@ public final class ConfigProvider implements z5.a_2 {
             case 4:
                 return Boolean.TRUE;
             case 5:
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return new ItemBucket();
             case 7:
@@ -102,7 +102,7 @@ public final class ConfigProvider implements z5.a_2 {
             case 10:
                 return I.f;
             case 11:
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return I.o;
             case 13:

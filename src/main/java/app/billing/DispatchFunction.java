@@ -41,7 +41,7 @@ public final class DispatchFunction implements z5.c_2 {
 
     @Override
     public final Object b(Object object) {
-        Object obj = l5.x_2.a;
+        Object obj = kotlin.Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0:

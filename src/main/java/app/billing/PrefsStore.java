@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import l5.a_2;
 import l5.l_2;
-import l5.x_2;
+import kotlin.Unit;
 import m5.u_2;
 import z5.e_2;
 
@@ -227,7 +227,7 @@ public final class PrefsStore {
                 throw null;
             }
             preferences.edit().putString(k, v).apply();
-            result = x_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = a_2.b(e);
         }
@@ -248,7 +248,7 @@ public final class PrefsStore {
                 throw null;
             }
             preferences.edit().putStringSet(str, set).apply();
-            result = x_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = a_2.b(e);
         }

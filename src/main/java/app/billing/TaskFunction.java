@@ -46,7 +46,7 @@ public final class TaskFunction implements z5.c_2 {
                 PurchaseResolver.resolvePurchases(((DispatchFunction) instance),
                                             ((PurchaseRecord) this.argument),
                                             purchases);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H_2 lifecycleOwner = (H_2) p0;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, BillingService.decode(new byte[]{}, new byte[]{}));
@@ -60,13 +60,13 @@ public final class TaskFunction implements z5.c_2 {
                 Intrinsics.checkNotNullParameter(it, BillingService.decode(new byte[]{}, new byte[]{}));
                 int categoryId = ((ChannelCategoryList) ((z5.a_2) context).a()).indexOf(it);
                 ((e0_2) argument).k(categoryId);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final ChannelCategory it2 = (ChannelCategory) p0;
                 Intrinsics.checkNotNullParameter(it2, BillingService.decode(new byte[]{}, new byte[]{}));
                 int categoryId2 = ((ChannelCategoryList) context).indexOf(it2);
                 ((e0_2) argument).k(categoryId2);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String channelIndex = (String) p0;
                 Intrinsics.checkNotNullParameter(channelIndex, BillingService.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public final class TaskFunction implements z5.c_2 {
                 if ((channel != null)) {
                     LivePlayerViewModel.switchChannelDefault$default((LivePlayerViewModel) argument, channel, null, 6);
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H_2 lifecycle = (H_2) p0;
                 Intrinsics.checkNotNullParameter(lifecycle, BillingService.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public final class TaskFunction implements z5.c_2 {
                 }
 
                 billingManager.logger.error("实际是否拥有目标商品: " + hasPurchasedProduct, null, null);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import app.collections.CollectionUtils;
 import app.collections.Defaults;
 import app.compat.ColorSpaceCompat;
 
-import app.core.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.base.BaseRepository;
 import app.descriptors.Descriptor;
@@ -587,7 +587,7 @@ public final class TaskRunner implements z5.a_2 {
         DebugModeActivity debugModeActivity = (DebugModeActivity) this.payload;
         AppLogger.log(debugModeActivity.logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
         debugModeActivity.finish();
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     } catch (Throwable thrown) {

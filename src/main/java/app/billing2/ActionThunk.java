@@ -24,7 +24,7 @@ import app.channel.ChannelCategory;
 
 import app.channel.MediaChannel;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import lazylayout.ListState;
 
@@ -57,7 +57,7 @@ public final class ActionThunk implements z5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     MutableState state = (MutableState) this.third;
                     TabKind selected = (TabKind) this.first;
                     state.setValue(selected);
@@ -69,7 +69,7 @@ public final class ActionThunk implements z5.a_2 {
                     return unit;
                 }
             case 1: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     ListState modifierLocal = (ListState) this.second;
                     focus.ThemeColors callback = (focus.ThemeColors) this.third;
                     ResetFocusCoroutine action = new ResetFocusCoroutine(modifierLocal, callback, null);
@@ -77,7 +77,7 @@ public final class ActionThunk implements z5.a_2 {
                     return unit;
                 }
             case 2: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     ChannelCategory category = (ChannelCategory) this.first;
                     MutableState state = (MutableState) this.third;
 
@@ -89,7 +89,7 @@ public final class ActionThunk implements z5.a_2 {
                     return unit;
                 }
             case 3: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     ListState modifierLocal = (ListState) this.second;
                     ThemeColors callback = (ThemeColors) this.third;
                     DelayedActionCoroutine action = new DelayedActionCoroutine(modifierLocal, callback, null);
@@ -97,7 +97,7 @@ public final class ActionThunk implements z5.a_2 {
                     return unit;
                 }
             case 4: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     MediaChannel channel = (MediaChannel) this.first;
                     MutableState state = (MutableState) this.third;
 
@@ -109,7 +109,7 @@ public final class ActionThunk implements z5.a_2 {
                     return unit;
                 }
             default: {
-                    CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+                    Unit unit = Unit.INSTANCE;
                     MediaChannel channel = (MediaChannel) this.first;
                     ApiClient callback = (ApiClient) this.second;
                     IndexHolder pagerState = (IndexHolder) this.third;

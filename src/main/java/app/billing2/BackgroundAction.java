@@ -5,7 +5,7 @@ import O5.z_2;
 
 import app.ui.ListStore;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class BackgroundAction implements z5.a_2 {
     public final int mode;
@@ -26,13 +26,13 @@ public final class BackgroundAction implements z5.a_2 {
                 if (this.store.position.j() > 0) {
                     z_2.r(this.scope, null, null, new ScrollBackEffect(this.store, null), 3);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Step forward unless already at the last position
                 if (this.store.position.j() < this.store.maxPosition.j()) {
                     z_2.r(this.scope, null, null, new ScrollForwardEffect(this.store, null), 3);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

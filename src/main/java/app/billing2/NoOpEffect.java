@@ -2,7 +2,7 @@ package app.billing2;
 
 import coroutines.CoroutineScope;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import base.ResultKt;
 
@@ -18,7 +18,7 @@ public final class NoOpEffect extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        Unit holder = Unit.INSTANCE;
         NoOpEffect effect = (NoOpEffect) create((CoroutineScope) obj, (Continuation) obj2);
         effect.invokeSuspend(holder);
         return holder;
@@ -34,6 +34,6 @@ public final class NoOpEffect extends ContinuationImpl implements z5.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

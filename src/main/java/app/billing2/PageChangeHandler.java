@@ -10,7 +10,7 @@ import focusing.FocusStatus;
 
 import java.util.List;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.ApiClient;
 
@@ -47,6 +47,6 @@ public final class PageChangeHandler implements z5.c_2 {
         }
 
 
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

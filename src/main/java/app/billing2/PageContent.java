@@ -14,7 +14,7 @@ import theme.ColorPalette;
 
 import graphics.ColorValue;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import layout.Channel;
 import layout.StreamItem;
@@ -79,6 +79,6 @@ public final class PageContent implements z5.f_2 {
                     new byte[]{}), (O.p_2) composer, 54);
             composer.end(true);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

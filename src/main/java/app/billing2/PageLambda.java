@@ -1,6 +1,6 @@
 package app.billing2;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class PageLambda implements z5.e_2 {
     public final int kind;
@@ -25,17 +25,17 @@ public final class PageLambda implements z5.e_2 {
                 int headerFlags = changed | 1;
                 headerFlags = runtime.StateFactory.updateChangedFlags(headerFlags);
                 core.ScreenHelpers.composeErrorPane(modifier, state, composer, headerFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int coreFlags = changed | 1;
                 coreFlags = runtime.StateFactory.updateChangedFlags(coreFlags);
                 app.ui.core.CoreHelpers.infoPanel((a0.l_2) modifier, state, (O.p_2) composer, coreFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int footerFlags = changed | 1;
                 footerFlags = runtime.StateFactory.updateChangedFlags(footerFlags);
                 text.TextHelpers.composePane(modifier, state, composer, footerFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class PurchaseLauncher implements z5.g {
     public final a0_2 productsFlow;
@@ -353,6 +353,6 @@ public final class PurchaseLauncher implements z5.g {
         } else {
             SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import app.bootstrap.MemberUiHelpers;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import base.ResultKt;
 
@@ -29,7 +29,7 @@ public final class ScrollBackEffect extends ContinuationImpl implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ScrollBackEffect effect = (ScrollBackEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        Unit holder = Unit.INSTANCE;
         return effect.invokeSuspend(holder);
     }
 
@@ -58,6 +58,6 @@ public final class ScrollBackEffect extends ContinuationImpl implements z5.e_2 {
                 return suspend;
             }
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

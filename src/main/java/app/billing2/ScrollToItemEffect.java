@@ -10,7 +10,7 @@ import focusing.ThemeColors;
 
 import java.util.List;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import base.ResultKt;
 
@@ -37,7 +37,7 @@ public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2
     @Override
     public final Object j(Object obj, Object obj2) {
         ScrollToItemEffect effect = (ScrollToItemEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        Unit holder = Unit.INSTANCE;
         effect.invokeSuspend(holder);
         return holder;
     }
@@ -74,6 +74,6 @@ public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2
                 ResultKt.createFailure(e2);
             }
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import focusing.ThemeColors;
 
 import java.util.List;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import base.ResultKt;
 
@@ -39,7 +39,7 @@ public final class ScrollToSelectedEffect extends ContinuationImpl implements z5
     @Override
     public final Object j(Object obj, Object obj2) {
         ScrollToSelectedEffect effect = (ScrollToSelectedEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder holder = CoroutineScopeHolder.instance;
+        Unit holder = Unit.INSTANCE;
         effect.invokeSuspend(holder);
         return holder;
     }
@@ -72,6 +72,6 @@ public final class ScrollToSelectedEffect extends ContinuationImpl implements z5
                 ResultKt.createFailure(e);
             }
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

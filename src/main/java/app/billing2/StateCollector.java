@@ -9,7 +9,7 @@ import app.channel.ChannelCategory;
 
 import app.ui.PanelLayoutsKt;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class StateCollector implements z5.c_2 {
     public final int mode;
@@ -24,7 +24,7 @@ public final class StateCollector implements z5.c_2 {
 
     @Override
     public final Object b(Object value) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         z5.c_2 next = this.next;
         a0_2 state = this.state;
         switch (this.mode) {

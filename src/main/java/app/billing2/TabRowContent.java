@@ -34,7 +34,7 @@ import errors.UnmatchedBranchException;
 
 import focusing.ThemeColors;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import ui.compose.ActionInvoker;
 
@@ -99,7 +99,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScopeHolder holder;
+        Unit holder;
 
         switch (this.kind) {
             case 0: {
@@ -224,7 +224,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         composer.endGroup(false);
                     }
 
-                    holder = CoroutineScopeHolder.instance;
+                    holder = Unit.INSTANCE;
                     break;
                 }
             default: {
@@ -333,7 +333,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         composer.endGroup(false);
                     }
 
-                    holder = CoroutineScopeHolder.instance;
+                    holder = Unit.INSTANCE;
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import focusing.FocusStatus;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import composition.MutableState;
 
@@ -27,7 +27,7 @@ public final class ToggleStateHandler implements z5.c_2 {
     // Stores whether the target is focused and runs the callback while it is.
     @Override
     public final Object b(Object obj) {
-        CoroutineScopeHolder holder;
+        Unit holder;
         Producer callback = this.callback;
         MutableState state = this.state;
         boolean unchecked = true;
@@ -35,7 +35,7 @@ public final class ToggleStateHandler implements z5.c_2 {
 
         switch (varType){
             case 0:
-            holder = CoroutineScopeHolder.instance;
+            holder = Unit.INSTANCE;
         FocusStatus event = (FocusStatus) obj;
         Intrinsics.checkNotNullParameter(event, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
 
@@ -63,7 +63,7 @@ public final class ToggleStateHandler implements z5.c_2 {
 
         return holder;
         case 1:
-            holder = CoroutineScopeHolder.instance;
+            holder = Unit.INSTANCE;
         FocusStatus event2 = (FocusStatus) obj;
         Intrinsics.checkNotNullParameter(event2, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         isMouseEvent = event2.isFocused();
@@ -90,7 +90,7 @@ public final class ToggleStateHandler implements z5.c_2 {
 
         return holder;
         default:
-            holder = CoroutineScopeHolder.instance;
+            holder = Unit.INSTANCE;
             Producer onEnter = this.callback;
             MutableState hovered = this.state;
             FocusStatus enterEvent = (FocusStatus) obj;

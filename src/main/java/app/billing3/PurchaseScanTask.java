@@ -20,7 +20,7 @@ import r5.j_2;
 
 import z5.e_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import l5.a_2;
 
@@ -55,7 +55,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PurchaseScanTask) n((w) scope, (d_2) completion)).p(x_2.a);
+        return ((PurchaseScanTask) n((w) scope, (d_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -137,6 +137,6 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
                 eventSink2.i(null, ignoredPurchaseEvent);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

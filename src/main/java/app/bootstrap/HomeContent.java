@@ -15,7 +15,7 @@ import app.modifier.Modifiers;
 
 import app.nodes.NodeUtils;
 
-import app.results.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class HomeContent implements z5.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineScopeHolder.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -80,7 +80,7 @@ public final class HomeContent implements z5.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return CoroutineScopeHolder.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ChannelListHost {
         if (scope != null) {
             scope.d = (z5.e_2) (c, flags) -> {
                 show(modifier, current, onSelect, title, onClose, (O.p_2) c, O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

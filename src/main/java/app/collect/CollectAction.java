@@ -46,7 +46,7 @@ public final class CollectAction implements R5.f_2 {
         Object result = collectorContinuation.result;
         q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
         AppViewModel appViewModel = this.viewModel;
-        R5.f_2 end = (item, itemContinuation) -> l5.x_2.a;
+        R5.f_2 end = (item, itemContinuation) -> kotlin.Unit.INSTANCE;
         try {
             switch (collectorContinuation.state) {
                 case 0:
@@ -84,7 +84,7 @@ public final class CollectAction implements R5.f_2 {
                     l5.a_2.e(result);
                     collectorContinuation.collector = null;
                     collectorContinuation.info = null;
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
@@ -95,7 +95,7 @@ public final class CollectAction implements R5.f_2 {
             if (!(appViewModel.uiState.getValue() instanceof ReadyState)) {
                 appViewModel.uiState.i(null, new ErrorState(e.getMessage()));
             }
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

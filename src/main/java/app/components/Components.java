@@ -37,7 +37,7 @@ public final class Components {
         if (scope != null) {
             scope.d = (z5.e_2) (c, flags) -> {
                 controlBar(O.d_2.Z(changed | 1), (O.p_2) c, modifier, entries, initial, onInteraction, onSelect);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -52,7 +52,7 @@ public final class Components {
         if (scope != null) {
             scope.d = (z5.e_2) (c, flags) -> {
                 dialog(visible, modal, content, (O.p_2) c, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -13,7 +13,7 @@ public final class LiveControls {
         if (scope != null) {
             scope.d = (z5.e_2) (c, flags) -> {
                 JumpToLiveButton(O.d_2.Z(changed | 1), (O.p_2) c, modifier, label, onJumpToLive);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

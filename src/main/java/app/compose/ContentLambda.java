@@ -10,7 +10,7 @@ import ui.ModifierChain;
 import com.google.android.gms.internal.play_billing.t0_2;
 
 
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Producer;
 import functions.ApiClient;
@@ -46,7 +46,7 @@ public final class ContentLambda implements z5.e_2 {
                 Producer secondary = this.secondaryAction;
                 Producer hostAction = (Producer) this.host;
                 t0_2.a(modifier, this.primaryAction, this.firstCallback, this.secondCallback, secondary, hostAction, composer, changedFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -54,7 +54,7 @@ public final class ContentLambda implements z5.e_2 {
                 ApiClient first = this.firstCallback;
                 ApiClient second = this.secondCallback;
                 app.ui.compose.ComposeUtils.ActivityOverlay((ui.UiModifier) modifier, (AppViewModel) this.host, this.primaryAction, this.secondaryAction, first, second, composer, changedFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

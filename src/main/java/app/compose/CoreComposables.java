@@ -55,7 +55,7 @@ public final class CoreComposables {
         z5.a_2 pop = navigator::m;
         z5.a_2 openPlayer = () -> {
             navigator.navigate(Routes.CHANNEL_TARGET.getRoute());
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // the filtered channel groups and the programme guide of the loaded state
         z5.a_2 categories = new StateValueSupplier(uiState, 3);
@@ -94,7 +94,7 @@ public final class CoreComposables {
                 composer.endMovableGroup();
                 return kotlin.Unit.INSTANCE;
             });
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         app.ui.panels.StatusPanels.StatusPanel(appViewModel.progress, host, composer, 0);
         composer.p(false);
@@ -109,11 +109,11 @@ public final class CoreComposables {
         z5.a_2 reopen = () -> {
             navigator.m();
             navigator.navigate(Routes.CHANNEL_TARGET.getRoute());
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z5.c_2 onItemClick = channel -> {
             ChannelActions.handleChannel(settings, reopen, (MediaChannel) channel);
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MediaChannel channel = (MediaChannel) settings.session.getValue();
         LiveSession session = (LiveSession) Effects.remember(composer, () -> new LiveSession(context, channel, categories,

@@ -6,7 +6,7 @@ import theme.ThemeTokens;
 
 import text.StringCodec;
 
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
 
 
 // Shows a single text unless the composition can skip this group.
@@ -21,6 +21,6 @@ public final class EmptyContent implements z5.e_2 {
         } else {
             ThemeTokens.Surface(StringCodec.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

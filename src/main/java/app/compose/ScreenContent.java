@@ -55,7 +55,7 @@ import node.Applier;
 import node.NodeUpdate;
 import node.Updater;
 
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
 import coroutines.FunctionBase;
 
 import functions.Producer;
@@ -178,7 +178,7 @@ public final class ScreenContent implements z5.g {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
@@ -262,7 +262,7 @@ public final class ScreenContent implements z5.g {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
@@ -308,7 +308,7 @@ public final class ScreenContent implements z5.g {
                 Producer stateAction = (Producer) state;
                 android.support.v4.media.session.b_2.Q(null, this.action, (Producer) source, stateAction, null, null, u23, u24, task, composer3, 0);
                 composer3.endReplaceableGroup(false);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

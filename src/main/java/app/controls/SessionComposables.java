@@ -39,7 +39,7 @@ public final class SessionComposables {
             scope.d = (z5.e_2) (c, flags) -> {
                 Draw(modifier, channel, sourceIndex, onBack, extra, programme, aspectMode, tracks, onGuide, onSettings,
                         onRetry, onClose, (O.p_2) c, O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

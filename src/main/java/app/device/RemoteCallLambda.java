@@ -14,7 +14,7 @@ import app.text.StringBuilders;
 
 import d6.c_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import app.coroutine2.d_2;
 
@@ -44,19 +44,19 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
                 {
                     RemoteCallLambda remoteCallLambda = new RemoteCallLambda((DeviceApi) this.service, continuation, 0);
                     remoteCallLambda.scope = responseBody;
-                    return remoteCallLambda.p(x_2.a);
+                    return remoteCallLambda.p(Unit.INSTANCE);
                 }
             case 1:
                 {
                     RemoteCallLambda remoteCallLambda = new RemoteCallLambda((DeviceApi) this.service, continuation, 1);
                     remoteCallLambda.scope = responseBody;
-                    return remoteCallLambda.p(x_2.a);
+                    return remoteCallLambda.p(Unit.INSTANCE);
                 }
             default:
                 {
                     RemoteCallLambda remoteCallLambda = new RemoteCallLambda((DeviceApi) this.service, continuation, 2);
                     remoteCallLambda.scope = responseBody;
-                    return remoteCallLambda.p(x_2.a);
+                    return remoteCallLambda.p(Unit.INSTANCE);
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.device2;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import com.google.android.gms.internal.play_billing.t0_2;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import layout.LayoutScope;
 import navigation.Navigator;
@@ -38,6 +38,6 @@ public final class ActionBarContent implements z5.g {
         }
         composer.endReplaceableGroup(false);
         t0_2.h(null, (Producer) rememberedValue, this.viewModel, composer, 0);
-        return CoroutineScopeHolder.unit;
+        return Unit.INSTANCE;
     }
 }

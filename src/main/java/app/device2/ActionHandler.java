@@ -6,7 +6,7 @@ import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 import app.channel.MediaChannel;
 import app.settings.SettingsViewModel;
 import app.ui.core.ChannelActions;
-import l5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 
 public final class ActionHandler implements z5.c_2 {

@@ -16,7 +16,7 @@ public final class AlternateResultsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AlternateResultsCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((AlternateResultsCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         ChannelLaunchCoroutine channelLaunchCoroutine = (ChannelLaunchCoroutine) n((O5.w) p1, (p5.d_2) p2);
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         channelLaunchCoroutine.p(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(p1);
         NoticeInfo noticeInfo = this.channelInfo;
         if (noticeInfo.isDisplay != 1 || noticeInfo.status != 1) {
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppViewModel appViewModel = this.owner;
         int client = noticeInfo.client;
@@ -52,7 +52,7 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
             shouldShow = client == 1 ? !shouldShow : client != 2 ? true : shouldShow;
         }
         if (!shouldShow) {
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String adVersion = noticeInfo.adVersion;
         if (adVersion != null && !TextUtils.isEmpty(adVersion)) {
@@ -65,9 +65,9 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
             }
         }
         if (!shouldShow) {
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         appViewModel.events.h(new NoticeEvent(noticeInfo));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

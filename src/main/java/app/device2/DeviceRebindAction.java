@@ -28,7 +28,7 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DeviceRebindAction) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((DeviceRebindAction) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
             logger.error(msg, null, null);
             this.callback.invoke(Boolean.FALSE, "" + e.getMessage());
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
     public final Object i(Object collector, Object cause, Object continuation) {
         ErrorHandler errorHandler = new ErrorHandler(this.viewModel, (p5.d_2) continuation, this.kind);
         errorHandler.cause = (Throwable) cause;
-        return errorHandler.p(l5.x_2.a);
+        return errorHandler.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
         if (!(this.viewModel.uiState.getValue() instanceof ReadyState)) {
             this.viewModel.uiState.i(null, new ErrorState(this.cause.getMessage()));
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((FetchNoticeCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+        return ((FetchNoticeCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
             }
             l5.a_2.b(error);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) n((O5.w) p1, (p5.d_2) p2);
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filterItemsCoroutine.p(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(p1);
         R5.U_2 uiState = this.owner.uiState;
         boolean isReady = uiState.getValue() instanceof ReadyState;
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (isReady) {
             Object value = uiState.getValue();
             ReadyState readyState = (ReadyState) value;

@@ -24,7 +24,7 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((GroupItemsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+        return ((GroupItemsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

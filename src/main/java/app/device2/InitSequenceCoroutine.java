@@ -19,7 +19,7 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((InitSequenceCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+        return ((InitSequenceCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
     public final Object p(Object p1) {
         q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.owner2;
         Exception error;
         failed: {

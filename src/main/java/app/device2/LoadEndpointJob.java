@@ -23,7 +23,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadEndpointJob) n((R5.f_2) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((LoadEndpointJob) n((R5.f_2) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
                                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                             }
                             l5.a_2.e(obj);
-                            return l5.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         flowCollector = (R5.f_2) this.collector;
                         l5.a_2.e(obj);
@@ -103,6 +103,6 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
         if (flowCollector.g(obj, this) == suspendState) {
             return suspendState;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

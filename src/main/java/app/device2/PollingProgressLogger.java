@@ -17,7 +17,7 @@ public final class PollingProgressLogger extends r5.j_2 implements z5.g {
         long longValue = ((Number) obj3).longValue();
         PollingProgressLogger pollingProgressLogger = new PollingProgressLogger(this.viewModel, (p5.d_2) obj4);
         pollingProgressLogger.attempt = longValue;
-        return pollingProgressLogger.p(l5.x_2.a);
+        return pollingProgressLogger.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

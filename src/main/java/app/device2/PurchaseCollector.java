@@ -19,7 +19,7 @@ import app.lazylist.SessionTracker;
 import app.network.model.OrderInfo;
 import app.network.model.PurchaseInfo;
 import l5.ResultKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;
 

@@ -6,7 +6,7 @@ import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 import O.a0_2;
 import app.settings.SettingsViewModel;
 import app.workers.ThunkSwitch;
-import l5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 
 public final class PurchaseSheet implements z5.g {

@@ -11,7 +11,7 @@ import app.focus.VipType;
 import app.lazylist.SessionTracker;
 import app.settings.SettingsViewModel;
 import app.workers.StateHolder;
-import l5.Unit;
+import kotlin.Unit;
 import m5.CollectionsKt;
 import z5.Function0;
 

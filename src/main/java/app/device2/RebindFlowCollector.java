@@ -74,7 +74,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
@@ -83,7 +83,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                 if (collector.g(result, rebindContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChannelListContinuation channelListContinuation;
@@ -160,7 +160,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
@@ -177,7 +177,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                 if (collector.g(sourceList, channelListContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CategoryContinuation categoryContinuation;
@@ -217,17 +217,17 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
                 categoryContinuation.collector = null;
                 categoryContinuation.label = 2;
 
-                if (collector.g(l5.x_2.a, categoryContinuation) == coroutineState) {
+                if (collector.g(kotlin.Unit.INSTANCE, categoryContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StateContinuation stateContinuation;
@@ -255,13 +255,13 @@ public final class RebindFlowCollector implements R5.f_2 {
                         atomicReference.i(null, readyState2);
                         stateContinuation.state = 1;
 
-                        if (this.downstream.g(l5.x_2.a, stateContinuation) == coroutineState) {
+                        if (this.downstream.g(kotlin.Unit.INSTANCE, stateContinuation) == coroutineState) {
                             return coroutineState;
                         }
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 1:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }

@@ -32,7 +32,7 @@ public final class RecordPurchase extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RecordPurchase) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((RecordPurchase) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class RecordPurchase extends r5.j_2 implements z5.e_2 {
             viewModel.logger.error("" + e.getMessage(), null, null);
             SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 1022);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

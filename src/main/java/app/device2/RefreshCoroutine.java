@@ -3,7 +3,7 @@ package app.device2;
 import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
 import continuation.ContinuationImpl;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.ResultKt;
 import coroutines.CancellableJob;
 import coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class RefreshCoroutine extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(CoroutineScopeHolder.unit);
+        return ((RefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RefreshCoroutine extends ContinuationImpl implements z5.e_2 {
                 return coroutineSingletons;
             }
         }
-        return CoroutineScopeHolder.unit;
+        return Unit.INSTANCE;
     }
 }

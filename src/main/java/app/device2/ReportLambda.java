@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.player2.ViewModel;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ReportLambda implements z5.e_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ReportLambda implements z5.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.unit;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Object targetValue = this.target;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import app.channel.MediaChannel;
 import app.input.ComposeSentryKt;
 import app.navigation.Routes;
 import app.settings.SettingsViewModel;
-import l5.Unit;
+import kotlin.Unit;
 
 public final class RetryAction implements z5.c_2 {
     public final int kind;

@@ -15,7 +15,7 @@ public final class RunReportFlow extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RunReportFlow) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((RunReportFlow) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class RunReportFlow extends r5.j_2 implements z5.e_2 {
                 return suspendState;
             }
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

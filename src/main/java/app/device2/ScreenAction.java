@@ -4,7 +4,7 @@ import static app.bootstrap.MemberUiHelpers.xorBytesToString;
 
 import app.input.ComposeSentryKt;
 import app.navigation.Routes;
-import l5.Unit;
+import kotlin.Unit;
 
 public final class ScreenAction implements z5.a_2 {
     public final int kind;

@@ -13,7 +13,7 @@ import app.ui.content.MultiAction;
 import app.ui.content.ValueProvider;
 import app.util.AppUtils;
 import com.google.android.gms.internal.play_billing.t0_2;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import foundation.RowScope;
 import functions.ApiClient;
 import functions.Producer;
@@ -62,7 +62,7 @@ public final class ScreenContent implements z5.g {
 
     @Override
     public final Object k(Object first, Object second, Object third, Object fourth) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.unit;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Object quaternaryValue = this.quaternary;
         EmptySlot emptySlot = EmptySlotHolder.instance;
         Object tertiaryValue = this.tertiary;

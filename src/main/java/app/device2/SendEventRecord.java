@@ -25,7 +25,7 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SendEventRecord) n((R5.f_2) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((SendEventRecord) n((R5.f_2) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
                     throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
                 l5.a_2.e(obj);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             flowCollector = (R5.f_2) this.collector;
             l5.a_2.e(obj);
@@ -76,6 +76,6 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
         if (flowCollector.g(bool, this) == suspendState) {
             return suspendState;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

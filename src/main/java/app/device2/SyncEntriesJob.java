@@ -29,8 +29,8 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SyncEntriesJob job = (SyncEntriesJob) n((O5.w) obj, (p5.d_2) obj2);
-        job.p(l5.x_2.a);
-        return l5.x_2.a;
+        job.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
         }
         AppPreferences.saveSettings(new FavoriteChannelList(target2));
         this.appViewModel.favoritesChanged.notifyChanged();
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

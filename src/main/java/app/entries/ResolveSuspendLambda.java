@@ -2,7 +2,7 @@ package app.entries;
 
 import O5.CoroutineScope;
 
-import l5.CoroutineScopeHolder;
+import kotlin.Unit;
 import l5.ResultKt;
 
 import app.coroutine2.Continuation;
@@ -26,7 +26,7 @@ public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResolveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((ResolveSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

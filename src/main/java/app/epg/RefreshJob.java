@@ -4,7 +4,7 @@ import O5.BuildersKt;
 import O5.Dispatchers;
 import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
-import l5.CoroutineScopeHolder;
+import kotlin.Unit;
 import l5.ResultKt;
 import q5.CoroutineSingletons;
 import r5.ContinuationImpl;
@@ -21,7 +21,7 @@ public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
 
     @Override // z5.ApiClient
     public final Object b(Object obj) {
-        return new RefreshJob(this.source, (Continuation) obj).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return new RefreshJob(this.source, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // r5.ContinuationImpl

@@ -13,7 +13,7 @@ import app.util.StringCodec;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import playlist.ResolveBodyLambda;
 
@@ -45,14 +45,14 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                     ResolveStreamJob job = new ResolveStreamJob(4, continuation, 0);
                     job.state = response;
                     job.request = request;
-                    return job.p(x_2.a);
+                    return job.p(Unit.INSTANCE);
                 }
             default:
                 {
                     ResolveStreamJob job = new ResolveStreamJob(4, continuation, 1);
                     job.state = response;
                     job.request = request;
-                    return job.p(x_2.a);
+                    return job.p(Unit.INSTANCE);
                 }
         }
     }

@@ -16,7 +16,7 @@ import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import i.Closeables;
-import l5.CoroutineScopeHolder;
+import kotlin.Unit;
 import l5.ResultKt;
 import m5.CollectionsKt;
 import m5.Defaults;
@@ -41,7 +41,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((XmltvParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((XmltvParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

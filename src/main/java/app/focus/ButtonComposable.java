@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.t0_2;
 import functions.Producer;
 import modifier.ModifierChain;
@@ -66,7 +66,7 @@ public final class ButtonComposable implements z5.e_2 {
             StateFactory.updateChangedFlags(this.changed | 1)
          );
 
-         return CoroutineScopeHolder.UNIT;
+         return Unit.INSTANCE;
 
       default:
          Composer composer3 = (Composer)composer;
@@ -84,7 +84,7 @@ public final class ButtonComposable implements z5.e_2 {
             StateFactory.updateChangedFlags(this.changed | 1)
          );
 
-         return CoroutineScopeHolder.UNIT;
+         return Unit.INSTANCE;
       }
    }
 }

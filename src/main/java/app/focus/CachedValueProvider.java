@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.bootstrap.MemberUiHelpers;
 import runtime.IndexHolder;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ public final class CachedValueProvider implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder unit = CoroutineScopeHolder.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState valueState = state;
         IndexHolder indexHolder = store;
 

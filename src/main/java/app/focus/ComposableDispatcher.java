@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.ui.core.CoreHelpers;
 import core.ScreenHelpers;
 import runtime.Composer;
@@ -27,19 +27,19 @@ public final class ComposableDispatcher implements z5.e_2 {
         switch (kind) {
             case 0x0:
                 b_2.f0(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
-                return CoroutineScopeHolder.UNIT;
+                return Unit.INSTANCE;
 
             case 0x1:
                 ScreenHelpers.titleSubtitleRow(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
-                return CoroutineScopeHolder.UNIT;
+                return Unit.INSTANCE;
 
             case 0x2:
                 CoreHelpers.infoRow(title, subtitle, (O.p_2) composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
-                return CoroutineScopeHolder.UNIT;
+                return Unit.INSTANCE;
 
             default:
                 TextHelpers.composeCaption(title, subtitle, composer2, StateFactory.updateChangedFlags(this.changed | 0x1));
-                return CoroutineScopeHolder.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((FocusKeyHandler) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((FocusKeyHandler) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
             default:
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}));
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

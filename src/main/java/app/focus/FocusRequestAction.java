@@ -59,7 +59,7 @@ public final class FocusRequestAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel;
         switch (kind) {
             case 0: {

@@ -22,6 +22,6 @@ public final class FocusStateObserver implements z5.c_2 {
             focused = false;
         }
         this.state.setValue(focused);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -22,6 +22,6 @@ public final class IntPairComposable implements z5.e_2 {
       Composer composer2 = (Composer)composer;
 
       b_2.g0(this.modifier, this.value, composer2, StateFactory.updateChangedFlags(this.changed | 1));
-      return CoroutineScopeHolder.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class LoaderBlock extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object result) {
         l5.a_2.e(result);
-        return new LoadOrderSuspend(this.repository, this.repository.logger, this).p(l5.x_2.a);
+        return new LoadOrderSuspend(this.repository, this.repository.logger, this).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LoaderBlock extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoaderBlock) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((LoaderBlock) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -154,7 +154,7 @@ public final class OrderFormContent implements z5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -107,7 +107,7 @@ public final class OrderStateCollector implements R5.f_2 {
                     SubscriptionInfo subscription2 = ((PurchaseRecord) cacheState.getValue()).subscription;
                     String subscriptionPlanId = subscription2 != null ? subscription2.basePlanId : null;
                     this.onMatch.k(streamConfig, purchaseToken, subscriptionProductId, subscriptionPlanId);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             if (orderNo.length() > 0 && !Intrinsics.areEqual(productId, code)) {
@@ -121,7 +121,7 @@ public final class OrderStateCollector implements R5.f_2 {
                         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
             }
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

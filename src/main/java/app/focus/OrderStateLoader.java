@@ -34,7 +34,7 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((OrderStateLoader) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        ((OrderStateLoader) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
         return q5.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -46,7 +46,7 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OrderSyncCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((OrderSyncCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(obj);
         this.onSuccess.b(new FocusRequestAction(this.manual, this.uiState, this.logger, this.items, this.orderRepository, this.orderState, this.flagState));
         this.onFailure.b(new FocusRequestAction(this.logger, this.manual, this.cacheState, this.extras, this.onDismiss, this.scopeA, this.scopeB));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import fetch.Fetch;
 import fetch.FetchOptions;
 import query.QueryPlan;
@@ -31,7 +31,7 @@ public final class PriceLoader implements z5.a_2 {
                 b_2.K(index, holder);
                 String key = "price_" + index;
                 ((MutableState) secondary).setValue(key);
-                return CoroutineScopeHolder.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {

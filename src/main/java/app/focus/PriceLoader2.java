@@ -32,7 +32,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((PriceLoader2) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((PriceLoader2) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
                 if (usePriceText) {
                     mutableState.setValue("price_" + priceProvider.j());
                     AppLogger.info(appLogger, MemberUiHelpers.xorBytesToString(new byte[] {}, new byte[] {}), null, 6);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.stage = 2;
                 if (O5.z_2.e(200L, this) == coroutineIntrinsics) {
@@ -78,6 +78,6 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
         } catch (Exception e2) {
             appLogger.error(R1.w.O("", e2.getMessage()), null, null);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 import app.bootstrap.MemberUiHelpers;
 import continuations.ContinuationImpl;
@@ -46,7 +46,7 @@ public final class PurchaseFlowSuspend extends ContinuationImpl implements z5.e_
             }
         }
 
-        return CoroutineScopeHolder.UNIT;
+        return Unit.INSTANCE;
     }
 
 
@@ -59,6 +59,6 @@ public final class PurchaseFlowSuspend extends ContinuationImpl implements z5.e_
 
     @Override
     public final Object j(Object o, Object o2) {
-        return ((PurchaseFlowSuspend) create((FlowScope) o, (Continuation) o2)).invokeSuspend(CoroutineScopeHolder.UNIT);
+        return ((PurchaseFlowSuspend) create((FlowScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

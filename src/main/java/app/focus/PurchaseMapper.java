@@ -36,7 +36,7 @@ public final class PurchaseMapper implements z5.c_2 {
                 Intrinsics.checkNotNullParameter(state, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 resultState.setValue(state);
                 loadingState.setValue(PressState.IDLE);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List purchases = (List) p;
                 ArrayList purchaseInfoList = new ArrayList(m5.m_2.N(purchases, 10));
@@ -80,7 +80,7 @@ public final class PurchaseMapper implements z5.c_2 {
 
                 resultState.setValue(purchaseInfoList);
                 loadingState.setValue(false);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

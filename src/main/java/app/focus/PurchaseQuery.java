@@ -17,7 +17,7 @@ public final class PurchaseQuery extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((PurchaseQuery) n((O5.w) p1, (p5.d_2) p2)).p(l5.x_2.a);
+        return ((PurchaseQuery) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class PurchaseQuery extends r5.j_2 implements z5.e_2 {
             }
         }
 
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
         l5.a_2.e(result);
         PurchaseQuery launcher = new PurchaseQuery(2, null);
         O5.z_2.r(scope, null, null, launcher, 3);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
     public final Object j(Object p1, Object p2) {
         // Creates a fresh instance and runs it
         PurchaseQueryLauncher instance = (PurchaseQueryLauncher) n((O5.w) p1, (p5.d_2) p2);
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.p(unit);
         return unit;
     }

@@ -19,6 +19,6 @@ public final class SelectionHandler implements z5.c_2 {
     public final Object b(Object item) {
         this.selectedPane.setValue(item);
         this.focusArea.setValue(PressState.IDLE);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

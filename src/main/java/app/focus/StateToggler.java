@@ -19,7 +19,7 @@ public final class StateToggler extends r5.j_2 implements z5.e_2 {
         ItemState item = (ItemState) source.getValue();
         PressState mode = (item == ItemState.NONE) ? PressState.PRESSED : PressState.IDLE;
         target.setValue(mode);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StateToggler extends r5.j_2 implements z5.e_2 {
     public final Object j(Object p1, Object p2) {
         // Creates a fresh instance and runs it
         StateToggler instance = (StateToggler) n((O5.w) p1, (p5.d_2) p2);
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.p(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -32,6 +32,6 @@ public final class StyledTextComposable implements z5.e_2 {
       Composer composer2 = (Composer)composer;
 
       b_2.h0(this.modifier, this.text, this.enabled, this.selected, this.colors, this.onClick, composer2, StateFactory.updateChangedFlags(this.changed | 1));
-      return CoroutineScopeHolder.UNIT;
+      return Unit.INSTANCE;
    }
 }

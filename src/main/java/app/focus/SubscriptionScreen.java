@@ -1,7 +1,7 @@
 package app.focus;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.bootstrap.MemberUiHelpers;
 import components.ComponentFactory;
 import app.ui.compose.ComposeUtils;
@@ -253,6 +253,6 @@ public final class SubscriptionScreen implements z5.e_2 {
             composer2.endGroup(true);
             composer2.endGroup(true);
         }
-        return CoroutineScopeHolder.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.focus;
 
 import android.support.v4.media.session.b_2;
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -40,6 +40,6 @@ public final class TitleComposable implements z5.e_2 {
          this.defaultMask
       );
 
-      return CoroutineScopeHolder.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.ApiClient;
 import runtime.IndexHolder;
 
@@ -30,7 +30,7 @@ public final class ValueMatcher implements z5.a_2 {
          Integer boxed = this.value;
          ((ApiClient)this.target).accept(boxed);
 
-         return CoroutineScopeHolder.UNIT;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -18,7 +18,7 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CollectFlowCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((CollectFlowCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
                 return suspended;
             }
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import material.TextComponents;
 import material.ThemeColorLocal;
 import material.ThemeTokens;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import app.channel.ChannelCategory;
 import app.channel.MediaChannel;
@@ -87,7 +87,7 @@ public final class ComposableContentHost implements z5.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -133,7 +133,7 @@ public final class ComposableContentHost implements z5.e_2 {
                     composer.skipToGroupEnd();
                 }
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -191,7 +191,7 @@ public final class ComposableContentHost implements z5.e_2 {
                     composer.skipToGroupEnd();
                 }
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -248,7 +248,7 @@ public final class ComposableContentHost implements z5.e_2 {
                     );
                 }
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

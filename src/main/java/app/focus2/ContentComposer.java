@@ -22,7 +22,7 @@ import scopes.ContextScope;
 
 import theme.ThemeColors;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 
 import java.util.ArrayList;
@@ -91,6 +91,6 @@ public final class ContentComposer implements z5.c_2 {
                 )
         );
 
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

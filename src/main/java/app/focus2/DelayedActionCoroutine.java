@@ -16,7 +16,7 @@ public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((DelayedActionCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((DelayedActionCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
             }
         }
         ComposeSentryKt.runSafely(this.$pagerState);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.lazylist.MessagePadding;
 import app.lazylist.PointerVelocityTracker;
 import app.ui.content.MultiAction;
 import app.ui.content.ValueProvider;
-import base.Unit;
+import kotlin.Unit;
 import collections.ItemCounts;
 import composition.ComponentFactory;
 import focus.ThemeColors;

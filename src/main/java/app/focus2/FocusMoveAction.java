@@ -33,6 +33,6 @@ public final class FocusMoveAction implements z5.a_2 {
             }
         }
         this.$onFocus.b(this.$key);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

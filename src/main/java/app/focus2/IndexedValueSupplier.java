@@ -12,7 +12,7 @@ import app.input.ComposeSentryKt;
 
 import theme.ThemeColors;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * - Variant 3:
  *     If the first producer yields true, invokes the second one;
  *     otherwise passes the ThemeColors to ComposeSentryKt.runSafely.
- *     Returns CoroutineScopeHolder.INSTANCE.
+ *     Returns Unit.INSTANCE.
  */
 public final class IndexedValueSupplier implements z5.a_2 {
 
@@ -170,7 +170,7 @@ public final class IndexedValueSupplier implements z5.a_2 {
                     );
                 }
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.lazylist.PointerVelocityTracker;
 import items.ItemLambda;
-import base.Unit;
+import kotlin.Unit;
 import focus.ThemeColors;
 import focus.ThemeShape;
 import functions.ApiClient;

@@ -23,7 +23,7 @@ public final class PageBodyLambda implements z5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        l5.x_2 unit = l5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.l_2 modifierChain = this.modifier;
         MediaChannel mediaChannel = this.navigator;
         switch (this.$r8$classId) {

@@ -47,19 +47,19 @@ public final class PageContentLambda implements z5.e_2 {
             case 0:
                 ((Number) changedArg).intValue();
                 PageScaffold.pageItem(this.modifier, this.header, this.title, this.body, this.footer, this.leading, this.trailing, this.actions, this.overlay, (z5.a_2) this.onClick, (z5.a_2) this.onLongClick, (z5.a_2) this.onDismiss, composer, O.d_2.Z(this.flags | 1), O.d_2.Z(this.mask));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 PageItems.primaryItem(this.modifier, this.header, this.title, this.body, this.footer, this.leading, this.trailing, this.actions, this.overlay, (z5.a_2) this.onClick, (z5.a_2) this.onLongClick, (z5.a_2) this.onDismiss, composer, O.d_2.Z(this.flags | 1), O.d_2.Z(this.mask));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 PageItems.secondaryItem(this.modifier, this.header, this.title, this.body, this.footer, this.leading, this.trailing, this.actions, this.overlay, (z5.a_2) this.onClick, (z5.a_2) this.onLongClick, (z5.a_2) this.onDismiss, composer, O.d_2.Z(this.flags | 1), O.d_2.Z(this.mask));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 PageScaffold.selectablePageItem(this.modifier, this.header, this.title, this.body, this.footer, (z5.c_2) this.onClick, (z5.c_2) this.onLongClick, (z5.c_2) this.onDismiss, this.leading, this.trailing, this.actions, this.overlay, composer, O.d_2.Z(this.flags | 1), O.d_2.Z(this.mask));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

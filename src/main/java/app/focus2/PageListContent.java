@@ -205,6 +205,6 @@ public final class PageListContent extends A5.l_2 implements z5.g {
             PageScaffold.pageItem(thenTaggedModifiers4, constantProvider, this.$onPageChange, actionDispatcher, focusMoveAction, actionThunk, resultProvider, this.$onDismiss, listItemGetter, validCheck, setFlagAction, flagCheck, composer, 805306368, 48);
             composer.p(false);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

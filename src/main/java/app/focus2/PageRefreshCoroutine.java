@@ -16,7 +16,7 @@ public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PageRefreshCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((PageRefreshCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
             this.$onShow.a();
             ComposeSentryKt.runSafely(this.$pagerState);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.focus2;
 import app.coroutine2.Continuation;
 import app.input.ComposeSentryKt;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;
 import lazy.ScrollerState;

@@ -4,7 +4,7 @@ import app.channel.ChannelCategoryList;
 import app.coroutine2.Continuation;
 import app.input.ComposeSentryKt;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.ItemCounts;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;

@@ -7,7 +7,7 @@ import runtime.StateFactory;
 
 import screens.ScreenContents;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.ApiClient;
 import functions.Producer;
@@ -55,7 +55,7 @@ public final class ScreenContentHost implements z5.e_2 {
 
                 ScreenContents.render(command, comp, modifier, first, second, third, client);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +67,7 @@ public final class ScreenContentHost implements z5.e_2 {
 
                 android.support.v4.media.session.b_2.W(command, comp, modifier, first, second, third, client);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScrollToPageCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((ScrollToPageCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
             }
         }
         ComposeSentryKt.runSafely(this.$pagerState);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ public final class SetFlagAction implements z5.a_2 {
             case 0:
                 Boolean valueOf = Boolean.TRUE;
                 this.this$0.setValue(valueOf);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean valueOf2 = Boolean.TRUE;
                 this.this$0.setValue(valueOf2);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean valueOf3 = Boolean.TRUE;
                 this.this$0.setValue(valueOf3);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

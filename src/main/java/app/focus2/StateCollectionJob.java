@@ -8,7 +8,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import runtime.StateFactory;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.ResultKt;
 
 import continuation.ContinuationImpl;
@@ -48,7 +48,7 @@ public final class StateCollectionJob extends ContinuationImpl implements z5.e_2
         return ((StateCollectionJob) create(
                 (CoroutineScope) scope,
                 (Continuation) continuation
-        )).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        )).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class StateCollectionJob extends ContinuationImpl implements z5.e_2
             }
         }
 
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import flow.ValueCollector;
 
 import functions.Producer;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class StateCollector implements ValueCollector {
 
@@ -33,7 +33,7 @@ public final class StateCollector implements ValueCollector {
                 this.producer.invoke();
                 this.tracker.reset();
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ((Boolean) result).booleanValue();
@@ -41,7 +41,7 @@ public final class StateCollector implements ValueCollector {
                 this.producer.invoke();
                 this.tracker.reset();
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

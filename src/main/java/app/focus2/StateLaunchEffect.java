@@ -12,7 +12,7 @@ import scopes.ContextScope;
 
 import theme.ThemeColors;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 
 public final class StateLaunchEffect implements z5.a_2 {
@@ -54,7 +54,7 @@ public final class StateLaunchEffect implements z5.a_2 {
 
                 CoroutineSingletons.launch((ContextScope) this.scope, null, null, event, 3);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -68,7 +68,7 @@ public final class StateLaunchEffect implements z5.a_2 {
 
                 CoroutineSingletons.launch(this.scope, null, null, channelEvent, 3);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.input;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Composable2;
 
@@ -30,11 +30,11 @@ public final class DragDeltaHandler implements z5.e_2 {
             case 0:
                 this.offset.element += fFloatValue;
                 this.onDelta.addPosition(passDelta.uptimeMillis, passDelta.position);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.offset.element += fFloatValue;
                 this.onDelta.addPosition(passDelta.uptimeMillis, passDelta.position);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.a_2;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import composition.Hashing;
 
@@ -95,7 +95,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                 Producer producer = (Producer) objK3;
                 composer2.p(false);
                 MutableState mutableStateD = (MutableState) t0_2.D(objArr, null, producer, composer2, 3072, 6);
-                CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+                Unit coroutineScopeHolder = Unit.INSTANCE;
                 composer2.V(-453327202);
                 boolean zF = composer2.f(mutableStateD);
                 Object objK4 = composer2.K();

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import java.io.IOException;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import connection.HttpCall;
@@ -71,7 +71,7 @@ public final class KeyEventFilter implements z5.c_2, HttpCallback {
                     ((HttpCall) this.first).cancel();
                 } catch (Throwable unused) {
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

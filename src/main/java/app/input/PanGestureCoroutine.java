@@ -1,6 +1,6 @@
 package app.input;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import app.coroutine2.Continuation;
@@ -51,7 +51,7 @@ public final class PanGestureCoroutine extends ContinuationImpl implements z5.e_
     @Override // functions.Composable2
     public final Object j(Object obj, Object obj2) {
         PanGestureCoroutine panGestureCoroutine = (PanGestureCoroutine) create((PointerScope) obj, (Continuation) obj2);
-        return panGestureCoroutine.invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return panGestureCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // lambdas.ContinuationImpl
@@ -66,7 +66,7 @@ public final class PanGestureCoroutine extends ContinuationImpl implements z5.e_
         Object objInvoke;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         if (state != 0) {
             if (state != 1) {
                 byte[] bArrValues = new byte[]{};

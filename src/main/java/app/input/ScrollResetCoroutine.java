@@ -1,6 +1,6 @@
 package app.input;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import app.coroutine2.Continuation;
@@ -24,7 +24,7 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e
     @Override // functions.Composable2
     public final Object j(Object obj, Object obj2) {
         ScrollResetCoroutine scrollResetCoroutine = (ScrollResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         scrollResetCoroutine.invokeSuspend(coroutineScopeHolder);
         return coroutineScopeHolder;
     }
@@ -38,6 +38,6 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         ComposeSentryKt.runSafely(this.scrollState);
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.input;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import app.coroutine2.Continuation;
@@ -28,7 +28,7 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.
     @Override // functions.Composable2
     public final Object j(Object obj, Object obj2) {
         SetStateOnceCoroutine setStateOnceCoroutine = (SetStateOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         setStateOnceCoroutine.invokeSuspend(coroutineScopeHolder);
         return coroutineScopeHolder;
     }
@@ -46,6 +46,6 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.
             ComposeSentryKt.runSafely(this.value);
             mutableState.setValue(Boolean.TRUE);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

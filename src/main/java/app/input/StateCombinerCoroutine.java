@@ -1,6 +1,6 @@
 package app.input;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import app.ui.DismissHandler;
@@ -38,7 +38,7 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements z5
     @Override // functions.Composable2
     public final Object j(Object obj, Object obj2) {
         StateCombinerCoroutine stateCombinerCoroutine = (StateCombinerCoroutine) create((PointerScope) obj, (Continuation) obj2);
-        return stateCombinerCoroutine.invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return stateCombinerCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // lambdas.ContinuationImpl
@@ -56,7 +56,7 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements z5
         if (state != 0) {
             if (state == 1) {
                 ResultKt.e(obj);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             byte[] bArrValues = new byte[]{};
             byte[] bArrValues2 = new byte[]{};
@@ -75,6 +75,6 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements z5
         if (objInvoke == suspended) {
             return suspended;
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

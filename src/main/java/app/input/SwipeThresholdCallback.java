@@ -2,7 +2,7 @@ package app.input;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -55,7 +55,7 @@ public final class SwipeThresholdCallback implements z5.a_2 {
                 }
                 this.drag.element = 0f;
                 this.velocityTracker.resetTracking();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FloatRef floatRef2 = this.drag;
                 if (Math.abs(floatRef2.element) > this.threshold * this.density.getDensity()) {
@@ -71,7 +71,7 @@ public final class SwipeThresholdCallback implements z5.a_2 {
                 }
                 this.drag.element = 0f;
                 this.velocityTracker.resetTracking();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ResolveLambda extends r5.j_2 implements z5.c_2 {
 
     @Override
     public final Object b(Object continuation) {
-        return ((ResolveLambda) create((kotlin.coroutines.Continuation) continuation)).p(l5.x_2.a);
+        return ((ResolveLambda) create((kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.bootstrap.MemberUiHelpers;
 import composable.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import app.network.NetworkLogEntry;
 import app.network.PurchaseInfoEntry;
 import runtime.ComposeOps;
@@ -27,31 +27,31 @@ public final class ActionLambda implements z5.e_2 {
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 UiHelper.ListHeader((ContentLambda) this.payload, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.F((String) this.payload, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags3 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 MemberUiHelpers.RequestDetail((PurchaseInfoEntry) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags4 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 MemberUiHelpers.PurchaseScreen((kotlin.jvm.functions.Function0) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags5 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 MemberUiHelpers.RequestLogEntry((NetworkLogEntry) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ActionLambda2 implements z5.a_2 {
                     if (action != null) {
                         action.a();
                     }
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements z5.a_2 {
                     if (action != null) {
                         action.a();
                     }
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -32,11 +32,11 @@ public final class ActionLambda2 implements z5.a_2 {
                     if (action != null) {
                         action.a();
                     }
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     RecentProgramInfo info = (RecentProgramInfo) this.onClick.a();
@@ -49,41 +49,41 @@ public final class ActionLambda2 implements z5.a_2 {
                 }
             case 6:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((MediaChannel) this.onClick.a()).getNumberLabel();
             case 12:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 return ((MediaChannel) this.onClick.a()).getNumberLabel();
             case 18:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     z5.a_2 provider = this.onClick;
@@ -105,7 +105,7 @@ public final class ActionLambda2 implements z5.a_2 {
                 }
             default:
                 this.onClick.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class ArcDrawer implements z5.c_2 {
         }
         adjustedStartAngle = gapAngle + adjustedStartAngle;
         CircularIndicators.drawArc(drawScope, adjustedStartAngle, Math.max(sweepAngle, 0.1F), this.color, stroke);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ArcDrawer(long trackColor, Stroke stroke, t.G_2 arcRotation, t.G_2 head, t.G_2 tail, t.G_2 offset, float strokeWidth, long color) {

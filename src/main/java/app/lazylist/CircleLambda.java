@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -30,6 +30,6 @@ public final class CircleLambda implements z5.e_2 {
         long backgroundColor = this.backgroundColor;
         int progress = this.progress;
         CircularIndicators.indicator(this.modifier, this.color, this.strokeWidth, backgroundColor, progress, (O.p_2) composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ColumnLambda implements z5.e_2 {
                         composer.p(true);
                     }
 
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ColumnLambda implements z5.e_2 {
                         }
                     }
 
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class ContentLambda implements z5.e_2 {
                     LabelStyle trailingIcon = (LabelStyle) this.trailingIcon;
                     ColorPair colors = (ColorPair) this.colors;
                     io.sentry.config.a_2.ComposeLabeledValue((String) this.content, (modifier.ModifierChain) this.modifier, this.enabled, trailingIcon, colors, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +30,7 @@ public final class ContentLambda implements z5.e_2 {
                     boolean enabled = this.enabled;
                     z5.a_2 onClick = (z5.a_2) this.colors;
                     android.support.v4.media.session.b_2.d0(this.modifier, (z5.e_2) this.content, (z5.e_2) this.trailingIcon, enabled, onClick, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

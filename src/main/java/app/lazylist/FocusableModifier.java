@@ -3,7 +3,7 @@ package app.lazylist;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.TaskFunction;
 import app.bootstrap.MemberUiHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Lambda1;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
@@ -34,7 +34,7 @@ public final class FocusableModifier implements z5.f_2 {
         SlotMarker empty = Slots.EMPTY;
         ThemeColors themeColors = (ThemeColors) (rememberedValue == empty ? Hashing.defaultThemeColors(composer) : rememberedValue);
         composer.endGroup(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startGroup(-1068850246);
         boolean changed = composer.changed(itemBucket);
         Object effect = composer.rememberedValue();

@@ -24,7 +24,7 @@ public final class IndicatorRowLambda implements z5.e_2 {
                     z5.e_2 headlineContent = this.headlineContent;
                     z5.e_2 supportingContent = this.supportingContent;
                     ComposeUtils.ComposeCardContent(this.modifier, onClick, this.onLongClick, this.interactionSource, headlineContent, supportingContent, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class IndicatorRowLambda implements z5.e_2 {
                     z5.e_2 headlineContent = this.headlineContent;
                     z5.e_2 supportingContent = this.supportingContent;
                     ComposeUtils.ComposeCardContent(this.modifier, this.onClick, this.onLongClick, this.interactionSource, headlineContent, supportingContent, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class IndicatorWrapper implements z5.e_2 {
         int trackStroke = this.trackStroke;
         int defaults = this.defaults;
         CircularIndicators.indicatorContent(this.modifier, this.color, this.strokeWidth, this.trackColor, trackStroke, composer, updatedChanged, defaults);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IndicatorWrapper(a0.l_2 modifier, long color, float strokeWidth, long trackColor, int trackStroke, int changed, int defaults) {

@@ -3,7 +3,7 @@ package app.lazylist;
 import O.Composer;
 import a0.l_2;
 import f0.n_2;
-import l5.Unit;
+import kotlin.Unit;
 import v.m_2;
 import y.M_2;
 import y.c_2;
@@ -73,6 +73,6 @@ public final class LazyListComposable implements z5.e_2 {
             i2,
             i3
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

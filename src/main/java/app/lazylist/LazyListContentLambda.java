@@ -10,7 +10,7 @@ import app.billing2.TabRowContent;
 import app.bootstrap.MemberUiHelpers;
 import items.ItemLambda;
 import f0.n_2;
-import l5.Unit;
+import kotlin.Unit;
 import z.g;
 import z.t_2;
 import z5.Function1;
@@ -49,7 +49,7 @@ public final class LazyListContentLambda implements z5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 g scope = (g) obj;

@@ -6,7 +6,7 @@ import T5.d_2;
 import f0.n_2;
 import app.input.ComposeSentryKt;
 import l5.ResultKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;
 import z.t_2;
@@ -30,7 +30,7 @@ public final class LazyListScrollCoroutine extends SuspendLambda implements z5.e
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         LazyListScrollCoroutine c = (LazyListScrollCoroutine) n((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LazyListScrollCoroutine extends SuspendLambda implements z5.e
         ResultKt.e(result);
         z_2.r(this.scope, null, null, new ScrollToStartCoroutine(this.listState, this.focusRequester, null), 3);
         ComposeSentryKt.runSafely(this.focusRequester);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

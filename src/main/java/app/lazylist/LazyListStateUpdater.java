@@ -13,7 +13,7 @@ import f0.b_2;
 import f0.i_2;
 import f0.n_2;
 import f0.t_2;
-import l5.Unit;
+import kotlin.Unit;
 import z.g;
 import z5.Function0;
 import z5.Function1;
@@ -40,7 +40,7 @@ public final class LazyListStateUpdater implements z5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Boolean flag = (Boolean) obj;

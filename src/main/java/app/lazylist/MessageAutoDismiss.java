@@ -14,7 +14,7 @@ public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
 
     @Override
     public Object j(Object obj, Object obj2) {
-        return ((MessageAutoDismiss)n((O5.w)obj, (p5.d_2)obj2)).p(l5.x_2.a);
+        return ((MessageAutoDismiss)n((O5.w)obj, (p5.d_2)obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
             if(i != 1) throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); l5.a_2.e(obj);
           mutableValue.setValue(Boolean.FALSE);
           
-          return l5.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       
-        l5.a_2.e(obj); if(!(Boolean)mutableValue.getValue()) return l5.x_2.a; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
-        if(j <= 0L) return l5.x_2.a; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(O5.z_2.e(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
-      return l5.x_2.a;
+        l5.a_2.e(obj); if(!(Boolean)mutableValue.getValue()) return kotlin.Unit.INSTANCE; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
+        if(j <= 0L) return kotlin.Unit.INSTANCE; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(O5.z_2.e(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
+      return kotlin.Unit.INSTANCE;
     }
 }

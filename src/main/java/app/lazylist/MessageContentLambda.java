@@ -32,6 +32,6 @@ public final class MessageContentLambda implements z5.e_2 {
         int i = O.d_2.Z(this.changed | 1);
 
         android.support.v4.media.session.b_2.T(this.modifier,this.text,this.showLeadingIcon,this.leadingIcon,this.leadingIconLoading,this.showTrailingIcon,this.trailingIcon,this.trailingIconLoading,this.type,composer,i);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

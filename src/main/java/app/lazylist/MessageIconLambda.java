@@ -36,13 +36,13 @@ public final class MessageIconLambda implements z5.e_2 {
         int i = O.d_2.Z(this.changed | 1);
        
         android.support.v4.media.session.b_2.U(this.modifier,this.enabled,(n0.e_2)this.content,this.firstColor,this.secondColor,this.highlighted,composer,i);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
         default: {
         int i2 = O.d_2.Z(this.changed | 1);
         
         AppUtils.AnimatedLabel(this.modifier,this.enabled,(String)this.content,this.firstColor,this.secondColor,this.highlighted,composer,i2);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     }

@@ -29,13 +29,13 @@ public final class MessageLambda implements z5.e_2 {
         case 0: {
          int i3 = O.d_2.Z(this.changed | 1);
         android.support.v4.media.session.b_2.S((a0.l_2)this.first,(MessageStateHolder)this.second,composer,i3);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
         default: {
          int i2 = O.d_2.Z(this.changed | 1);
         W.a_2 content = (W.a_2)this.second;
         StatusPanels.StatusPanel((StatusViewModel)this.first,content,composer,i2);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
     }

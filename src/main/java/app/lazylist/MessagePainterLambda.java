@@ -38,7 +38,7 @@ public final class MessagePainterLambda implements z5.f_2 {
         
         android.support.v4.media.session.b_2.T(null,((MessageData)state.getValue()).text,((MessageData)state.getValue()).showLeadingIcon,((MessageData)state.getValue()).leadingIcon,((MessageData)state.getValue()).leadingLoading,((MessageData)state.getValue()).showTrailingIcon,((MessageData)state.getValue()).trailingIcon,((MessageData)state.getValue()).trailingLoading,((MessageData)state.getValue()).type,composer,0);
         
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
       }
         default: {
         Intrinsics.checkNotNullParameter(scope,MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{}));
@@ -50,7 +50,7 @@ public final class MessagePainterLambda implements z5.f_2 {
         h0.g image = bitmap != null ? new h0.g(bitmap) : placeholder;
       
        g0.f_2.a(new BitmapPainter(image),null,null,x0.h_2.a,0.0f,null,composer,24624,108);
-       return l5.x_2.a;
+       return kotlin.Unit.INSTANCE;
       }
 }
     }

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import composable.ContentLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Producer;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
@@ -35,14 +35,14 @@ public final class PaneLambda implements z5.e_2 {
                 int updateChangedFlags = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 ContentLambda contentLambda = this.state;
                 UiHelper.Container(this.modifier, this.content, this.trailingContent, this.enabled, contentLambda, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updateChangedFlags2 = ComposeOps.updateChangedFlags(this.changedFlags | 1);
                 ContentLambda contentLambda2 = this.state;
                 UiHelper.Container(this.modifier, this.content, this.trailingContent, this.enabled, contentLambda2, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import S5.p_2;
 import S5.q_2;
 import app.bootstrap.MemberUiHelpers;
 import l5.ResultKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
@@ -31,7 +31,7 @@ public final class PointerFlowCollector extends SuspendLambda implements z5.e_2 
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PointerFlowCollector) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.a);
+        return ((PointerFlowCollector) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PointerFlowCollector extends SuspendLambda implements z5.e_2 
     public final Object p(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

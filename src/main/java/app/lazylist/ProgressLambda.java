@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import com.google.android.gms.internal.play_billing.t0_2;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -27,6 +27,6 @@ public final class ProgressLambda implements z5.e_2 {
         ModifierChain modifierChain = this.modifier;
         ProgressBarColors progressBarColors = this.colors;
         t0_2.f(this.strokeWidth, modifierChain, progressBarColors, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import O5.CoroutineScope;
 import app.bootstrap.MemberUiHelpers;
 import f0.n_2;
 import l5.ResultKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ScrollToEndCoroutine extends SuspendLambda implements z5.e_2 
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScrollToEndCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.a);
+        return ((ScrollToEndCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ScrollToEndCoroutine extends SuspendLambda implements z5.e_2 
             }
         }
         this.focusRequester.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

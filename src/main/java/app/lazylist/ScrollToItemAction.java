@@ -3,7 +3,7 @@ package app.lazylist;
 import O5.z_2;
 import T5.d_2;
 import f0.n_2;
-import l5.Unit;
+import kotlin.Unit;
 import z.t_2;
 
 public final class ScrollToItemAction implements z5.a_2 {
@@ -29,21 +29,21 @@ public final class ScrollToItemAction implements z5.a_2 {
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 z_2.r(scope, null, null, new LazyListScrollCoroutine(focusRequester, scope, lazyListState, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d_2 scope = this.scope;
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 z_2.r(scope, null, null, new ScrollToStartCoroutine(lazyListState, focusRequester, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 ScrollToEndCoroutine coroutine = new ScrollToEndCoroutine(lazyListState, focusRequester, null);
                 z_2.r(this.scope, null, null, coroutine, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import O5.CoroutineScope;
 import app.bootstrap.MemberUiHelpers;
 import f0.n_2;
 import l5.ResultKt;
-import l5.Unit;
+import kotlin.Unit;
 import app.coroutine2.Continuation;
 import q5.CoroutineSingletons;
 import r5.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ScrollToStartCoroutine extends SuspendLambda implements z5.e_
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScrollToStartCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.a);
+        return ((ScrollToStartCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ScrollToStartCoroutine extends SuspendLambda implements z5.e_
             }
         }
         this.focusRequester.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ThemeLambda implements z5.e_2 {
                     int updatedChanged = O.d_2.Z(this.changed | 1);
                     W.a_2 content = (W.a_2) this.content;
                     DotBadges.DotButton((z5.a_2) this.target, this.showDot, content, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -28,7 +28,7 @@ public final class ThemeLambda implements z5.e_2 {
                     String text = (String) this.content;
                     boolean showDot = this.showDot;
                     android.support.v4.media.session.b_2.a0((a0.l_2) this.target, text, showDot, composer, updatedChanged);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import functions.Producer;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 // The pane's click (kind 1) and long-click (kind 2) actions in UiHelper.Container: both run the action the pane was given.
 public final class WrappedAction implements z5.a_2 {
@@ -17,6 +17,6 @@ public final class WrappedAction implements z5.a_2 {
     @Override // functions.Producer
     public final Object a() {
         this.action.invoke();
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ChannelDataHandler implements z5.e_2 {
     public final int mode;
@@ -17,7 +17,7 @@ public final class ChannelDataHandler implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         int i = this.mode;
         MediaChannel mediaChannel = (MediaChannel) obj;

@@ -1,6 +1,6 @@
 package app.live;
 
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 
 // Channel and overlay actions of the live player, picked by mode.
 public final class ChannelNavigation implements z5.a_2 {
@@ -14,7 +14,7 @@ public final class ChannelNavigation implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;

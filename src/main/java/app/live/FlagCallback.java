@@ -1,7 +1,7 @@
 package app.live;
 
 import app.settings.SettingsViewModel;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class FlagCallback implements z5.c_2 {
     public final int mode;
@@ -20,10 +20,10 @@ public final class FlagCallback implements z5.c_2 {
         switch (mode) {
             case 0:
                 settingsViewModel.setWifiOnly(value);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 settingsViewModel.setWifiOnly(value);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.player2.ViewModel;
 import app.ui.core.CoreHelpers;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import helpers.Strings;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class LiveOverlay implements z5.e_2 {
                     composer.endReplaceableGroup(false);
                     b_2.X(null, programProducer, durationProducer, composer, 0);
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -111,7 +111,7 @@ public final class LiveOverlay implements z5.e_2 {
                     composer.endReplaceableGroup(false);
                     CoreHelpers.statsHeaderContent(null, channelProducer, indexProducer, currentProgrammeProducer, null, programProducer, trackProducer, composer, 0);
                 }
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

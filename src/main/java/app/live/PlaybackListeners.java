@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.player2.SortOrder;
 import app.player2.ViewModel;
 import app.playback.media.MediaMetadata;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 
 public final class PlaybackListeners implements z5.a_2 {
@@ -19,7 +19,7 @@ public final class PlaybackListeners implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         ViewModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -6,7 +6,7 @@ import app.billing.AppLogger;
 import app.bootstrap.AppUtils;
 import app.settings.SettingsViewModel;
 import collections.SetUtils;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import runtime.IndexHolder;
 
 public final class PlayerControls implements z5.a_2 {
@@ -20,7 +20,7 @@ public final class PlayerControls implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.device2.AppViewModel;
 import app.settings.SettingsViewModel;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.ApiClient;
 import functions.Producer;
 import modifier.ModifierChain;
@@ -49,7 +49,7 @@ public final class ScreenContent implements z5.e_2 {
                 Producer producer = this.content;
                 Producer producer2 = this.overlayModifier;
                 b_2.Q(this.modifier, this.contentProducer, this.controlsVisible, this.viewModelProducer, (SettingsViewModel) this.flowState, (AppViewModel) this.viewModel, this.startFromBeginning, producer, producer2, composer, updatedFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -58,7 +58,7 @@ public final class ScreenContent implements z5.e_2 {
                 Producer producer = this.overlayModifier;
                 Producer producer2 = (Producer) this.viewModel;
                 ComposeHelpers.screenContent(this.modifier, this.contentProducer, this.controlsVisible, this.viewModelProducer, this.startFromBeginning, (ApiClient) this.flowState, this.content, producer, producer2, composer, updatedFlags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -152,6 +152,6 @@ public final class SessionLayout implements z5.f_2 {
                 composer2.p(false);
                 return modifier;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

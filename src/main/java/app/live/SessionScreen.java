@@ -265,6 +265,6 @@ public final class SessionScreen implements z5.f_2 {
                 composer2.p(false);
             }
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

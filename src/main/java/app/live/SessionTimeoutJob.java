@@ -19,7 +19,7 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SessionTimeoutJob) n((O5.w) scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((SessionTimeoutJob) n((O5.w) scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
         }
         livePlayerViewModel.extraProvider.a();
         livePlayerViewModel.getCurrentChannel().isOpenService = true;
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

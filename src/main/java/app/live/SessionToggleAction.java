@@ -32,7 +32,7 @@ public final class SessionToggleAction implements z5.a_2 {
                 if (mediaChannel != null) {
                     viewModel.eventBus.stopTracking(mediaChannel);
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppPreferences.defaultState.setValue(Boolean.TRUE);
                 this.viewModel.setReplayMode(false);
@@ -44,7 +44,7 @@ public final class SessionToggleAction implements z5.a_2 {
                 if (mediaChannel2 != null) {
                     viewModel2.eventBus.startTracking(mediaChannel2);
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.player.NotificationUi;
 import app.player2.ViewModel;
 import app.text.Strings;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import O.V_2;
 import O.a0_2;
@@ -104,7 +104,7 @@ public final class StatsComposables implements z5.e_2 {
                 renderContent((O.p_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatsComposables(Object obj, Object obj2, Object obj3, int i) {

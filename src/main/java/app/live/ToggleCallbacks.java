@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import app.entries.ProgramReservation;
 import app.entries.ProgramReservationList;
 import app.settings.SettingsViewModel;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ToggleCallbacks implements z5.a_2 {
     public final SettingsViewModel flowState;
@@ -21,7 +21,7 @@ public final class ToggleCallbacks implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.flowState;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {

@@ -16,7 +16,7 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UserChangeWatcher) n((O5.w) scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((UserChangeWatcher) n((O5.w) scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             Boolean bool = Boolean.FALSE;
             livePlayerViewModel.isLoading.setValue(bool);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

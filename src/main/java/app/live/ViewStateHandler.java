@@ -5,7 +5,7 @@ import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 import app.entries.ProgramItem;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import coroutines.CoroutineSingletons;
 import coroutines.Job;
 
@@ -20,7 +20,7 @@ public final class ViewStateHandler implements z5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {
             case 0: {

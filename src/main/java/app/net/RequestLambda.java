@@ -32,7 +32,7 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((RequestLambda) n(scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((RequestLambda) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ResponseLambda extends r5.j_2 implements z5.g {
         ResponseLambda responseLambda = new ResponseLambda(this.parser, (p5.d_2) continuation);
         responseLambda.scope = scope;
         responseLambda.response = (y_2) response;
-        return responseLambda.p(l5.x_2.a);
+        return responseLambda.p(kotlin.Unit.INSTANCE);
     }
 
     // label 0: check the status and hand the body to the parser; 1: resumed with the parser's result.

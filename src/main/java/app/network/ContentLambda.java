@@ -2,7 +2,7 @@ package app.network;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements z5.e_2 {
     public final String text;
@@ -25,6 +25,6 @@ public final class ContentLambda implements z5.e_2 {
         ((Integer) obj2).intValue();
         int flags = O.d_2.Z(this.changed | 1);
         MemberUiHelpers.SelectableChip(this.text, this.selected, this.target, (kotlin.jvm.functions.Function0) this.onClick);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

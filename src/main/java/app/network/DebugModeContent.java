@@ -4,7 +4,7 @@ import app.billing.ActivityAction;
 import app.bootstrap.MemberUiHelpers;
 import com.pelvitec.tv.utils.DebugModeActivity;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class DebugModeContent implements z5.e_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class DebugModeContent implements z5.e_2 {
                     composer.p(false);
                     MemberUiHelpers.PurchaseScreen((kotlin.jvm.functions.Function0) onAction);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -42,7 +42,7 @@ public final class DebugModeContent implements z5.e_2 {
                 } else {
                     h5.b_2.b(false, W.b_2.d(1454629534, composer2, new DebugModeContent(this.activity, 0)), composer2, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import O5.z_2;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -18,7 +18,7 @@ public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DelayedDismissCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((DelayedDismissCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
             }
         }
         this.target.b();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements z5.e_2 {
     public final int variant;
@@ -21,10 +21,10 @@ public final class DelegatingLambda implements z5.e_2 {
         switch (i) {
             case 0:
                 MemberUiHelpers.RequestLogList();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 MemberUiHelpers.PurchaseInfoSection();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

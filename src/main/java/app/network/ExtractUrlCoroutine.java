@@ -13,7 +13,7 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
     public final String source;
@@ -25,7 +25,7 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExtractUrlCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((ExtractUrlCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import m5.t_2;
 
@@ -27,7 +27,7 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FrameThumbnailCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((FrameThumbnailCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import O5.w;
 
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
     public final List items;
@@ -19,7 +19,7 @@ public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         InvokeItemCoroutine coroutine = (InvokeItemCoroutine) n((w) obj, (p5.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
     public final Object p(Object obj) {
         l5.a_2.e(obj);
         ((f0.n_2) this.items.get(this.index)).b();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ItemRenderer extends A5.l_2 implements z5.g {
     public final int variant;
@@ -18,7 +18,7 @@ public final class ItemRenderer extends A5.l_2 implements z5.g {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.variant) {
             case 0: {

@@ -7,7 +7,7 @@ import O5.w;
 import app.billing3.BillingManager;
 import app.focus.PurchaseMapper;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
     public final a0_2 resultState;
@@ -22,7 +22,7 @@ public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LoadCoroutine coroutine = (LoadCoroutine) n((w) obj, (p5.d_2) obj2);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
         } catch (Exception unused) {
             loadingState.setValue(Boolean.FALSE);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

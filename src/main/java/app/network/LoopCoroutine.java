@@ -5,7 +5,7 @@ import O5.z_2;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -13,7 +13,7 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoopCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((LoopCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
             }
             Y.s_2 entries = NetworkLog.entries;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoopCoroutine(int arity, p5.d_2 continuation) {

@@ -6,7 +6,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import u.h0_2;
 
@@ -25,7 +25,7 @@ public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollToEndCoroutine) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((ScrollToEndCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
     public final Object p(Object obj) {
         q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 String message = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});

@@ -22,6 +22,6 @@ public final class PageSelectionCallback implements z5.c_2 {
         ChannelCategory picked = (ChannelCategory) category;
         this.selected.setValue(picked);
         this.onPageSelected.b(Boolean.valueOf(Intrinsics.areEqual(picked, PanelLayoutsKt.defaultState)));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import graphics.SolidColor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import measure.ContentScale;
 import measure.ContentScales;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements z5.f_2 {
                     c.end(false);
                     c.end(true);
                 }
-                return CoroutineScopeHolder.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope row = (RowScope) receiver;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements z5.f_2 {
                     ThemeTokens.text(text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
                     c.end(true);
                 }
-                return CoroutineScopeHolder.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope modifier = (ItemScope) receiver;
@@ -266,7 +266,7 @@ public final class ComposeLambda implements z5.f_2 {
                     }
                     SettingsRow.show(null, text, aspectRatioIcon, (Action) callback, null, c, 0, 17);
                 }
-                return CoroutineScopeHolder.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope modifier = (ItemScope) receiver;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements z5.f_2 {
                     c.end(false);
                     ListControls.item(action, ItemContent.lambda, modifier2, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, c, 438, 0, 131056);
                 }
-                return CoroutineScopeHolder.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) receiver;

@@ -9,7 +9,7 @@ import theme.ThemeTokens;
 import theme.TextStyleValues;
 import theme.LocalTypography;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 
@@ -35,6 +35,6 @@ public final class ContentLambda implements z5.f_2 {
             FontWeight fontWeight = FontWeight.bold;
             ThemeTokens.text(StringDecoder.decode(new byte[]{}, new byte[]{}), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 196614, 0, 65502);
         }
-        return CoroutineScopeHolder.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import h0.o_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import s.t_2;
 
@@ -73,7 +73,7 @@ public final class CountdownDialogContent implements z5.f_2 {
         p_2 composer = (p_2) p2;
         ((Number) p3).intValue();
         content(boxScope, composer);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(t_2 boxScope, p_2 composer) {

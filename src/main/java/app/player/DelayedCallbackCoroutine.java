@@ -7,7 +7,7 @@ import O.a0_2;
 import O5.w;
 import O5.z_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Класс: DelayedCallbackCoroutine
 public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
@@ -39,7 +39,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invoke
     @Override
     public final Object j(Object o, Object o2) {
-        return ((DelayedCallbackCoroutine) n((w) o, (p5.d_2) o2)).p(x_2.a);
+        return ((DelayedCallbackCoroutine) n((w) o, (p5.d_2) o2)).p(Unit.INSTANCE);
     }
 
     // Функция: create
@@ -69,7 +69,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
                 boolean hasVisibleResults = (result1 != false);
                 boolean networkFallback = this.isLive;
                 if (!hasVisibleResults || !enabled || networkFallback) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     this.label = 1;
@@ -78,7 +78,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
                     }
 
                 } catch (Exception e) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -86,7 +86,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
                     l5.a_2.e(result);
 
                 } catch (Exception e) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -97,8 +97,8 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
             action.b();
 
         } catch (Exception e) {
-            return x_2.a;
+            return Unit.INSTANCE;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.network.model.NoticeInfo;
 
 import O.p_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Класс: ForwardingInvoke
 public final class ForwardingInvoke implements z5.e_2 {
@@ -54,6 +54,6 @@ public final class ForwardingInvoke implements z5.e_2 {
         Object context = this.onStart;
         Object go = this.onEnd;
         NotificationUi.NotificationCard(this.listener, this.enabled, this.source, this.dataSource, this.positionMs, (z5.a_2) context, (z5.a_2) go, composer, i);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

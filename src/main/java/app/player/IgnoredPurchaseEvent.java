@@ -5,7 +5,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import O.a0_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Action of the countdown dialog's backdrop (CountdownDialogContent): a notice that may be closed is hidden and its
 // close callback runs; a notice that may not be closed ignores it.
@@ -27,6 +27,6 @@ public final class IgnoredPurchaseEvent implements z5.a_2 {
             AppLogger.history$default(NotificationUi.defaultLogger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
             this.onClose.a();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

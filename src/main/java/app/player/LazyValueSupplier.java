@@ -11,7 +11,7 @@ import app.ui.PanelLayoutsKt;
 
 import O.a0_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Класс: LazyValueSupplier
 public final class LazyValueSupplier implements z5.a_2 {
@@ -60,7 +60,7 @@ public final class LazyValueSupplier implements z5.a_2 {
                     AppLogger.history$default(NotificationUi.defaultLogger, msg, null, 6);
                     selectedGroup.a();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 if (shouldReset) {
                     ChannelCategory defaultState = PanelLayoutsKt.defaultState;

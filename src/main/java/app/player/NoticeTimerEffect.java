@@ -5,7 +5,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
 import app.network.model.NoticeInfo;
 
-import base.CoroutineScopeHolder;
+import kotlin.Unit;
 import base.ResultKt;
 
 import continuations.ContinuationImpl;
@@ -32,7 +32,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NoticeTimerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((NoticeTimerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                 ResultKt.throwOnFailure(obj);
                 NoticeInfo noticeInfo = this.$notice;
                 if (noticeInfo == null) {
-                    return CoroutineScopeHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppLogger.debugDefault(this.$logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
                 this.$onDismiss.produce();
@@ -68,7 +68,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                     return suspendState;
                 }
                 this.$onDismiss.produce();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 this.$onDismiss.produce();
@@ -82,7 +82,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                     return suspendState;
                 }
                 this.$onDismiss.produce();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 this.$onDismiss.produce();
@@ -91,11 +91,11 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                     return suspendState;
                 }
                 this.$onDismiss.produce();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 this.$onDismiss.produce();
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }

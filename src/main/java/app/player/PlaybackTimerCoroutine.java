@@ -9,7 +9,7 @@ import O.f0_2;
 import O5.w;
 import O5.z_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Класс: PlaybackTimerCoroutine
 public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
@@ -53,7 +53,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invoke
     @Override
     public final Object j(Object o, Object o2) {
-        return ((PlaybackTimerCoroutine) n((w) o, (p5.d_2) o2)).p(x_2.a);
+        return ((PlaybackTimerCoroutine) n((w) o, (p5.d_2) o2)).p(Unit.INSTANCE);
     }
 
     // Функция: create
@@ -86,7 +86,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
                 }
                 boolean shouldStartTimer = this.wasPlaying && this.hasTimer && this.hasVisible;
                 if (!shouldStartTimer) {
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -110,6 +110,6 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
         String str = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         AppLogger.history$default(NotificationUi.defaultLogger, str, null, 6);
         this.onFinish.a();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import collections.ListUtils;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.ResultChecks;
 import core.ResultUtils;
 
@@ -49,7 +49,7 @@ public final class SettingsAction implements z5.c_2 {
     public final Object b(Object arg) {
         Object callback = this.callback;
         Object state = this.state;
-        CoroutineScopeHolder unit = CoroutineScopeHolder.unit;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intValue = ((Integer) arg).intValue();

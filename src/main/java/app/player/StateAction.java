@@ -14,7 +14,7 @@ import app.ui.PanelLayoutsKt;
 
 import O.a0_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class StateAction implements z5.a_2 {
     // Функция: invoke
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.state;
         z5.a_2 delegate = this.delegate;
         switch (this.kind) {

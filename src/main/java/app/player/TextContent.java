@@ -9,7 +9,7 @@ import android.text.Spanned;
 
 import com.google.android.gms.internal.play_billing.t0_2;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.ApiClient;
 
@@ -47,6 +47,6 @@ public final class TextContent implements z5.e_2 {
         long passedColor = this.color;
         ApiClient passedOnTextLayout = this.onTextLayout;
         t0_2.c(passedText, this.modifier, this.style, passedColor, passedOnTextLayout, c, i);
-        return CoroutineScopeHolder.unit;
+        return Unit.INSTANCE;
     }
 }

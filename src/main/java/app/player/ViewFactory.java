@@ -9,7 +9,7 @@ import androidx.media3.ui.SubtitleView;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ViewFactory implements z5.c_2 {
 
@@ -35,7 +35,7 @@ public final class ViewFactory implements z5.c_2 {
                 String url = (String) arg;
                 Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 g0.d_2.r(ctx, url);
-                return x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Intrinsics.checkNotNullParameter((Context) arg, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

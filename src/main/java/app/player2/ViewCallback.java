@@ -31,7 +31,7 @@ import app.stats.EventBus;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import z5.c_2;
 
@@ -60,7 +60,7 @@ public final class ViewCallback implements c_2 {
                     str = null;
                 }
                 viewModel.subtitleText.setValue(str);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean visibleValue = (Boolean) obj;
                 viewModel.visible.setValue(visibleValue);
@@ -72,7 +72,7 @@ public final class ViewCallback implements c_2 {
                     Boolean visible = (Boolean) viewModel.visible.getValue();
                     ((c_2) it.next()).b(visible);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean playingValue = (Boolean) obj;
                 boolean isPlaying = playingValue.booleanValue();
@@ -91,20 +91,20 @@ public final class ViewCallback implements c_2 {
                     Boolean notPending = Boolean.FALSE;
                     viewModel.pending.setValue(notPending);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 long position = (Long) obj;
                 viewModel.position.k(position);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 long duration = (Long) obj;
                 viewModel.duration.k(duration);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 MediaMetadata trackInfo = (MediaMetadata) obj;
                 Intrinsics.checkNotNullParameter(trackInfo, StringCipher.decode(new byte[]{}, new byte[]{}));
                 viewModel.setTrack(trackInfo);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H_2 state = (H_2) obj;
                 Intrinsics.checkNotNullParameter(state, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -151,13 +151,13 @@ public final class ViewCallback implements c_2 {
                 Intrinsics.checkNotNullParameter(surfaceView, StringCipher.decode(new byte[]{}, new byte[]{}));
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 viewModel.player.setSurfaceView(surfaceView);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 TextureView textureView = (TextureView) obj;
                 Intrinsics.checkNotNullParameter(textureView, StringCipher.decode(new byte[]{}, new byte[]{}));
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 viewModel.player.setTextureView(textureView);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 SubtitleView subtitleView = (SubtitleView) obj;
                 Intrinsics.checkNotNullParameter(subtitleView, StringCipher.decode(new byte[]{}, new byte[]{}));
@@ -165,7 +165,7 @@ public final class ViewCallback implements c_2 {
                 VideoPlayer videoPlayer = viewModel.player;
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 videoPlayer.queue.add(subtitleCallback);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

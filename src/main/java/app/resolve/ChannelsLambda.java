@@ -28,7 +28,7 @@ public final class ChannelsLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((ChannelsLambda) n(coroutineScope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((ChannelsLambda) n(coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

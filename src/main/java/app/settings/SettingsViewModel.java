@@ -32,7 +32,7 @@ import app.entries.ProgramReservation;
 import app.entries.ProgramReservationList;
 
 import app.result.Results;
-import app.result.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.result.ResultChecker;
 
 import app.util.StringUtils;
@@ -298,7 +298,7 @@ public final class SettingsViewModel extends ViewModel {
                 throw null;
             }
             prefs.edit().putBoolean(key, enabled).apply();
-            result = CoroutineScopeHolder.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = Results.failure(e);
         }

@@ -30,7 +30,7 @@ public final class ReadStreamTask extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ReadStreamTask) n(scope, (p5.d_2) continuation)).p(l5.x_2.a);
+        return ((ReadStreamTask) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

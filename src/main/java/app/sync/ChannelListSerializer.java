@@ -2,7 +2,7 @@ package app.sync;
 
 import O.e0_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 // Size callback of SplitContent's leading content (kind 0): stores the measured width in the int state. The size
 // arrives as an IntSize's packed long (width high, height low).
@@ -21,7 +21,7 @@ public final class ChannelListSerializer implements z5.c_2 {
         switch (this.kind) {
             default:
                 this.state.k((int) (packed >> 32));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

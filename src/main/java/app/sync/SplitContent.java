@@ -16,7 +16,7 @@ import app.lazylist.LazyListStateUpdater;
 import app.strings.StringDecoder;
 import app.workers.SwitchLambda;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import x0.F_2;
 
@@ -206,6 +206,6 @@ public final class SplitContent implements z5.e_2 {
                 composer.p(false);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import a0.m_2;
 import app.lazylist.CircularIndicators;
 import app.strings.StringDecoder;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import y.Q_2;
 import y.S_2;
@@ -92,6 +92,6 @@ public final class StatusMessage implements z5.f_2 {
                     composer, 0, 0, 131070);
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StreamLambda extends r5.j_2 implements z5.c_2 {
 
     @Override
     public final Object b(Object continuation) {
-        return ((StreamLambda) create((kotlin.coroutines.Continuation) continuation)).p(l5.x_2.a);
+        return ((StreamLambda) create((kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

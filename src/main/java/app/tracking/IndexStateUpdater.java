@@ -17,10 +17,10 @@ public final class IndexStateUpdater implements z5.c_2 {
         switch (this.kind) {
             case 2:
                 this.state.k((int) (packed >> 32));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.k((int) (packed >> 32));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import W2.y_2;
 
 import h0.t_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import x0.F_2;
 
@@ -84,6 +84,6 @@ public final class BannerContent implements z5.e_2 {
             BannerComposables.banner(bannerModifier, labelSupplier, valueSupplier, programmeSupplier, subtitleSupplier, actionSupplier, trailingSupplier, true, false, composer, 113246208, 0);
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeBlock implements z5.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MediaChannel playing = (MediaChannel) this.channel.produce();
         Object number = this.index.produce();
@@ -68,6 +68,6 @@ public final class ComposeBlock implements z5.e_2 {
                 UiKit.text(playingTrack, composer);
             }
         });
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

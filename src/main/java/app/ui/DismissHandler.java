@@ -1,6 +1,6 @@
 package app.ui;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class DismissHandler implements z5.c_2 {
     public final z5.a_2 callback;
@@ -19,25 +19,25 @@ public final class DismissHandler implements z5.c_2 {
         switch (index) {
             case 0:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a();
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

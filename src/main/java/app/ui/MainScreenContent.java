@@ -20,7 +20,7 @@ import O.e0_2;
 import O.k0_2;
 import O.p_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import y.Q_2;
 import y.S_2;
@@ -255,6 +255,6 @@ public final class MainScreenContent implements z5.e_2 {
             Components.dialog(stateDismissAction, false, W.b_2.d(-1819123663, composer, new StateSheetContent(0, itemModifier)), composer, 390);
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

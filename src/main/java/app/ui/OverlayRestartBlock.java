@@ -74,6 +74,6 @@ public final class OverlayRestartBlock implements z5.e_2 {
                 this.cachedProducer, this.pageIndex, this.dividerProducer, this.headerProducer, this.headerTitleProducer,
                 this.isLoadingProducer, this.onRetry, this.timeoutProducer, (runtime.Composer) composer,
                 O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1), O.d_2.Z(this.changed2));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

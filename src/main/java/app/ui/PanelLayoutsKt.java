@@ -44,7 +44,7 @@ import shape.ShapeDefaults;
 
 import java.util.ArrayList;
 
-import lang.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import composition.ComponentFactory;
 
@@ -465,7 +465,7 @@ public abstract class PanelLayoutsKt {
         } else {
             EmptySlot emptySlot = EmptySlots.instance;
             ModifierChain filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.b);
-            CoroutineScopeHolder scope = CoroutineScopeHolder.instance;
+            Unit scope = Unit.INSTANCE;
             composer.startReplaceableGroup(916523307);
             boolean producerChanged = (i & 112) == 32;
             Object rememberedValue = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.StringUtils;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import t0.B_2;
 
@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((RefreshCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RefreshCoroutine extends r5.j_2 implements z5.e_2 {
             }
             l5.a_2.e(obj);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.util.StringUtils;
 import app.workers.SwitchLambda;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import t0.B_2;
 
@@ -15,7 +15,7 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResetCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((ResetCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
             }
             l5.a_2.e(obj);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetCoroutine(int arity, p5.d_2 continuation) {

@@ -16,6 +16,6 @@ public final class ScreenModelAction implements z5.a_2 {
     @Override
     public final Object a() {
         this.model.close();
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

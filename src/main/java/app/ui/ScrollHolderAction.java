@@ -18,10 +18,10 @@ public final class ScrollHolderAction implements z5.a_2 {
         switch (this.kind) {
             case 0:
                 this.holder.reset();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.holder.reset();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,11 +46,11 @@ public final class SheetContent implements z5.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MediaChannel channel = (MediaChannel) this.focusedChannel.getValue();
         if (channel == null) {
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProgramItem program = (ProgramItem) this.selectedProgram.a();
         boolean catchUp = Boolean.TRUE.equals(this.isCatchUp.b(channel));
@@ -98,6 +98,6 @@ public final class SheetContent implements z5.e_2 {
                 }
             }
         });
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class StateSheetContent implements z5.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return l5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiKit.node("ExpandHint", UiKit.clickable(a0.i_2.a, () -> this.isExpanded.setValue(Boolean.TRUE), null), null, () -> {
         });
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

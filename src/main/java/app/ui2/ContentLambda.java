@@ -6,7 +6,7 @@ import W2.A0_2;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import z5.e_2;
 
@@ -21,7 +21,7 @@ public final class ContentLambda implements e_2 {
             p_2 composerObj = composer2;
             if (composerObj.B()) {
                 composerObj.P();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         A0_2.b(
@@ -29,6 +29,6 @@ public final class ContentLambda implements e_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer2, 6, 0, 131070
         );
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.bootstrap.MemberUiHelpers;
 
 import java.util.LinkedHashMap;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import y.Q_2;
 import y.S_2;
@@ -72,7 +72,7 @@ public final class ListScreenLambda implements e_2 {
         if ((((Number) value).intValue() & 3) == 2) {
             if (composerObj.B()) {
                 composerObj.P();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -209,6 +209,6 @@ public final class ListScreenLambda implements e_2 {
 
         composerObj.p(false);
         composerObj.p(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

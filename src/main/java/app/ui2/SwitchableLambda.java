@@ -8,7 +8,7 @@ import a0.l_2;
 
 import O.p_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import z5.a_2;
 import z5.c_2;
@@ -100,6 +100,6 @@ public final class SwitchableLambda implements e_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

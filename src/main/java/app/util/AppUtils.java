@@ -61,7 +61,7 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 TextLabel(modifier, text, (runtime.Composer) next, O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -86,7 +86,7 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 BottomSheetContent(modifier, category, selected, onClick, (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -107,7 +107,7 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 ToggleRow(modifier, label, selected, onClick, (composition.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -136,7 +136,7 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = (z5.e_2) (next, flags) -> {
                 SelectionList(modifier, items, onSelect, onPick, focusRequester, (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import java.util.List;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import x0.i_2;
 
@@ -51,31 +51,31 @@ public final class ComposeInvoker implements z5.e_2 {
                 int updateChangedFlags = O.d_2.Z(this.changedFlags | 1);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
                 SettingsContent.render((l_2) this.first, settingsViewModel, (z5.a_2) this.third, composer, updateChangedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = O.d_2.Z(this.changedFlags | 1);
                 l_2 modifier = (l_2) this.first;
                 i_2 style = (i_2) this.third;
                 android.support.v4.media.session.b_2.D((String) this.second, modifier, style, composer, updateChangedFlags2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = O.d_2.Z(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.e0((List) this.first, (SyncRecord) this.second, (W.a_2) this.third, composer, updateChangedFlags3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = O.d_2.Z(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.Z((l_2) this.first, (DeviceStore) this.second, (z5.a_2) this.third, composer, updateChangedFlags4);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NotificationUi.NotificationHost((NoticeInfo) this.first, (z5.a_2) this.third, (z5.a_2) this.second, composer, O.d_2.Z(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags5 = O.d_2.Z(this.changedFlags | 1);
                 t0_2.h((l_2) this.first, (z5.a_2) this.third, (AppViewModel) this.second, composer, updateChangedFlags5);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUtils.AspectRatioContainer((l_2) this.first, (ViewModel) this.second, (z5.a_2) this.third, composer, O.d_2.Z(this.changedFlags | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import app.compose.CoreComposables;
 import app.lazylist.UiHelper;
 import app.theme.ScaffoldHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ContentComposable implements z5.e_2 {
 
@@ -49,7 +49,7 @@ public final class ContentComposable implements z5.e_2 {
                     composer.p(false);
                     CoreComposables.show(this.modifier, null, null, onClick, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer1 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
@@ -57,7 +57,7 @@ public final class ContentComposable implements z5.e_2 {
                 } else {
                     ScaffoldHelpers.themePage(null, W.b_2.d(469287922, composer1, new ContentComposable(this.modifier, this.state, this.action, 0)), composer1, 48);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -66,7 +66,7 @@ public final class ContentComposable implements z5.e_2 {
                     UiHelper.ListHeader(W.b_2.d(-295075981, composer2, new ContentComposable(this.modifier, this.state, this.action, 1)), composer2, 6);
                     android.support.v4.media.session.b_2.S(null, null, composer2, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

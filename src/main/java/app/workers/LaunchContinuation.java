@@ -12,7 +12,7 @@ import S5.q_2;
 
 import app.bootstrap.MemberUiHelpers;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import r5.j_2;
 
@@ -29,7 +29,7 @@ public final class LaunchContinuation extends j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchContinuation) n((w) obj, (p5.d_2) obj2)).p(x_2.a);
+        return ((LaunchContinuation) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LaunchContinuation extends j_2 implements z5.e_2 {
     public final Object p(Object obj) {
         q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
         int i = this.label;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));

@@ -22,7 +22,7 @@ import e6.t_2;
 
 import java.util.Map;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import t.L_2;
 
@@ -38,7 +38,7 @@ public final class SwitchLambda implements z5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return (long) ((Integer) obj).intValue() * 1000;

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import q.o_2;
 
@@ -65,7 +65,7 @@ public final class ThunkSwitch implements z5.a_2 {
                     stateHolder.events.n(Integer.valueOf(stateHolder.limit));
                     SessionTracker.startSessionWithDefaults(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]), null, 1022);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n_2 requester = (n_2) this.first;
                 return requester == null ? (n_2) this.second : requester;
@@ -73,7 +73,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 F_2 navController = (F_2) this.first;
                 navController.m();
                 ComposeSentryKt.navigateToRoute$default(navController, (String) ((SettingsViewModel) this.second).token.getValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n_2 focusRequester = (n_2) this.first;
                 ((a0_2) this.second).setValue(ItemState.NONE);
@@ -82,11 +82,11 @@ public final class ThunkSwitch implements z5.a_2 {
                 } catch (Exception e9) {
                     e9.printStackTrace();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((z5.a_2) this.second).a();
                 ((n_2) this.first).b();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean extended = (Boolean) ((z5.a_2) this.second).a();
                 ChannelCategoryList channelCategoryList = (ChannelCategoryList) this.first;
@@ -155,7 +155,7 @@ public final class ThunkSwitch implements z5.a_2 {
                 String xorBytesToString = MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]);
                 AppLogger.log$default((AppLogger) this.first, xorBytesToString, null, 6);
                 ((z5.a_2) this.second).a();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Finds the first guide listing the channel's guide id and logs how long the lookup took
                 long start = J5.d_2.a();

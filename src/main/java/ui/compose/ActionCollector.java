@@ -2,7 +2,7 @@ package ui.compose;
 
 import app.coroutine2.Continuation;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import flow.ValueCollector;
 
@@ -23,6 +23,6 @@ public final class ActionCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         this.action.invoke();
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A5.Lambda;
 import R1.Strings;
 import h0.ColorValue;
 import j0.DrawScope;
-import l5.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 public final class DrawBlockAction extends Lambda implements z5.c_2 {

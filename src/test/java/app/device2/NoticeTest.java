@@ -54,7 +54,7 @@ public class NoticeTest {
         AppViewModel viewModel = AppViewModel.r;
         NoticeInfo notice = new NoticeInfo(4095, "", "", 0, 0, "<b>Tonight</b> 2-4 am", 0, 1, 5000L, 1,
                 "Maintenance tonight", 0L, 1);
-        new ChannelLaunchCoroutine(notice, viewModel, null).p(l5.x_2.a);
+        new ChannelLaunchCoroutine(notice, viewModel, null).p(kotlin.Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         StreamSource source = new StreamSource("http://127.0.0.1:9/News.m3u8", null, null, null, null, 62);
         ChannelCategoryList loaded = new ChannelCategoryList(null, 1, List.of(new ChannelCategory("News",

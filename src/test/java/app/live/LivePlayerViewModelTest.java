@@ -57,8 +57,8 @@ public class LivePlayerViewModelTest {
         z5.a_2 categories = () -> list;
         z5.a_2 openPlayer = () -> {
             session = new LiveSession(RuntimeEnvironment.getApplication(), (MediaChannel) settings.session.getValue(), categories,
-                    LiveSession.allChannels(categories), settings, new AppViewModel(), () -> l5.x_2.a);
-            return l5.x_2.a;
+                    LiveSession.allChannels(categories), settings, new AppViewModel(), () -> kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         };
         new ActionHandler(settings, openPlayer, 0).invoke(chosen);
         shadowOf(Looper.getMainLooper()).idle();

@@ -47,7 +47,7 @@ public class LiveSessionTest {
         z5.a_2 categoriesProvider = () -> categories;
         settings = new SettingsViewModel();
         session = new LiveSession(RuntimeEnvironment.getApplication(), c, categoriesProvider,
-                LiveSession.allChannels(categoriesProvider), settings, new AppViewModel(), () -> l5.x_2.a);
+                LiveSession.allChannels(categoriesProvider), settings, new AppViewModel(), () -> kotlin.Unit.INSTANCE);
     }
 
     @After

@@ -25,7 +25,7 @@ public class ChannelsLambdaTest {
     @Test
     public void rowsAreGroupedByGroupNameInFirstAppearanceOrder() {
         List<ChannelData> rows = List.of(row("News", "A"), row("News", "B"), row("Sports", "C"), row("News", "D"));
-        ChannelCategoryList list = (ChannelCategoryList) new ChannelsLambda(rows, new ResolveScope(), null).p(l5.x_2.a);
+        ChannelCategoryList list = (ChannelCategoryList) new ChannelsLambda(rows, new ResolveScope(), null).p(kotlin.Unit.INSTANCE);
         ChannelCategory news = (ChannelCategory) list.categories.get(0);
         ChannelCategory sports = (ChannelCategory) list.categories.get(1);
         assertEquals("News", news.name);

@@ -11,6 +11,6 @@ public final class c_2 implements z5.a_2 {
 
     @Override
     public Object a() {
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class h_2 implements z5.c_2 {
     @Override
     public Object b(Object cues) {
         ((androidx.media3.ui.SubtitleView) this.captured).setCues((List<?>) cues);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

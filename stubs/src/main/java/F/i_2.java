@@ -6,6 +6,6 @@ public final class i_2 implements z5.c_2 {
 
     @Override
     public Object b(Object layoutResult) {
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class j_2 implements z5.c_2 {
     public Object b(Object result) {
         layoutResult.setValue(result);
         onTextLayout.b(result);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class l_2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((l_2) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((l_2) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class l_2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public Object p(Object result) {
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

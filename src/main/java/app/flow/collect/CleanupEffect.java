@@ -6,7 +6,7 @@ import concurrent.CoroutineScope;
 
 import continuations.ContinuationImpl;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.Results;
 
 import functions.Producer;
@@ -30,7 +30,7 @@ public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         CleanupEffect effect = (CleanupEffect) create((CoroutineScope) o, (Continuation) o1);
-        CoroutineScopeHolder unit = CoroutineScopeHolder.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
             this.$key.produce();
             ComposeSentryKt.runSafely(this.$restartableCall);
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

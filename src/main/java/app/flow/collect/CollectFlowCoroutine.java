@@ -6,7 +6,7 @@ import flow.EventSinks;
 import flow.SharedFlow;
 
 import stdlib.ResultKt;
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import runtime.StateFactory;
 
@@ -44,7 +44,7 @@ public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((CollectFlowCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((CollectFlowCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e
                 return coroutineSingletons;
             }
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Producer;
 
 import screens.CoreComposables;
 
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class CollectFlowLambda implements z5.e_2 {
     public final ModifierChain modifier; public final Producer first; public final Producer second;
@@ -40,6 +40,6 @@ public final class CollectFlowLambda implements z5.e_2 {
         Producer producer = this.seventh;
         int defaults = this.flags2;
         CoreComposables.ComposeFlowContent(this.modifier, this.first, this.second, this.third, this.client, this.client2, this.fourth, this.fifth, this.sixth, producer, composer, changed, defaults);
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

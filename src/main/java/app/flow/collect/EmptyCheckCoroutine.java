@@ -3,7 +3,7 @@ package app.flow.collect;
 import coroutines.CoroutineScope;
 
 import stdlib.ResultKt;
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import app.coroutine2.Continuation;
 
@@ -31,7 +31,7 @@ public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((EmptyCheckCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((EmptyCheckCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuationObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_
         if (this.source.channels.isEmpty()) {
             this.onEmpty.produce();
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import lazylist.LazyListScope;
 
 import app.focus2.FocusItemsContent;
 
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
@@ -73,7 +73,7 @@ public final class FlowCollectLambda implements z5.c_2 {
 
     @Override
     public final Object b(Object scopeObj) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object sixthValue = this.sixth;
         Object fifthValue = this.fifth;

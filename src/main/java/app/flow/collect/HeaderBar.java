@@ -10,7 +10,7 @@ import components.ComposableKt;
 
 import composable.ComposerCheckHolder;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -193,6 +193,6 @@ public final class HeaderBar implements z5.f_2 {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

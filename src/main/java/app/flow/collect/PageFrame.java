@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import components.ComposableKt;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.Producer;
 
@@ -43,6 +43,6 @@ public final class PageFrame implements z5.e_2 {
         Composer $composer = (Composer) o;
         int flags = StateFactory.updateChangedFlags(this.$$changed | 1);
         ComposableKt.ComposeActionRow(this.$modifier, this.$header, this.$content, this.$footer, this.$title, this.$action, this.$icon, this.$bar, this.$contentProvider, $composer, flags, this.$$default);
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

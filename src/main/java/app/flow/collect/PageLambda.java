@@ -15,7 +15,7 @@ import codec.StringCodec;
 
 import components.ComposableKt;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import functions.ApiClient;
 import functions.Producer;
@@ -153,6 +153,6 @@ public final class PageLambda extends AbstractIntElement implements z5.g {
             ComposableKt.ComposeActionRow(modifier, pageProvider, this.$subtitleContent, selectAction, dismissAction, action, this.$footerContent, clickAction, flagAction, $composer, 100663296, 0);
             $composer.endGroup(false);
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import continuations.ContinuationImpl;
 
 import coroutines.CoroutineIntrinsics;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.Results;
 
 import codec.StringCodec;
@@ -39,7 +39,7 @@ public final class StateObserver extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((StateObserver) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(CoroutineScopeHolder.instance);
+        return ((StateObserver) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class StateObserver extends ContinuationImpl implements z5.e_2 {
                 throw new IllegalStateException(StringCodec.xorString(new byte[]{},
                         new byte[]{}));
         }
-        return CoroutineScopeHolder.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.layout.SizeResolver;
 import runtime.Composer;
 import lambdas.ComposableLambda;
 import layout.ContentLayout;
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 import ui.ContentAlignment;
 import unit.Constraints;
 
@@ -51,6 +51,6 @@ public final class AsyncImageContent implements z5.f_2 {
             ImageState imageState = new ImageState(imageResult, asyncImagePainter, contentAlignment, contentLayout, alphaValue, tint, isVisible);
             this.content.invoke(imageState, composer, 0);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

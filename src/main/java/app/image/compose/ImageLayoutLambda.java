@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 import lambdas.ComposableLambda;
 import functions.ApiClient;
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ImageLayoutLambda implements z5.e_2 {
     public final PurchaseUpdateEvent model; public final ModifierChain modifier;
@@ -51,6 +51,6 @@ public final class ImageLayoutLambda implements z5.e_2 {
         boolean isVisible = this.visible;
         ComposableLambda composableLambda = this.content;
         ImageComposables.ComposeImageLayout(middleVerticalAlignment, modifierChain, alignmentLine, imageContentFunction, contentAlignment, contentLayout, alphaValue, tint, sizeFlags, isVisible, composableLambda, composer, changed, defaults);
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

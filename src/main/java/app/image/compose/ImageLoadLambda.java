@@ -7,7 +7,7 @@ import layout.ContentLayout;
 import graphics.Tint;
 import runtime.Composer;
 import runtime.StateFactory;
-import stdlib.CoroutineScopeHolder;
+import kotlin.Unit;
 
 public final class ImageLoadLambda implements z5.e_2 {
     public final ModifierChain modifier; public final Alignment alignment; public final String contentDescription;
@@ -44,6 +44,6 @@ public final class ImageLoadLambda implements z5.e_2 {
         Tint tint = this.tint;
         boolean isVisible = this.visible;
         ImageComposables.ComposeImageContent(state, modifierChain, alignment, description, contentAlignment, contentLayout, alphaValue, tint, isVisible, composer, changed);
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

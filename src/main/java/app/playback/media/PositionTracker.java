@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import mediacommon.Timeline;
 import mediacommon.Window;
 import mediautil.Util;

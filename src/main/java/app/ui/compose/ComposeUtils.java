@@ -56,7 +56,7 @@ import com.google.android.gms.internal.play_billing.t0_2;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.ListFactory;
 import defaults.ScrollDefaults;
@@ -1761,7 +1761,7 @@ public abstract class ComposeUtils {
             FocusRequesterRef focusRequester = (FocusRequesterRef) (rememberedRequester == empty
                     ? LazyUtils.rememberFocusRequester(composer) : rememberedRequester);
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2064551529);
             boolean effectChanged = (dirty & 0xe000000) == 67108864 | composer.changedBoolean(focusRequested);
             Object rememberedEffect = composer.rememberedValue();
@@ -2761,7 +2761,7 @@ public abstract class ComposeUtils {
             scope.d = (z5.e_2) (next, flags) -> {
                 ComposeTitleBar(modifier, titleProducer, onChannelClick, onChannelLongClick, channelsProducer, noteProducer,
                         onBack, (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -18,19 +18,19 @@ public final class ActionDispatcher implements z5.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.b(this.item);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.b(this.item);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.b(this.item);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.b(this.item);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.b(this.item);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.workers.ActivityPanel;
 
 import com.pelvitec.tv.TelevisionHomeActivity;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
@@ -30,7 +30,7 @@ public final class ActivityContent implements z5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Object value = this.value;
         switch (this.variant) {
             case 0: {

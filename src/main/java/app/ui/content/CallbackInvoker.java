@@ -19,31 +19,31 @@ public final class CallbackInvoker implements z5.a_2 {
             case 0:
                 lazyListRuntime = this.state;
                 if (lazyListRuntime.direction != Direction.START) {
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 lazyListRuntime.scrollToLast.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazyListRuntime = this.state;
                 if (lazyListRuntime.direction != Direction.END) {
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 lazyListRuntime.scrollToLast.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 lazyListRuntime = this.state;
                 if (lazyListRuntime.direction != Direction.START) {
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 lazyListRuntime.scrollToFirst.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazyListRuntime = this.state;
                 if (lazyListRuntime.direction != Direction.END) {
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 lazyListRuntime.scrollToFirst.a();
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

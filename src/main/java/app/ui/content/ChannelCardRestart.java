@@ -32,6 +32,6 @@ public final class ChannelCardRestart implements z5.e_2 {
         } else {
             a_2.ComposeImageCard(this.modifier, this.channelState, this.second, composer, changed);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

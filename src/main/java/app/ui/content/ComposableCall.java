@@ -34,12 +34,12 @@ public final class ComposableCall implements z5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 t0_2.b(this.modifier, this.artworkSlot, (z5.c_2) this.onTitleChange, (z5.c_2) this.onActionToggle, this.titleSlot, this.enabled, (z5.c_2) this.second, composer, O.d_2.Z(this.count | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 RowHelper.compose(this.modifier, this.artworkSlot, this.titleSlot, (z5.a_2) this.onTitleChange, (z5.a_2) this.onActionToggle, (z5.a_2) this.second, this.enabled, composer2, O.d_2.Z(this.count | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,6 @@ public final class ComposeCallback implements z5.e_2 {
                 a_2.ComposeTitleBlock(this.modifier, (functions.Producer) this.state, composer, changed);
                 break;
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

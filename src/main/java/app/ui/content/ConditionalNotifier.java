@@ -29,6 +29,6 @@ public final class ConditionalNotifier implements z5.a_2 {
             }
         }
         this.action.b(this.item);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentBlock implements z5.e_2 {
         ((Number) changedArg).intValue();
         PanelLayoutsKt.drawContent(this.rootModifier, this.stateProducer, this.content, (runtime.Composer) composer,
                 O.d_2.Z(this.changed | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CountLabelRestart implements z5.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         a_2.ComposeCountLabel(O.d_2.Z(this.flags | 1), (Composer) obj, this.modifier, this.text, this.producer);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

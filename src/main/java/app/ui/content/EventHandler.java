@@ -20,7 +20,7 @@ public final class EventHandler implements z5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        l5.x_2 INSTANCE = l5.x_2.a;
+        kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();

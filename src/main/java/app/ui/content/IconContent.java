@@ -4,7 +4,7 @@ import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 
 import actions.ActionButtons;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -30,7 +30,7 @@ public final class IconContent implements z5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Producer producer = this.producer;
         switch (this.variant) {
             case 0: {

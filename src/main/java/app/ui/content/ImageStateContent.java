@@ -7,7 +7,7 @@ import app.image.compose.ImageScope;
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Composable2;
 import runtime.UiComposer;
 
@@ -22,7 +22,7 @@ public final class ImageStateContent implements z5.g {
 
     @Override
     public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         Composable2 content = this.content;
         switch (this.variant) {
             case 0: {

@@ -26,6 +26,6 @@ public final class ItemsBuilder implements z5.e_2 {
         Intrinsics.checkNotNullParameter(lazyListRuntime, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         ChannelCategoryList categoryList = this.items;
         lazyListScope.P(categoryList.categories.size(), null, new EventHandler(0, categoryList), new W.a_2(1050994417, new ScreenContent(lazyListRuntime, categoryList, this.state, this.itemRenderer), true));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

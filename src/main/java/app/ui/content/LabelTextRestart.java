@@ -26,6 +26,6 @@ public final class LabelTextRestart implements z5.e_2 {
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         a_2.ComposeLabelText(this.modifier, this.channelState, this.content, (Composer) obj, O.d_2.Z(this.flags | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LazyListContent implements z5.c_2 {
         StreamItem streamItem = new StreamItem(channelList, this.listState, this.itemRenderer, this.reverse, channelList, this.focusRequester, this.header, this.footer, this.enabled);
         W.a_2 composableLambda = new W.a_2(1229287273, streamItem, true);
         lazyListBuilder.h.b(size, new A.i_2(itemKey, itemCountProvider, composableLambda));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

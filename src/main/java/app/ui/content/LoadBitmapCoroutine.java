@@ -18,7 +18,7 @@ import async.TaskScope;
 import async.ThreadPools;
 import collections.Assertions;
 import continuations.SuspendContinuation;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.ResultChecks;
 import coroutines.SuspendBlock;
 import runtime.StateHolder;
@@ -41,7 +41,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadBitmapCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((LoadBitmapCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
                         streamSource = (StreamSource) Assertions.firstOrNull(streamSourceList);
                     }
                 }
-                if (streamSource == null) return CoroutineScopeHolder.INSTANCE;
+                if (streamSource == null) return Unit.INSTANCE;
                 TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
                 FrameThumbnailCoroutine frameThumbnailCoroutine = new FrameThumbnailCoroutine(streamSource.url, null);
                 this.target = stateHolder;
@@ -103,7 +103,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
                     return suspended;
                 }
                 stateHolder.setValue((Bitmap) result);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             if (label != 1) {
@@ -113,6 +113,6 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
             ResultChecks.throwIfFailure(result);
             pendingState.setValue((Bitmap) result);
         }
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

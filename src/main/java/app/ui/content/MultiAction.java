@@ -34,7 +34,7 @@ public final class MultiAction implements z5.a_2 {
                 return Boolean.valueOf(Intrinsics.areEqual((ChannelCategory) obj, (ChannelCategory) obj2));
             case 1:
                 ((z5.c_2) obj2).b((ChannelCategory) obj);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(Intrinsics.areEqual((ChannelCategory) obj, (ChannelCategory) ((a0_2) obj2).getValue()));
             case 3:
@@ -43,7 +43,7 @@ public final class MultiAction implements z5.a_2 {
                 return Boolean.valueOf(Intrinsics.areEqual((String) obj, (String) obj2));
             case 5:
                 ((z5.c_2) obj).b((String) obj2);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ProgramItem programItem = (ProgramItem) obj;
                 return Boolean.valueOf(Intrinsics.areEqual(programItem != null ? programItem.title : null, ((ProgramItem) obj2).title));
@@ -65,7 +65,7 @@ public final class MultiAction implements z5.a_2 {
                 return Boolean.valueOf(((SortOrder) obj) == ((z5.a_2) obj2).a());
             case 9:
                 ((z5.c_2) obj).b((SortOrder) obj2);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x6.n_2 http2Connection = (x6.n_2) obj2;
                 x6.r_2 http2Reader = (x6.r_2) obj;
@@ -78,7 +78,7 @@ public final class MultiAction implements z5.a_2 {
                 } catch (IOException e) {
                     http2Connection.c(2, 2, e);
                     r6.b_2.d(http2Reader);
-                    return l5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     http2Connection.c(3, 3, null);
                     r6.b_2.d(http2Reader);
@@ -86,7 +86,7 @@ public final class MultiAction implements z5.a_2 {
                 }
                 http2Connection.c(1, 9, null);
                 r6.b_2.d(http2Reader);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

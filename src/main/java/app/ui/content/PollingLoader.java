@@ -8,7 +8,7 @@ import app.entries.RecentProgramInfo;
 import async.Suspensions;
 import async.TaskScope;
 import continuations.SuspendContinuation;
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import core.ResultChecks;
 import coroutines.SuspendBlock;
 import functions.Producer;
@@ -29,7 +29,7 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PollingLoader) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(CoroutineScopeHolder.INSTANCE);
+        return ((PollingLoader) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
         while (true) {
             pending.setValue((RecentProgramInfo) result);
             if ((RecentProgramInfo) stateHolder.getValue() != null) {
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             this.pendingState = null;
             this.label = 2;

@@ -15,6 +15,6 @@ public final class Producer3 implements z5.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.valueOf(this.kind == 15));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class RecomposeWrapper implements z5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 android.support.v4.media.session.b_2.E(this.modifier, this.titleSlot, this.actionSlot, this.onClick, composer, O.d_2.Z(this.flags | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 android.support.v4.media.session.b_2.E(this.modifier, this.titleSlot, this.actionSlot, this.onClick, composer2, O.d_2.Z(this.flags | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,6 +72,6 @@ public final class ScreenContent implements z5.f_2 {
         } else {
             composer.P();
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

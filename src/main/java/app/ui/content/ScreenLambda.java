@@ -136,7 +136,7 @@ public final class ScreenLambda implements z5.f_2 {
                     composer2.p(false);
                     io.sentry.config.a_2.ComposeFileList((modifier.ModifierChain) padded, (z5.a_2) first, producer5, composer2, 384);
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.o_2 columnScope2 = (y.o_2) p1;
                 O.p_2 composer3 = (O.p_2) p2;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements z5.f_2 {
                 } else {
                     composer3.P();
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.o_2 columnScope3 = (y.o_2) p1;
                 O.p_2 composer4 = (O.p_2) p2;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements z5.f_2 {
                 } else {
                     composer4.P();
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b3.t_2 imageScope = (b3.t_2) p1;
                 O.p_2 composer5 = (O.p_2) p2;
@@ -294,7 +294,7 @@ public final class ScreenLambda implements z5.f_2 {
                 } else {
                     composer5.P();
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.l_2 modifierChain = (a0.l_2) p1;
                 O.p_2 composer6 = (O.p_2) p2;

@@ -31,6 +31,6 @@ public final class SearchFieldRestart implements z5.e_2 {
         ((Number) obj2).intValue();
         a_2.ComposeSearchField(this.modifier, this.queryState, this.leadingContent, this.trailingContent, this.content,
                 (Composer) obj, O.d_2.Z(this.flags | 1));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class StateValueSupplier implements z5.a_2 {
             case 11:
                 ChannelCategory channelCategory3 = PanelLayoutsKt.defaultState;
                 this.state.setValue(Boolean.TRUE);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 13:

@@ -60,6 +60,6 @@ public final class StreamItem implements z5.g {
         modifier = androidx.compose.foundation.a_2.f(modifier, Boolean.TRUE.equals(this.enabled.getValue()), click, 0);
         androidx.compose.ui.node.EmitKt.emitNode("ChannelItem", a0.m_2.d(composer, modifier), null, channel.title,
                 () -> kotlin.Unit.INSTANCE);
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

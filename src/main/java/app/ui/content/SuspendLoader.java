@@ -14,7 +14,7 @@ public final class SuspendLoader extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SuspendLoader) n((O5.w) obj, (p5.d_2) obj2)).p(l5.x_2.a);
+        return ((SuspendLoader) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class SuspendLoader extends r5.j_2 implements z5.e_2 {
         } else {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.MediaChannel;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
@@ -27,7 +27,7 @@ public final class TextContent implements z5.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         MediaChannel mediaChannel = this.channel;
         switch (this.variant) {

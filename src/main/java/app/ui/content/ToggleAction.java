@@ -27,6 +27,6 @@ public final class ToggleAction implements z5.a_2 {
         } else {
             ((b_2) this.focusRequester).d(5);
         }
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.compose.ComposeUtils;
 import app.util.SheetComposables;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 import functions.Producer;
 import modifiers.ModifierChain;
 import panels.PanelComposables;
@@ -37,7 +37,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 app.util.AppUtils.BottomSheetContent(this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -46,7 +46,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 io.sentry.config.a_2.ComposeHeaderRow((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -55,7 +55,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 PanelComposables.panel(this.modifier, this.firstAction, second, third, composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -64,7 +64,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 SheetComposables.TextFieldWithLabel(this.modifier, this.firstAction, second, third, composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -73,7 +73,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 components.ComposableKt.ComposeLoadingOverlay(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -82,7 +82,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 components.ComposableKt.ComposeErrorBanner(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -91,7 +91,7 @@ public final class UpdateWrapper implements z5.e_2 {
                 Producer second = this.secondAction;
                 Producer third = this.thirdAction;
                 io.sentry.config.a_2.ComposeInfoCard((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

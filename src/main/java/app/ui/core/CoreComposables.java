@@ -80,7 +80,7 @@ public final class CoreComposables {
             scope.d = (z5.e_2) (c, flags) -> {
                 content(modifier, selectedCategory, channels, currentChannel, favorites, onClick, onLongClick, onFocused,
                         onClose, reversed, isFavorites, onInteraction, (O.p_2) c, O.d_2.Z(changed | 1), defaults);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1495,7 +1495,7 @@ public abstract class CoreHelpers {
             scope.d = (z5.e_2) (next, flags) -> {
                 statsHeaderContent(modifier, channel, sourceIndex, currentProgramme, extra, programme, tracks,
                         (runtime.Composer) next, O.d_2.Z(changed | 1));
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

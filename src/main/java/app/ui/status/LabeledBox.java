@@ -13,7 +13,7 @@ import a0.m_2;
 
 import h0.o_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import s.t_2;
 
@@ -153,6 +153,6 @@ public final class LabeledBox implements f_2 {
         composer.p(true);
         composer.p(true);
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

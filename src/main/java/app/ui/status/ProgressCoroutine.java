@@ -13,7 +13,7 @@ import O.d0_2;
 import O5.w;
 import O5.z_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 import r5.j_2;
 
@@ -38,7 +38,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Object result = ((ProgressCoroutine) n((w) p1, (p5.d_2) p2)).p(x_2.a);
+        Object result = ((ProgressCoroutine) n((w) p1, (p5.d_2) p2)).p(Unit.INSTANCE);
 
         return result;
     }
@@ -118,12 +118,12 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
                     }
                 }
 
-                return x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 l5.a_2.e(arg);
                 onDone.a();
-                return x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

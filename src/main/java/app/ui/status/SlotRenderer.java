@@ -7,7 +7,7 @@ import O.p_2;
 
 import z5.e_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class SlotRenderer implements e_2 {
     public final int kind;
@@ -45,6 +45,6 @@ public final class SlotRenderer implements e_2 {
             break;
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

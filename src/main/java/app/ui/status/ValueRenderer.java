@@ -6,7 +6,7 @@ import O.p_2;
 
 import z5.e_2;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class ValueRenderer implements e_2 {
     public final long value;
@@ -23,6 +23,6 @@ public final class ValueRenderer implements e_2 {
         int changed = ((Integer) a2).intValue();
         changed = O.d_2.Z(this.changedFlags | 1);
         AppUtils.LoadingIndicator(this.value, c, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ import app.channel.MediaChannel;
 import app.channel.StreamSource;
 import app.channel.StreamSourceList;
 
-import holders.CoroutineScopeHolder;
+import kotlin.Unit;
 
 import app.entries.ProgramItem;
 import app.entries.ProgramItemCompanion;
@@ -300,7 +300,7 @@ public abstract class a_2 {
   }
 
   public static MutableState rememberScrollState() {
-    return StateFactory.mutableStateOf(CoroutineScopeHolder.INSTANCE, EmptySlot.referentialPolicy);
+    return StateFactory.mutableStateOf(Unit.INSTANCE, EmptySlot.referentialPolicy);
   }
 
   public static final boolean isSameInt(int i, int i2) {

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit (name coroutines.CoroutineScopeHolder; alias of l5.x_2).
-package coroutines;
-
-public final class CoroutineScopeHolder extends l5.x_2 {
-    public static final CoroutineScopeHolder INSTANCE = new CoroutineScopeHolder();
-
-    private CoroutineScopeHolder() {
-    }
-}
