@@ -27,7 +27,7 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(l5.x_2.a);
+        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
         }
         manager.queryProductDetails(false);
         BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseQuery(2, null));
-        return l5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

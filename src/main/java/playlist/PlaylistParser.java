@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import l5.x_2;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 import r5.j_2;
 
 public final class PlaylistParser extends j_2 implements z5.e_2 {
@@ -25,7 +25,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         return ((PlaylistParser) n((w) obj, (p5.d_2) obj2))
-                .p(x_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.compat.ColorSpaceCompat;
 
-import app.core.CoroutineScopeHolder;
+import kotlin.Unit;
 import app.core.ValuePair;
 import app.base.BaseRepository;
 import app.descriptors.Descriptor;
@@ -585,7 +585,7 @@ public final class TaskRunner implements z5.a_2 {
         DebugModeActivity debugModeActivity = (DebugModeActivity) this.payload;
         AppLogger.log(debugModeActivity.logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
         debugModeActivity.finish();
-        return CoroutineScopeHolder.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
     } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.ui.ListStore;
 
-import l5.x_2;
+import kotlin.Unit;
 
 public final class BackgroundAction implements z5.a_2 {
     public final int mode;
@@ -28,13 +28,13 @@ public final class BackgroundAction implements z5.a_2 {
                 if (this.store.position.j() > 0) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollBackEffect(this.store, null));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // Step forward unless already at the last position
                 if (this.store.position.j() < this.store.maxPosition.j()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollForwardEffect(this.store, null));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

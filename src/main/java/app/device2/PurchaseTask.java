@@ -11,8 +11,8 @@ import app.focus.VipType;
 import app.lazylist.SessionTracker;
 import app.settings.SettingsViewModel;
 import app.workers.StateHolder;
-import l5.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import z5.Function0;
 
 import java.util.Iterator;

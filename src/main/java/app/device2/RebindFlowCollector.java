@@ -75,7 +75,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
@@ -84,7 +84,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                 if (collector.g(result, rebindContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChannelListContinuation channelListContinuation;
@@ -161,7 +161,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
@@ -178,7 +178,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                 if (collector.g(sourceList, channelListContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CategoryContinuation categoryContinuation;
@@ -218,17 +218,17 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 2:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
                 categoryContinuation.collector = null;
                 categoryContinuation.label = 2;
 
-                if (collector.g(l5.x_2.a, categoryContinuation) == coroutineState) {
+                if (collector.g(kotlin.Unit.INSTANCE, categoryContinuation) == coroutineState) {
                     return coroutineState;
                 }
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StateContinuation stateContinuation;
@@ -256,13 +256,13 @@ public final class RebindFlowCollector implements R5.f_2 {
                         atomicReference.i(null, readyState2);
                         stateContinuation.state = 1;
 
-                        if (this.downstream.g(l5.x_2.a, stateContinuation) == coroutineState) {
+                        if (this.downstream.g(kotlin.Unit.INSTANCE, stateContinuation) == coroutineState) {
                             return coroutineState;
                         }
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 1:
                         l5.a_2.e(obj2);
-                        return l5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }

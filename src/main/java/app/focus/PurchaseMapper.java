@@ -37,7 +37,7 @@ public final class PurchaseMapper implements z5.c_2 {
                 Intrinsics.checkNotNullParameter(state, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 resultState.setValue(state);
                 loadingState.setValue(PressState.IDLE);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List purchases = (List) p;
                 ArrayList purchaseInfoList = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
@@ -81,7 +81,7 @@ public final class PurchaseMapper implements z5.c_2 {
 
                 resultState.setValue(purchaseInfoList);
                 loadingState.setValue(false);
-                return l5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import scopes.ContextScope;
 
 import theme.ThemeColors;
 
-import core.CoroutineScopeHolder;
+import kotlin.Unit;
 
 
 public final class StateLaunchEffect implements z5.a_2 {
@@ -56,7 +56,7 @@ public final class StateLaunchEffect implements z5.a_2 {
 
                 BuildersKt.launch((ContextScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, event);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -70,7 +70,7 @@ public final class StateLaunchEffect implements z5.a_2 {
 
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, channelEvent);
 
-                return CoroutineScopeHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import T5.d_2;
 import f0.n_2;
-import l5.Unit;
+import kotlin.Unit;
 import z.t_2;
 
 public final class ScrollToItemAction implements z5.a_2 {
@@ -31,21 +31,21 @@ public final class ScrollToItemAction implements z5.a_2 {
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyListScrollCoroutine(focusRequester, scope, lazyListState, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d_2 scope = this.scope;
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToStartCoroutine(lazyListState, focusRequester, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 lazyListState = this.listState;
                 n_2 focusRequester = this.scrollState;
                 ScrollToEndCoroutine coroutine = new ScrollToEndCoroutine(lazyListState, focusRequester, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

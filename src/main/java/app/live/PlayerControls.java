@@ -6,7 +6,7 @@ import app.billing.AppLogger;
 import app.bootstrap.AppUtils;
 import app.settings.SettingsViewModel;
 import java.util.LinkedHashSet;
-import common.CoroutineScopeHolder;
+import kotlin.Unit;
 import runtime.IndexHolder;
 import kotlin.collections.SetsKt;
 
@@ -21,7 +21,7 @@ public final class PlayerControls implements z5.a_2 {
 
     @Override
     public final Object a() {
-        CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.INSTANCE;
+        Unit coroutineScopeHolder = Unit.INSTANCE;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
