@@ -1,5 +1,7 @@
 package billing;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing3.BillingManager;
 import app.billing3.Connected;
 import app.bootstrap.MemberUiHelpers;
@@ -32,10 +34,10 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BillingManager manager = this.manager;
         if (this.label == 0) {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             kotlin.jvm.functions.Function2 isConnected = new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object state, Object continuation) {
@@ -47,7 +49,7 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
                 return suspended;
             }
         } else if (this.label == 1) {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }

@@ -1,5 +1,6 @@
 package cardparts;
 
+import kotlin.ResultKt;
 import focus.FocusRequesterRef;
 import lambdas.Lambda0;
 
@@ -28,7 +29,7 @@ public final class FocusEffect extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.focusRequested) {
             this.focusRequester.requestFocus();
             this.onFocused.invoke();

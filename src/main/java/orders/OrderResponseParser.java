@@ -1,5 +1,6 @@
 package orders;
 
+import kotlin.ResultKt;
 import app.base.BaseRepository;
 import app.billing.AppLogger;
 import app.billing.JsonConfig;
@@ -31,7 +32,7 @@ public final class OrderResponseParser extends r5.j_2 implements z5.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String string = this.body.o();
         AppLogger logger = this.service.getLogger();
         AppLogger.log(logger, "".concat(string), null, 6);

@@ -1,5 +1,7 @@
 package playerkit;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
@@ -61,15 +63,15 @@ public final class PlayerKit {
 
         @Override
         public Object p(Object result) {
-            q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(state.timeoutMillis, this) == suspended) {
                     return suspended;
                 }
             } else if (label == 1) {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

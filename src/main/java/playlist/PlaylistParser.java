@@ -1,5 +1,6 @@
 package playlist;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +36,7 @@ public final class PlaylistParser extends j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         Iterable lines =
                 n_2.x0(this.text, new String[] {"\r\n", "\n"}, 0, 6);

@@ -1,5 +1,6 @@
 package playlist;
 
+import kotlin.ResultKt;
 import q6.z_2;
 
 // Reads a response body as text; run on Dispatchers.IO by ResolveStreamJob.
@@ -23,7 +24,7 @@ public final class ResolveBodyLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return this.body.o();
     }
 }

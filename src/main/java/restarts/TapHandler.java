@@ -1,5 +1,7 @@
 package restarts;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DismissHandler;
 import app.util.StringUtils;
 
@@ -32,10 +34,10 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         if (state == 0) {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             DismissHandler handler = new DismissHandler(this.onInteraction::a, 2);
             this.state = 1;
             if (U0.d(this.scope, null, null, handler, this, 7) == suspended) {
@@ -45,7 +47,7 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
             if (state != 1) {
                 throw new IllegalStateException(StringUtils.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

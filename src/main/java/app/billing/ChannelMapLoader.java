@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.ResultKt;
 import app.query.F_2;
 import app.query.b0_2;
 
@@ -31,7 +32,7 @@ public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         O5.w coroutineScope = (O5.w) this.scope;
         AppStore.cache.trimTo(-1);
         Object map;
@@ -42,7 +43,7 @@ public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
                     new c6.c_2(b0_2.a);
             map = (Map) jsonConfig.a(new F_2(mapSerializer), jsonString);
         } catch (Throwable t) {
-            map = l5.a_2.b(t);
+            map = ResultKt.createFailure(t);
         }
         AppStore.channelMap = (Map) (l5.l_2.a(map) != null ? m5.t_2.f : map);
         AppLogger mylogger = AppStore.instance.getLogger();

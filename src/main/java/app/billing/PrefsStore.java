@@ -8,7 +8,7 @@ import app.prefs.PrefsOp;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import l5.a_2;
+import kotlin.ResultKt;
 import l5.l_2;
 import kotlin.Unit;
 import m5.u_2;
@@ -229,7 +229,7 @@ public final class PrefsStore {
             preferences.edit().putString(k, v).apply();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         l_2.a(result);
     }
@@ -250,7 +250,7 @@ public final class PrefsStore {
             preferences.edit().putStringSet(str, set).apply();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         l_2.a(result);
     }

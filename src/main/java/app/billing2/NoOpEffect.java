@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 

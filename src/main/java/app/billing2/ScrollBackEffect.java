@@ -6,11 +6,11 @@ import app.bootstrap.MemberUiHelpers;
 
 import kotlin.Unit;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendlambda.ContinuationImpl;
 
@@ -40,7 +40,7 @@ public final class ScrollBackEffect extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 

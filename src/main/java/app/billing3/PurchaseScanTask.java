@@ -22,7 +22,7 @@ import z5.e_2;
 
 import kotlin.Unit;
 
-import l5.a_2;
+import kotlin.ResultKt;
 
 import p3.b_2;
 
@@ -61,7 +61,7 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
 
     @Override
     public final Object p(Object result) {
-        a_2.e(result);
+        ResultKt.throwOnFailure(result);
         AbstractCollection<Purchase> purchaseList = purchases;
         for (Purchase purchase : purchaseList) {
             int state = purchase.b();

@@ -1,5 +1,7 @@
 package app.collect;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategoryList;
 import app.device2.AppViewModel;
@@ -44,13 +46,13 @@ public final class CollectAction implements R5.f_2 {
             collectorContinuation = new CollectorContinuation(this, continuation);
         }
         Object result = collectorContinuation.result;
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppViewModel appViewModel = this.viewModel;
         R5.f_2 end = (item, itemContinuation) -> kotlin.Unit.INSTANCE;
         try {
             switch (collectorContinuation.state) {
                 case 0:
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     PurchaseRecord purchaseRecord = (PurchaseRecord) value;
                     collectorContinuation.info = purchaseRecord;
                     collectorContinuation.collector = this;
@@ -62,7 +64,7 @@ public final class CollectAction implements R5.f_2 {
                         return suspendState;
                     }
                 case 1:
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     ChannelCategoryList channelCategoryList = (ChannelCategoryList) result;
                     RebindFlowCollector steps = new RebindFlowCollector(new RebindFlowCollector(
                             new RebindFlowCollector(end, appViewModel, 2), appViewModel, 1), appViewModel, 0);
@@ -72,7 +74,7 @@ public final class CollectAction implements R5.f_2 {
                         return suspendState;
                     }
                 case 2:
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     Profile profile = AppPreferences.getDeviceInfo();
                     ImageFlow guideFlow = new ImageFlow(new LoadEndpointJob(new ServerEndpoint(profile.id, profile.url), null));
                     collectorContinuation.state = 3;
@@ -81,7 +83,7 @@ public final class CollectAction implements R5.f_2 {
                         return suspendState;
                     }
                 case 3:
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     collectorContinuation.collector = null;
                     collectorContinuation.info = null;
                     return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.network.model.NoticeList;
 import app.network.model.OrderInfo;
 import app.net.RequestLambda;
 import app.net.ResponseLambda;
-import result.Results;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -34,7 +34,7 @@ import orders.OrderResponseParser;
 import orders.QueryContinuation;
 import orders.UploadContinuation;
 import registration.RegisterContinuation;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeviceApi extends BaseRepository {
     public final String appKey;
@@ -93,7 +93,7 @@ public final class DeviceApi extends BaseRepository {
                 cont = new RegisterContinuation(this, completion);
             }
             Object sqflOrderNumber = cont.opCode;
-            SuspendState token = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons token = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = cont.label;
             BaseRepository owner;
             Throwable e;
@@ -104,13 +104,13 @@ public final class DeviceApi extends BaseRepository {
                     }
                     owner = cont.owner;
                     try {
-                        Results.rethrowIfFailure(sqflOrderNumber);
+                        ResultKt.throwOnFailure(sqflOrderNumber);
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
                     }
                 } else {
-                    Results.rethrowIfFailure(sqflOrderNumber);
+                    ResultKt.throwOnFailure(sqflOrderNumber);
                     AppLogger.log(logger(), "\u6267\u884c\u8bbe\u5907\u6362\u7ed1: " + barcode, null, 6);
                     try {
                         JSONObject db2 = new JSONObject(input);
@@ -169,7 +169,7 @@ public final class DeviceApi extends BaseRepository {
                 cont = new UploadContinuation(this, completion);
             }
             Object sqflOrderNumber = cont.opCode;
-            SuspendState token = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons token = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = cont.label;
             BaseRepository owner;
             Exception e;
@@ -181,13 +181,13 @@ public final class DeviceApi extends BaseRepository {
                     }
                     owner = cont.owner;
                     try {
-                        Results.rethrowIfFailure(sqflOrderNumber);
+                        ResultKt.throwOnFailure(sqflOrderNumber);
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
                     }
                 } else {
-                    Results.rethrowIfFailure(sqflOrderNumber);
+                    ResultKt.throwOnFailure(sqflOrderNumber);
                     try {
                         JSONObject db2 = new JSONObject(input);
                         AppLogger.log(logger(), "\u4e0a\u62a5\u8ba2\u5355\u4fe1\u606f: " + db2, null, 6);
@@ -245,7 +245,7 @@ public final class DeviceApi extends BaseRepository {
                 cont = new NoticeContinuation(this, completion);
             }
             Object sqflOrderNumber = cont.opCode;
-            SuspendState token = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons token = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = cont.label;
             BaseRepository owner;
             Exception e;
@@ -256,13 +256,13 @@ public final class DeviceApi extends BaseRepository {
                     }
                     owner = cont.owner;
                     try {
-                        Results.rethrowIfFailure(sqflOrderNumber);
+                        ResultKt.throwOnFailure(sqflOrderNumber);
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
                     }
                 } else {
-                    Results.rethrowIfFailure(sqflOrderNumber);
+                    ResultKt.throwOnFailure(sqflOrderNumber);
                     AppLogger.log(logger(), "\u83b7\u53d6\u516c\u544a\u4fe1\u606f: " + barcode, null, 6);
                     try {
                         String data = new JSONObject(input).toString();
@@ -318,7 +318,7 @@ public final class DeviceApi extends BaseRepository {
                 cont = new PurchaseInfoContinuation(this, completion);
             }
             Object sqflOrderNumber = cont.opCode;
-            SuspendState token = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons token = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = cont.label;
             BaseRepository owner;
             Exception e;
@@ -329,13 +329,13 @@ public final class DeviceApi extends BaseRepository {
                     }
                     owner = cont.owner;
                     try {
-                        Results.rethrowIfFailure(sqflOrderNumber);
+                        ResultKt.throwOnFailure(sqflOrderNumber);
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
                     }
                 } else {
-                    Results.rethrowIfFailure(sqflOrderNumber);
+                    ResultKt.throwOnFailure(sqflOrderNumber);
                     AppLogger.log(logger(), "\u4e0a\u62a5\u8bbe\u5907\u4fe1\u606f: " + barcode, null, 6);
                     try {
                         String data = new JSONObject(input).toString();
@@ -392,7 +392,7 @@ public final class DeviceApi extends BaseRepository {
                 cont = new QueryContinuation(this, completion);
             }
             Object sqflOrderNumber = cont.opCode;
-            SuspendState token = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons token = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = cont.label;
             BaseRepository owner;
             Exception e;
@@ -403,13 +403,13 @@ public final class DeviceApi extends BaseRepository {
                     }
                     owner = cont.owner;
                     try {
-                        Results.rethrowIfFailure(sqflOrderNumber);
+                        ResultKt.throwOnFailure(sqflOrderNumber);
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
                     }
                 } else {
-                    Results.rethrowIfFailure(sqflOrderNumber);
+                    ResultKt.throwOnFailure(sqflOrderNumber);
                     AppLogger.log(logger(), "" + barcode, null, 6);
                     try {
                         JSONObject db2 = new JSONObject(input);

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.ResultKt;
 import app.billing.AppLogger;
 import app.billing.JsonConfig;
 
@@ -67,7 +68,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    l5.a_2.e(obj2);
+                    ResultKt.throwOnFailure(obj2);
                     z_2 responseBody = this.scope;
                     String string = responseBody.o();
                     DeviceApi deviceApi = (DeviceApi) this.service;
@@ -84,7 +85,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
                     }
                     throw new Exception(purchaseResponse.msg);
                 case 1:
-                    l5.a_2.e(obj2);
+                    ResultKt.throwOnFailure(obj2);
                     z_2 responseBody2 = this.scope;
                     String string2 = responseBody2.o();
                     DeviceApi deviceApi2 = (DeviceApi) this.service;
@@ -99,7 +100,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
                     }
                     throw new Exception(str);
                 default:
-                    l5.a_2.e(obj2);
+                    ResultKt.throwOnFailure(obj2);
                     z_2 responseBody4 = this.scope;
                     String string4 = responseBody4.o();
                     AppLogger.log$default(((DeviceApi) this.service).getLogger(), "获取公告信息: ".concat(string4), (Throwable) null, 6);

@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class AlternateResultsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList categories = new ArrayList<>();
         for (ChannelCategory channelCategory : (List<ChannelCategory>) this.categoryList.categories) {
             if (!channelCategory.channelList.items.isEmpty()) {

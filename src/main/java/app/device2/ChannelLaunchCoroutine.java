@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import android.app.UiModeManager;
 import android.text.TextUtils;
 
@@ -33,7 +34,7 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        l5.a_2.e(p1);
+        ResultKt.throwOnFailure(p1);
         NoticeInfo noticeInfo = this.channelInfo;
         if (noticeInfo.isDisplay != 1 || noticeInfo.status != 1) {
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppLogger;
 import app.billing.BindablePurchase;
 import app.billing.HostPool;
@@ -39,13 +41,13 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object result) {
         BindablePurchase purchase = this.purchase;
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int label = this.label;
         AppViewModel viewModel = this.viewModel;
         switch (label) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
                 break;
@@ -70,7 +72,7 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
                     return suspended;
                 }
             } else {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             }
             viewModel.initialized = true;
             viewModel.refresh();

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+
 // catch step of the device report flow (RunReportFlow): logs the failure and shows ErrorState unless the channels are up.
 public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
     public final AppViewModel viewModel;
@@ -21,7 +23,7 @@ public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.logger.error("device report failed", null, this.cause);
         if (!(this.viewModel.uiState.getValue() instanceof ReadyState)) {
             this.viewModel.uiState.i(null, new ErrorState(this.cause.getMessage()));

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 
 import androidx.lifecycle.ViewModelKt;
@@ -39,7 +41,7 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Throwable error;
@@ -52,13 +54,13 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
                     }
                     owner = (AppViewModel) this.scope;
                     try {
-                        l5.a_2.e(p1);
+                        ResultKt.throwOnFailure(p1);
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
                 } else {
-                    l5.a_2.e(p1);
+                    ResultKt.throwOnFailure(p1);
                     O5.w coroutineScope = (O5.w) this.scope;
                     owner = this.owner;
                     try {
@@ -94,7 +96,7 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
                     error = th;
                 }
             }
-            l5.a_2.b(error);
+            ResultKt.createFailure(error);
         }
         return kotlin.Unit.INSTANCE;
     }

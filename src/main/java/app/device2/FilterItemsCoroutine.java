@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        l5.a_2.e(p1);
+        ResultKt.throwOnFailure(p1);
         R5.U_2 uiState = this.owner.uiState;
         boolean isReady = uiState.getValue() instanceof ReadyState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import app.channel.ChannelCategoryList;
 import app.channel.ChannelEntry;
 import app.channel.ChannelGroupCompanion;
@@ -37,7 +38,7 @@ public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelCategoryList.Companion.getClass();
         ChannelList b3 = ChannelGroupCompanion.allChannels(this.categoryList);
         FavoriteChannelList channelGroup3 = AppPreferences.getSettings();

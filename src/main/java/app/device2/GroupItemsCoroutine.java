@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        l5.a_2.e(p1);
+        ResultKt.throwOnFailure(p1);
         ChannelCategoryList channelCategoryList = this.itemList;
         int capacity = CollectionsKt.collectionSizeOrDefault(channelCategoryList, 10);
         ArrayList arrayList = new ArrayList<>(capacity);

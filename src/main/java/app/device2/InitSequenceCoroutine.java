@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AppLogger;
@@ -32,7 +34,7 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.owner2;
@@ -49,7 +51,7 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
                         }
                         startMark = this.invokeSuspend;
                         try {
-                            l5.a_2.e(p1);
+                            ResultKt.throwOnFailure(p1);
                             break finished;
                         } catch (Exception e) {
                             error = e;
@@ -59,13 +61,13 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
                     startMark = this.invokeSuspend;
                     viewModel = this.owner;
                     try {
-                        l5.a_2.e(p1);
+                        ResultKt.throwOnFailure(p1);
                     } catch (Exception e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    l5.a_2.e(p1);
+                    ResultKt.throwOnFailure(p1);
                     try {
                         startMark = J5.d_2.a();
                         appViewModel.onInitStart();

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.PrefsStore;
 import app.bootstrap.MemberUiHelpers;
 import app.epg.JsonFeedLoader;
@@ -36,7 +38,7 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         R5.f_2 flowCollector;
         emit: {
@@ -48,17 +50,17 @@ public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
                             if (i != 3) {
                                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                             }
-                            l5.a_2.e(obj);
+                            ResultKt.throwOnFailure(obj);
                             return kotlin.Unit.INSTANCE;
                         }
                         flowCollector = (R5.f_2) this.collector;
-                        l5.a_2.e(obj);
+                        ResultKt.throwOnFailure(obj);
                         break emit;
                     }
                     flowCollector = (R5.f_2) this.collector;
-                    l5.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    l5.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     flowCollector = (R5.f_2) this.collector;
                     runtime.MutableValue mutableValue = AppPreferences.defaultState;
                     PrefsStore prefsStore = PrefsStore.INSTANCE;

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
 
@@ -23,15 +25,15 @@ public final class PollingProgressLogger extends r5.j_2 implements z5.g {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             long j = this.attempt;
             AppViewModel appUiState = this.viewModel;
             if (5L <= j && j < 11L) {

@@ -19,7 +19,7 @@ import app.billing3.PurchaseSuccess;
 import app.lazylist.SessionTracker;
 import app.network.model.OrderInfo;
 import app.network.model.PurchaseInfo;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.h0_2;
 
 import android.util.Base64;
@@ -52,10 +54,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                 int i = rebindContinuation.label;
                 R5.f_2 collector;
                 Object result;
-                q5.a_2 coroutineState = q5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (i) {
                     case 0:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         ChannelCategoryList channelCategoryList = (ChannelCategoryList) obj;
                         collector = this.downstream;
                         rebindContinuation.collector = collector;
@@ -70,11 +72,11 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 1:
                         collector = rebindContinuation.collector;
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         result = obj2;
                         break;
                     case 2:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
@@ -106,10 +108,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                 ChannelCategoryList channelCategoryList;
                 ChannelCategoryList sourceList;
                 R5.U_2 atomicReference;
-                q5.a_2 coroutineState = q5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (i) {
                     case 0:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         ChannelCategoryList channelCategoryList2 = (ChannelCategoryList) obj;
                         // 分类非空时加密 sourceData 并写入 PrefsStore
                         if (!channelCategoryList2.categories.isEmpty()) {
@@ -156,11 +158,11 @@ public final class RebindFlowCollector implements R5.f_2 {
                         channelCategoryList = channelListContinuation.list;
                         sourceList = channelListContinuation.sourceList;
                         collector = channelListContinuation.collector;
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         result = obj2;
                         break;
                     case 2:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
@@ -196,10 +198,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                 Object obj2 = categoryContinuation.result;
                 int i = categoryContinuation.label;
                 R5.f_2 collector;
-                q5.a_2 coroutineState = q5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (i) {
                     case 0:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         ChannelCategoryList channelCategoryList = (ChannelCategoryList) obj;
                         Profile deviceId = AppPreferences.getDeviceInfo();
                         collector = this.downstream;
@@ -214,10 +216,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                         break;
                     case 1:
                         collector = categoryContinuation.collector;
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         break;
                     case 2:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
@@ -245,10 +247,10 @@ public final class RebindFlowCollector implements R5.f_2 {
                 }
                 Object obj2 = stateContinuation.result;
                 int i = stateContinuation.state;
-                q5.a_2 coroutineState = q5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (i) {
                     case 0:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         ProgramGuideList programGuideList = (ProgramGuideList) obj;
                         R5.U_2 atomicReference = this.repository.uiState;
                         ReadyState readyState = (ReadyState) atomicReference.getValue();
@@ -261,7 +263,7 @@ public final class RebindFlowCollector implements R5.f_2 {
                         }
                         return kotlin.Unit.INSTANCE;
                     case 1:
-                        l5.a_2.e(obj2);
+                        ResultKt.throwOnFailure(obj2);
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

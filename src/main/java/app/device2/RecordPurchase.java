@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.image.compose.ImageFlow;
@@ -37,21 +39,21 @@ public final class RecordPurchase extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppViewModel viewModel = this.viewModel;
         if (this.label != 0 && this.label != 1) {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
         try {
             if (this.label == 0) {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ImageFlow verifyFlow = new ImageFlow(new SendEventRecord(viewModel, this.productId, this.orderNo, this.purchaseToken, null));
                 this.label = 1;
                 if (kotlinx.coroutines.flow.FlowKt.first(verifyFlow, this) == suspended) {
                     return suspended;
                 }
             } else {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             }
             viewModel.progress.hideLoading();
             AppLogger.log(viewModel.logger, "verify order: " + this.orderNo, null, 6);

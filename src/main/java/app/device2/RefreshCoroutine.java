@@ -4,12 +4,12 @@ import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
 import continuation.ContinuationImpl;
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 import coroutines.CancellableJob;
 import coroutines.CoroutineScope;
 import coroutines.JobLauncher;
 import coroutines.LaunchedJob;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;

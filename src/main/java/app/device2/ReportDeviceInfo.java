@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.AppLogger;
 import app.billing.DispatchFunction;
@@ -38,7 +40,7 @@ public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         AppViewModel appUiState = this.viewModel;
         R5.f_2 flowCollector;
@@ -47,13 +49,13 @@ public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
                 if (i != 2) {
                     throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
-                l5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             }
             flowCollector = (R5.f_2) this.collector;
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector = (R5.f_2) this.collector;
             long currentTimeMillis = System.currentTimeMillis() / 1000;
             LinkedHashMap K = m5.x_2.K(ParamValues.baseParams);

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 import app.collect.CollectAction;
 import app.image.compose.ImageFlow;
@@ -25,15 +27,15 @@ public final class RunReportFlow extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             AppViewModel appUiState;
             ReportDeviceInfo flowFn = new ReportDeviceInfo(appUiState = this.viewModel, null);
             ImageFlow flow = new ImageFlow(flowFn);

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.LinkedHashMap;
 
 import app.billing.HostPool;
@@ -42,7 +44,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        q5.a_2 coroutineSuspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.owner;
@@ -60,14 +62,14 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
                     // Resumed after the upload request
                     target = (AppViewModel) this.scope;
                     try {
-                        l5.a_2.e(p1);
+                        ResultKt.throwOnFailure(p1);
                         response = p1;
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
                 } else {
-                    l5.a_2.e(p1);
+                    ResultKt.throwOnFailure(p1);
                     O5.w coroutineScope = (O5.w) this.scope;
                     String str = this.source;
                     LinkedHashMap map;
@@ -130,7 +132,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
                     error = th;
                 }
             }
-            outcome = l5.a_2.b(error);
+            outcome = ResultKt.createFailure(error);
         }
         if (l5.l_2.a(outcome) != null) {
             appViewModel.progress.hideLoading();

@@ -1,5 +1,6 @@
 package app.device2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.channel.ChannelCategory;
@@ -41,7 +42,7 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         FavoriteChannelList favorites = AppPreferences.getSettings();
         ArrayList target2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         for (ChannelEntry channelEntry2 : (List<ChannelEntry>) favorites.channels) {

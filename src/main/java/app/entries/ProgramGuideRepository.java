@@ -17,12 +17,12 @@ import V5.CoroutineContext;
 import X5.Lock;
 import X5.Mutex;
 
-import l5.ResultKt;
+import kotlin.ResultKt;
 
 import m5.Assertions;
 import m5.Bounds;
 
-import q5.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r5.BaseContinuationImpl;
 
@@ -100,7 +100,7 @@ public class ProgramGuideRepository {
         ResolveContinuation resolveContinuation;
         Mutex mutex;
         Producer producer2;
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (continuationImpl instanceof ResolveContinuation) {
             resolveContinuation = (ResolveContinuation) continuationImpl;
             int i = resolveContinuation.label;
@@ -115,7 +115,7 @@ public class ProgramGuideRepository {
         Object result = resolveContinuation.result;
         int i2 = resolveContinuation.label;
         if (i2 == 0) {
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
             X5.i_2 lock = ProgramGuideList.defaultSpan;
             mutex = lock;
             resolveContinuation.state = producer;
@@ -128,13 +128,13 @@ public class ProgramGuideRepository {
         } else if (i2 == 1) {
             mutex = resolveContinuation.mutex;
             producer2 = (Producer) resolveContinuation.state;
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
         } else if (i2 != 2) {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         } else {
             mutex = (Mutex) resolveContinuation.state;
             try {
-                ResultKt.e(result);
+                ResultKt.throwOnFailure(result);
             } catch (Throwable e) {
                 ((Lock) mutex).c();
                 throw e;

@@ -3,7 +3,7 @@ package app.entries;
 import O5.CoroutineScope;
 
 import kotlin.Unit;
-import l5.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 
@@ -31,7 +31,7 @@ public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return this.block.a();
     }
 }

@@ -10,8 +10,8 @@ import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.entries.ProgramGuideList;
 import l5.Result;
-import l5.ResultKt;
-import q5.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.BaseContinuation;
 
 import java.io.InputStream;
@@ -64,13 +64,13 @@ public final class EpgRepository extends BaseRepository {
                     startTime = loadContinuation.startTime;
                     repository = loadContinuation.repository;
                     try {
-                        ResultKt.e(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable th) {
                         failure = th;
                         break failed;
                     }
                 } else {
-                    ResultKt.e(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         AppLogger.logWithDefaults(logger(), MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
                         startTime = Clock.now();
@@ -96,13 +96,13 @@ public final class EpgRepository extends BaseRepository {
                     failure = th;
                 }
             }
-            outcome = ResultKt.b(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         Throwable error = Result.a(outcome);
         if (error != null) {
             instance.logger().logError(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, error);
         }
-        ResultKt.e(outcome);
+        ResultKt.throwOnFailure(outcome);
         return outcome;
     }
 }

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.ResultKt;
 import com.pelvitec.tv.TelevisionApplication;
 
 import java.io.IOException;
@@ -28,7 +29,7 @@ public final class ReadStreamBlock extends r5.j_2 implements z5.c_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         okhttp3.Request request = new app.network.RequestBuilder().url(this.source.url).build();
         try {
             Response response = ((q6.t_2) TelevisionApplication.appLazy.getValue()).newCall(request).execute();

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 import app.bootstrap.MemberUiHelpers;
 import app.coroutine2.Continuation;
 import kotlin.Unit;
-import l5.ResultKt;
-import q5.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.ContinuationImpl;
 import z5.ApiClient;
 
@@ -29,7 +29,7 @@ public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = this.label;
         if (i3 == 0) {
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             StreamResolver source = this.source;
             result = BuildersKt.withContext(Dispatchers.getIO(), new XmlFeedFetcher(source, null), this);
@@ -40,7 +40,7 @@ public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
             if (i3 != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return result;
     }

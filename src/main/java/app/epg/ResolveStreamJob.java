@@ -1,6 +1,8 @@
 package app.epg;
 
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -60,7 +62,7 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
 
     @Override
     public final Object p(Object result) {
-        Object requestBody3 = q5.a_2.COROUTINE_SUSPENDED;
+        Object requestBody3 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0:
                 {
@@ -69,9 +71,9 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                         if (i != 1) {
                             throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
-                        l5.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        l5.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         y_2 state = this.state;
                         w request = this.request;
                         StreamMatcher.defaults.getClass();
@@ -106,9 +108,9 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
                         if (i != 1) {
                             throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
-                        l5.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        l5.a_2.e(result);
+                        ResultKt.throwOnFailure(result);
                         y_2 response = this.state;
                         w request2 = this.request;
                         z_2 requestBody = response.s;

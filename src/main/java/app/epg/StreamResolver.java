@@ -1,5 +1,7 @@
 package app.epg;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import A5.u_2;
 
@@ -77,7 +79,7 @@ public final class StreamResolver extends BaseResolver {
             FetchContinuation = new FetchContinuation(streamResolver, continuation);
         }
         Object data = FetchContinuation.result;
-        Object obj = q5.a_2.COROUTINE_SUSPENDED;
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = FetchContinuation.label;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -85,7 +87,7 @@ public final class StreamResolver extends BaseResolver {
             }
             streamResolver = FetchContinuation.resolver;
             try {
-                l5.a_2.e(data);
+                ResultKt.throwOnFailure(data);
             }
             catch (Exception e) {
                 streamResolver.logger.error(StringCodec.decode(new byte[]{}, new byte[]{}), null, e);
@@ -93,7 +95,7 @@ public final class StreamResolver extends BaseResolver {
             }
         }
         else {
-            l5.a_2.e(data);
+            ResultKt.throwOnFailure(data);
             try {
                 String body = new JSONObject(linkedHashMap).toString();
                 Intrinsics.checkNotNullExpressionValue(body, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -148,14 +150,14 @@ public final class StreamResolver extends BaseResolver {
         }
         Object t = ResolveContinuation.result;
 
-        Serializable serializable = q5.a_2.COROUTINE_SUSPENDED;
+        Serializable serializable = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = ResolveContinuation.label;
         if (label == 3) {
             livePoll = ResolveContinuation.startMark;
             serializationFormat = (Y5.e_2) ResolveContinuation.sourceOrFormat;
             err = (String) ResolveContinuation.scopeOrSource;
             streamResolver2 = ResolveContinuation.resolver;
-            l5.a_2.e(t);
+            ResultKt.throwOnFailure(t);
         }
         else {
             if (label == 2) {
@@ -163,16 +165,16 @@ public final class StreamResolver extends BaseResolver {
                 err = (String) ResolveContinuation.sourceOrFormat;
                 scope = (z5.e_2) ResolveContinuation.scopeOrSource;
                 streamResolver2 = ResolveContinuation.resolver;
-                l5.a_2.e(t);
+                ResultKt.throwOnFailure(t);
             }
             else {
                 if (label == 1) {
                     scope = (z5.e_2) ResolveContinuation.scopeOrSource;
                     streamResolver = ResolveContinuation.resolver;
-                    l5.a_2.e(t);
+                    ResultKt.throwOnFailure(t);
                 }
                 else if (label == 0) {
-                    l5.a_2.e(t);
+                    ResultKt.throwOnFailure(t);
                     ResolveContinuation.resolver = streamResolver;
                     ResolveContinuation.scopeOrSource = resolveScope;
                     ResolveContinuation.label = 1;
@@ -280,12 +282,12 @@ public final class StreamResolver extends BaseResolver {
         }
         Object obj = searchContinuation.result;
 
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = searchContinuation.label;
         Serializable serializable = null;
         Serializable outcome;
         if (label == 0) {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (label != 1 && label != 2) {
             throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -301,7 +303,7 @@ public final class StreamResolver extends BaseResolver {
                     return suspended;
                 }
             } else {
-                l5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
             }
             if (label != 2) {
                 String input = (String) obj;
@@ -323,7 +325,7 @@ public final class StreamResolver extends BaseResolver {
             }
             outcome = (String) obj;
         } catch (Throwable e) {
-            outcome = (Serializable) l5.a_2.b(e);
+            outcome = (Serializable) ResultKt.createFailure(e);
         }
         return l5.l_2.a(outcome) == null ? outcome : serializable;
     }
@@ -345,7 +347,7 @@ public final class StreamResolver extends BaseResolver {
                 DelayContinuation = new DelayContinuation(this, continuation);
             }
             Object data = DelayContinuation.result;
-            q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = DelayContinuation.label;
             u_2 streamItem;
             StreamResolver sourceData;
@@ -357,7 +359,7 @@ public final class StreamResolver extends BaseResolver {
                 streamItem = DelayContinuation.sourceRef;
                 sourceData = DelayContinuation.resolver;
                 try {
-                    l5.a_2.e(data);
+                    ResultKt.throwOnFailure(data);
                 }
                 catch (Exception e) {
                     sourceData.logger.error(Hashing.join("", ((Profile) sourceData.config).name, ""), null, e);
@@ -365,7 +367,7 @@ public final class StreamResolver extends BaseResolver {
                 }
             }
             else {
-                l5.a_2.e(data);
+                ResultKt.throwOnFailure(data);
                 try {
                     streamItem = new u_2();
                     streamItem.f = "";

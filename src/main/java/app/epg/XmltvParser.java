@@ -17,7 +17,7 @@ import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import i.Closeables;
 import kotlin.Unit;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import r5.ContinuationImpl;
 
@@ -52,7 +52,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         InputStream input = this.stream;
         ProgramGuideList guideList;
         try {
@@ -110,7 +110,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                                         }
                                     } catch (Throwable th) {
                                         // An entry that cannot be read is skipped.
-                                        ResultKt.b(th);
+                                        ResultKt.createFailure(th);
                                     }
                                 }
                                 break;
@@ -132,7 +132,7 @@ public final class XmltvParser extends ContinuationImpl implements z5.e_2 {
                                         String text = parser.nextText();
                                         current.displayNames.add(AppStore.lookup(text));
                                     } catch (Throwable th) {
-                                        ResultKt.b(th);
+                                        ResultKt.createFailure(th);
                                     }
                                 }
                                 break;

@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.U0;
 import O.a0_2;
 
@@ -46,13 +48,13 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         U0 mutableState = this.focusState;
         AppLogger appLogger = this.messenger;
         switch (stage) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 appLogger.error(R1.w.O("currentFocusPosition: ", (String) mutableState.getValue()), null, null);
                 this.stage = 1;
                 if (DelayKt.delay(100L, this) == coroutineIntrinsics) return coroutineIntrinsics;
@@ -90,7 +92,7 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
                 }
                 break;
             case 1:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     String str = (String) mutableState.getValue();
                     switch (str.hashCode()) {

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import app.device2.AppViewModel;
 
 // The block LoaderLauncher starts: runs LoadOrderSuspend for the view model with its own logger, which collects the
@@ -14,7 +15,7 @@ public final class LoaderBlock extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return new LoadOrderSuspend(this.repository, this.repository.logger, this).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import app.device2.AppViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +19,7 @@ public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         LoaderBlock launcher = new LoaderBlock(repository, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         return kotlin.Unit.INSTANCE;

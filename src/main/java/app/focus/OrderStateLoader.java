@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.device2.AppViewModel;
@@ -35,7 +37,7 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ((OrderStateLoader) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
-        return q5.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
@@ -45,16 +47,16 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                l5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 throw new D0.e_2(0);
             }
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         }
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         AppViewModel repo = this.orderRepository;
         OrderStateCollector collector = new OrderStateCollector(this.logger, this.currentOrderCode, repo, this.onMatch, this.initializedState, this.lastOrderNoState, this.uiState, this.cacheState);
         this.label = 1;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import app.billing.AppLogger;
 import app.device2.AppViewModel;
 
@@ -56,7 +57,7 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.onSuccess.b(new FocusRequestAction(this.manual, this.uiState, this.logger, this.items, this.orderRepository, this.orderState, this.flagState));
         this.onFailure.b(new FocusRequestAction(this.logger, this.manual, this.cacheState, this.extras, this.onDismiss, this.scopeA, this.scopeB));
         return kotlin.Unit.INSTANCE;

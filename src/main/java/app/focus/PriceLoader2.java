@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.a0_2;
 import O.e0_2;
 
@@ -38,20 +40,20 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         AppLogger appLogger = messenger;
         a0_2 mutableState = priceState;
         switch (stage) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.stage = 1;
                 if (DelayKt.delay(300L, this) == coroutineIntrinsics) {
                     return coroutineIntrinsics;
                 }
                 break;
             case 1:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
                 break;
@@ -61,7 +63,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
         try {
             if (stage == 2) {
                 // Resumed after the 200 ms delay.
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             } else {
                 if (usePriceText) {
                     mutableState.setValue("price_" + priceProvider.j());

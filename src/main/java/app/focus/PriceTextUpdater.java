@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.a0_2;
 import O.e0_2;
 
@@ -34,12 +36,12 @@ public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 coroutineIntrinsics = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
         String string;
         switch (stage) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if ((Boolean) enabledState.getValue()) break;
                 this.stage = 1;
                 if (DelayKt.delay(300L, this) == coroutineIntrinsics) return coroutineIntrinsics;
@@ -47,7 +49,7 @@ public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
                 priceText.setValue(string);
                 break;
             case 1:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 string = m.c_2.r(priceProvider.j(), "price_");
                 priceText.setValue(string);
                 break;

@@ -1,13 +1,13 @@
 package app.focus;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 import app.bootstrap.MemberUiHelpers;
 import continuations.ContinuationImpl;
 import app.coroutine2.Continuation;
 import flows.PurchaseFlows;
 import input.FlowScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.workers.SwitchLambda;
 
 public final class PurchaseFlowSuspend extends ContinuationImpl implements z5.e_2 {

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import app.billing3.AckCallback;
 import app.billing3.BillingManager;
 import app.billing.AppLogger;
@@ -27,7 +28,7 @@ public final class PurchaseQuery extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         BillingManager billingManager = BillingManager.Companion.getInstance();
         boolean initialized = billingManager.initialized;
         AppLogger logger = billingManager.logger;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         PurchaseQuery launcher = new PurchaseQuery(2, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launcher);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.ResultKt;
 import O.a0_2;
 
 // Sets the press state depending on the current item
@@ -15,7 +16,7 @@ public final class StateToggler extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ItemState item = (ItemState) source.getValue();
         PressState mode = (item == ItemState.NONE) ? PressState.PRESSED : PressState.IDLE;
         target.setValue(mode);

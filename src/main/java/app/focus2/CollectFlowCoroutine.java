@@ -1,5 +1,7 @@
 package app.focus2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazylist.PointerVelocityTracker;
 import app.strings.StringDecoder;
 
@@ -28,7 +30,7 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.$context;
         if (state != 0) {
             if (state != 1) {
@@ -36,9 +38,9 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
                         new byte[]{});
                 throw new IllegalStateException(message);
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             R5.e_2 flow = R5.J.g(O.d_2.W(new StateSupplier((lazy.ListState) this.$repository, 1)));
             StateCollector collector = new StateCollector(this.this$0, this.$callback, 1);
             this.$context = 1;

@@ -1,5 +1,6 @@
 package app.focus2;
 
+import kotlin.ResultKt;
 import app.input.ComposeSentryKt;
 
 public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
@@ -26,7 +27,7 @@ public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.$isVisible.a()).booleanValue()) {
             this.$onShow.a();
             ComposeSentryKt.runSafely(this.$pagerState);

@@ -2,14 +2,14 @@ package app.focus2;
 
 import app.coroutine2.Continuation;
 import app.input.ComposeSentryKt;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
 import focus.ThemeColors;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetFocusCoroutine extends ContinuationImpl implements z5.e_2 {
 

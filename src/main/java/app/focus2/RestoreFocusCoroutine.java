@@ -3,7 +3,7 @@ package app.focus2;
 import app.channel.ChannelCategoryList;
 import app.coroutine2.Continuation;
 import app.input.ComposeSentryKt;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
@@ -11,7 +11,7 @@ import focus.ThemeColors;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.e_2 {
 

@@ -1,5 +1,7 @@
 package app.focus2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.channel.ChannelList;
 import app.input.ComposeSentryKt;
 import app.strings.StringDecoder;
@@ -30,16 +32,16 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.$context;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             int lastIndex = CollectionsKt.getLastIndex(this.$listState);
             this.$context = 1;
             if (z.t_2.i(this.$controller, lastIndex, this) == suspended) {

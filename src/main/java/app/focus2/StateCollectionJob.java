@@ -9,7 +9,7 @@ import app.bootstrap.MemberUiHelpers;
 import runtime.StateFactory;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import continuation.ContinuationImpl;
 
@@ -19,7 +19,7 @@ import flow.Streams;
 import flow.ValueCollector;
 import flow.ValueStream;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazy.ListState;
 
@@ -65,7 +65,7 @@ public final class StateCollectionJob extends ContinuationImpl implements z5.e_2
     @Override
     public final Object invokeSuspend(Object result) {
 
-        SuspendMarker suspendedState = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int state = this.label;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import connection.HttpCall;
 
@@ -80,7 +80,7 @@ public final class KeyEventFilter implements z5.c_2, HttpCallback {
         if (call.canceled) {
             return;
         }
-        ((CancellableContinuation) this.second).h(ResultKt.b(iOException));
+        ((CancellableContinuation) this.second).h(ResultKt.createFailure(iOException));
     }
 
     @Override // http.HttpCallback

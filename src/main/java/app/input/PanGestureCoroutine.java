@@ -1,7 +1,7 @@
 package app.input;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 
@@ -22,7 +22,7 @@ import pointer.PointerScope;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -73,10 +73,10 @@ public final class PanGestureCoroutine extends ContinuationImpl implements z5.e_
                 byte[] bArrValues2 = new byte[]{};
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(bArrValues, bArrValues2));
             }
-            ResultKt.e(obj);
+            ResultKt.throwOnFailure(obj);
             return coroutineScopeHolder;
         }
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         PointerScope pointerScope = (PointerScope) this.scope;
         FloatRef floatRef = this.drag;
         SwipeThresholdCallback swipeThresholdCallback = new SwipeThresholdCallback(floatRef, pointerScope, this.slop, this.velocityTracker, this.minDistance, this.onStart, this.onEnd, 1);

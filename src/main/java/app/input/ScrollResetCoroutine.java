@@ -1,7 +1,7 @@
 package app.input;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 
@@ -36,7 +36,7 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e
 
     @Override // lambdas.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         ComposeSentryKt.runSafely(this.scrollState);
         return Unit.INSTANCE;
     }

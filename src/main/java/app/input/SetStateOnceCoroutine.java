@@ -1,7 +1,7 @@
 package app.input;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine2.Continuation;
 
@@ -40,7 +40,7 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.
 
     @Override // lambdas.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.scrollState;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             ComposeSentryKt.runSafely(this.value);

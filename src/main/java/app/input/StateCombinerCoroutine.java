@@ -1,7 +1,7 @@
 package app.input;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.DismissHandler;
 
@@ -17,7 +17,7 @@ import pointer.PointerScope;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -55,14 +55,14 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements z5
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultKt.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             byte[] bArrValues = new byte[]{};
             byte[] bArrValues2 = new byte[]{};
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(bArrValues, bArrValues2));
         }
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         PointerScope pointerScope = (PointerScope) this.point;
         z5.a_2 producer = (z5.a_2) this.first.getValue();
         DismissHandler handler = producer != null ? new DismissHandler(producer, 4) : null;

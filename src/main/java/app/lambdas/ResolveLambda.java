@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.epg.StreamResolver;
 
 import java.util.LinkedHashMap;
@@ -28,9 +30,9 @@ public final class ResolveLambda extends r5.j_2 implements z5.c_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = StreamResolver.fetchWithBody(this.resolver, this.params, this);
             if (result == suspended) {
@@ -40,7 +42,7 @@ public final class ResolveLambda extends r5.j_2 implements z5.c_2 {
             if (this.label != 1) {
                 throw new IllegalStateException(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.lazylist;
 
+import kotlin.ResultKt;
 import app.channel.MediaChannel;
 import app.entries.RecentProgramInfo;
 
@@ -96,7 +97,7 @@ public final class ActionLambda2 implements z5.a_2 {
                         try {
                             requested.b();
                         } catch (Throwable e) {
-                            outcome = l5.a_2.b(e);
+                            outcome = ResultKt.createFailure(e);
                         }
                         // Fall back to the default instance when the call above failed
                         result = (f0.n_2) (l5.l_2.a(outcome) != null ? f0.n_2.b : outcome);

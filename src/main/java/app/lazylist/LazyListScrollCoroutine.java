@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import T5.d_2;
 import f0.n_2;
 import app.input.ComposeSentryKt;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutine2.Continuation;
 import r5.SuspendLambda;
@@ -44,7 +44,7 @@ public final class LazyListScrollCoroutine extends SuspendLambda implements z5.e
 
     @Override
     public final Object p(Object result) {
-        ResultKt.e(result);
+        ResultKt.throwOnFailure(result);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToStartCoroutine(this.listState, this.focusRequester, null));
         ComposeSentryKt.runSafely(this.focusRequester);
         return Unit.INSTANCE;

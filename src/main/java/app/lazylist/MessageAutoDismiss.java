@@ -1,5 +1,7 @@
 package app.lazylist;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.h0_2;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
@@ -26,20 +28,20 @@ public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
     // Hides the visible message once its duration has elapsed
     @Override
     public Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         
         int i = this.label;
         
         h0_2 mutableValue = this.stateHolder.visible;
         
         if(i != 0) {
-            if(i != 1) throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); l5.a_2.e(obj);
+            if(i != 1) throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{},new byte[]{})); ResultKt.throwOnFailure(obj);
           mutableValue.setValue(Boolean.FALSE);
           
           return kotlin.Unit.INSTANCE;
         }
       
-        l5.a_2.e(obj); if(!(Boolean)mutableValue.getValue()) return kotlin.Unit.INSTANCE; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
+        ResultKt.throwOnFailure(obj); if(!(Boolean)mutableValue.getValue()) return kotlin.Unit.INSTANCE; long j = ((MessageData)this.stateHolder.message.getValue()).duration;
         if(j <= 0L) return kotlin.Unit.INSTANCE; long j2 = ((MessageData)this.stateHolder.message.getValue()).duration; this.label = 1; if(DelayKt.delay(j2,this) == suspended) return suspended; mutableValue.setValue(Boolean.FALSE);
       return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import R5.l_2;
 import S5.p_2;
 import S5.q_2;
 import app.bootstrap.MemberUiHelpers;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutine2.Continuation;
-import q5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.SuspendLambda;
 
 /**
@@ -48,9 +48,9 @@ public final class PointerFlowCollector extends SuspendLambda implements z5.e_2 
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             PointerVelocityTracker tracker = this.tracker;
             b_2 flow = J.f((f_2) tracker.yTracker);

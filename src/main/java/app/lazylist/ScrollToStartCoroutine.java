@@ -3,10 +3,10 @@ package app.lazylist;
 import O5.CoroutineScope;
 import app.bootstrap.MemberUiHelpers;
 import f0.n_2;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutine2.Continuation;
-import q5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.SuspendLambda;
 import z.t_2;
 
@@ -43,9 +43,9 @@ public final class ScrollToStartCoroutine extends SuspendLambda implements z5.e_
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (t_2.i(this.listState, 0, this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppConstants;
 
 import app.bootstrap.MemberUiHelpers;
@@ -30,16 +32,16 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.resumePoint;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (livePlayerViewModel.getCurrentChannel().isOpenService) {
                 // Timeout in seconds from the record, else the default.
                 Long l = this.config.extra;

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
@@ -29,7 +31,7 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
     public final Object p(Object result) {
         String currentId;
         int currentIndex;
-        q5.a_2 suspendState = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.resumePoint;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         if (label != 0) {
@@ -38,9 +40,9 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
             }
             currentIndex = this.version;
             currentId = this.userId;
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             currentId = livePlayerViewModel.getCurrentChannel().title;
             currentIndex = livePlayerViewModel.currentIndex.j();
             this.userId = currentId;

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.pelvitec.tv.TelevisionApplication;
 
 import java.io.IOException;
@@ -45,10 +47,10 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
     // label 0: send the request; 1: resumed with the response; 2: resumed with the handler's result.
     @Override
     public final Object p(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 okhttp3.Request.Builder builder = new app.network.RequestBuilder();
                 builder.url(this.url);
                 builder = (okhttp3.Request.Builder) this.configurer.invoke(builder);
@@ -62,7 +64,7 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
             }
             // fall through
             case 1: {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Response response = (Response) result;
                 this.label = 2;
                 result = this.handler.invoke(this.scope, new q6.y_2(response), new q6.Request(this.request), this);
@@ -72,7 +74,7 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
                 return result;
             }
             case 2:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

@@ -1,5 +1,6 @@
 package app.net;
 
+import kotlin.ResultKt;
 import q6.y_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ResponseLambda extends r5.j_2 implements z5.g {
     public final Object p(Object result) {
         switch (this.label) {
             case 0: {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 y_2 response = this.response;
                 if (response.code < 200 || response.code >= 300) {
                     response.close();
@@ -40,7 +41,7 @@ public final class ResponseLambda extends r5.j_2 implements z5.g {
                 return this.parser.i(this.scope, response.s, this);
             }
             case 1:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O5.w;
 import kotlinx.coroutines.DelayKt;
 
@@ -28,15 +30,15 @@ public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;

@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -36,7 +37,7 @@ public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String[] delimiters = {};
         String source = this.source;
         if (!StringsKt.endsWith((String) CollectionsKt.firstOrNull(I5.n_2.x0(source, delimiters, 0, 6)),

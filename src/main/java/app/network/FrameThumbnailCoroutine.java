@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import O5.w;
@@ -38,7 +40,7 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object result) {
         try {
-            q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int step = this.step;
             X5.f_2 lock;
             resolve: {
@@ -50,7 +52,7 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
                         }
                         lock = this.lock;
                         try {
-                            l5.a_2.e(result);
+                            ResultKt.throwOnFailure(result);
                             break resolve;
                         } catch (Throwable e) {
                             ((X5.i_2) lock).c();
@@ -59,9 +61,9 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
                     }
                     source = this.pendingSource;
                     lock = this.lock;
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     X5.i_2 semaphore = DispatcherHolder.dispatcher;
                     lock = semaphore;
                     this.lock = lock;

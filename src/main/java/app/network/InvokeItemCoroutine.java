@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import O5.w;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((f0.n_2) this.items.get(this.index)).b();
         return Unit.INSTANCE;
     }

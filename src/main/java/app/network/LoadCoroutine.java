@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import O.a0_2;
 
 import O5.w;
@@ -35,7 +36,7 @@ public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object obj) {
         a0_2 loadingState = this.loadingState;
-        l5.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             BillingManager manager = BillingManager.Companion.getInstance();
             a0_2 resultState = this.resultState;

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O5.w;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
@@ -26,17 +28,17 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         w coroutineScope;
         switch (i) {
             case 0:
-                l5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 coroutineScope = (w) this.scope;
                 break;
             case 1:
                 coroutineScope = (w) this.scope;
-                l5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 Y.s_2 entries = NetworkLog.entries;
                 break;
             default:

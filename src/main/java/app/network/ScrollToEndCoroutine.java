@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O5.w;
 
 import app.bootstrap.MemberUiHelpers;
@@ -35,7 +37,7 @@ public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         if (i != 0) {
@@ -43,9 +45,9 @@ public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
                 String message = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
                 throw new IllegalStateException(message);
             }
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             List list = this.items;
             if (!list.isEmpty()) {
                 int lastIndex = list.size() - 1;

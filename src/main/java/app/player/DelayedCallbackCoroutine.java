@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 
 import O.a0_2;
@@ -55,14 +57,14 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invokeSuspend
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         f0.n_2 action = this.action;
 
         boolean enabled = this.enabled;
         switch (state) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
 
                 boolean result1 = (Boolean) this.state.getValue();
 
@@ -83,7 +85,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
                 break;
             case 1:
                 try {
-                    l5.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
 
                 } catch (Exception e) {
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.coroutine2.Continuation;
 import app.network.model.NoticeInfo;
 
 import kotlin.Unit;
-import base.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.ContinuationImpl;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 
 import functions.Producer;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 {
     public final AppLogger $logger;
@@ -43,7 +43,7 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
     /* Calls onDismiss four times: at once, then after 100, 300 and 500 ms. */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 
@@ -67,7 +69,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invokeSuspend
     @Override
     public final Object p(Object result) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
 
         f0_2 remainingSeconds2 = this.counter;
@@ -75,7 +77,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
 
         switch (state) {
             case 0:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 boolean wasPlaying = this.wasPlaying;
                 NotificationUi.setStateValue(isPlaying2, wasPlaying);
                 boolean isVisible = (Boolean) isPlaying2.getValue();
@@ -90,7 +92,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
                 }
                 break;
             case 1:
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 remainingSeconds2.k(remainingSeconds2.j() + -1L);
                 break;
             default:

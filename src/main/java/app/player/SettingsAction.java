@@ -12,8 +12,7 @@ import android.content.SharedPreferences;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
-import core.ResultChecks;
-import core.ResultUtils;
+import kotlin.ResultKt;
 
 import functions.ApiClient;
 
@@ -94,9 +93,9 @@ public final class SettingsAction implements z5.c_2 {
                     sharedPreferences.edit().putInt(key, order).apply();
                     obj = unit;
                 } catch (Throwable th) {
-                    obj = ResultUtils.failure(th);
+                    obj = ResultKt.createFailure(th);
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((LivePlayerViewModel) this.owner).setPaused(false);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.resolve;
 
+import kotlin.ResultKt;
 import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import app.channel.ChannelList;
@@ -38,7 +39,7 @@ public final class ChannelsLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        l5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : this.rows) {
             ChannelData row = (ChannelData) item;

@@ -1,5 +1,7 @@
 package app.resolver;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.JsonConfig;
 
 import java.io.File;
@@ -69,7 +71,7 @@ public abstract class BaseResolver {
         } catch (Throwable e) {
             return frame.complete(kotlin.ResultKt.createFailure(e));
         }
-        if (result == q5.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return frame.complete(result);
@@ -128,7 +130,7 @@ public abstract class BaseResolver {
                     return cached;
                 }
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
     }

@@ -31,7 +31,7 @@ import app.channel.MediaChannel;
 import app.entries.ProgramReservation;
 import app.entries.ProgramReservationList;
 
-import app.result.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.result.ResultChecker;
 
@@ -111,7 +111,7 @@ public final class SettingsViewModel extends ViewModel {
         try {
             loadSettings();
         } catch (Throwable e) {
-            Results.failure(e);
+            ResultKt.createFailure(e);
         }
 
         // Keep only reservations whose start lies less than a minute in the past or in the future.
@@ -300,7 +300,7 @@ public final class SettingsViewModel extends ViewModel {
             prefs.edit().putBoolean(key, enabled).apply();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = Results.failure(e);
+            result = ResultKt.createFailure(e);
         }
         ResultChecker.check(result);
     }

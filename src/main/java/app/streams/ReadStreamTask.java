@@ -1,5 +1,7 @@
 package app.streams;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.epg.ReadStreamBlock;
 import app.epg.SourceConfigResolver;
 
@@ -40,10 +42,10 @@ public final class ReadStreamTask extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
             if (this.label == 0) {
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.cache = this.source.cacheFile(this.block);
                 if (this.cache != null && this.cache.isFile()) {
                     InputStream cached = new FileInputStream(this.cache);
@@ -61,7 +63,7 @@ public final class ReadStreamTask extends r5.j_2 implements z5.e_2 {
                 if (this.label != 1) {
                     throw new IllegalStateException(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
-                l5.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             }
             InputStream download = (InputStream) result;
             if (this.cache == null) {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.epg.StreamResolver;
 import app.resolve.ResolveScope;
 
@@ -32,9 +34,9 @@ public final class StreamLambda extends r5.j_2 implements z5.c_2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = q5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             result = StreamResolver.resolveChannelsJson(this.resolver, this.params, new ResolveScope(), this);
             if (result == suspended) {
@@ -44,7 +46,7 @@ public final class StreamLambda extends r5.j_2 implements z5.c_2 {
             if (this.label != 1) {
                 throw new IllegalStateException(app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         l5.Pair jsonAndSource = (l5.Pair) result;
         this.sourceRef.f = jsonAndSource.second;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.StringUtils;
 import app.workers.SwitchLambda;
 
@@ -27,10 +29,10 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q5.a_2 suspended = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         if (state == 0) {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             B_2 pointerScope = (B_2) this.scope;
             SwitchLambda switchLambda = new SwitchLambda(9);
             this.state = 1;
@@ -42,7 +44,7 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
             if (state != 1) {
                 throw new IllegalStateException(StringUtils.xorBytesToString(new byte[]{}, new byte[]{}));
             }
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

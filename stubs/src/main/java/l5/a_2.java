@@ -1,30 +1,12 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) with LazyKt.lazy merged in by R8 (obfuscated name l5.a_2).
-// Its other names extend it.
+// Stand-in: kotlin.LazyKt.lazy, merged by R8 into kotlin.ResultKt (obfuscated name l5.a_2); the code calls ResultKt's
+// members (throwOnFailure, createFailure) under their own names. d hands back the l5.n_2 wrapper its callers store.
 package l5;
-
-import kotlin.ResultKt;
 
 public class a_2 {
     protected a_2() {
     }
 
-    public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
     public static n_2 d(kotlin.jvm.functions.Function0<?> initializer) {
         return new n_2(kotlin.LazyKt.lazy(initializer));
-    }
-
-    public static void e(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlin.Result helpers (exceptionOrNull-impl; obfuscated name l5.l_2). Its readable names extend it.
+// Stand-in: kotlin.Result helpers (exceptionOrNull-impl, which Java can't name; obfuscated name l5.l_2). Its readable
+// names extend it. Throwing and creating failures: the code calls kotlin.ResultKt.
 package l5;
 
 import kotlin.Result;
-import kotlin.ResultKt;
 
 public class l_2 {
     protected l_2() {
@@ -14,21 +14,5 @@ public class l_2 {
 
     public static Throwable check(Object result) {
         return a(result);
-    }
-
-    public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void rethrowIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

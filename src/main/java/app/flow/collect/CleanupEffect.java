@@ -7,7 +7,7 @@ import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
 
 import kotlin.Unit;
-import core.Results;
+import kotlin.ResultKt;
 
 import functions.Producer;
 
@@ -42,7 +42,7 @@ public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if (this.$value) {
             this.$key.produce();
             ComposeSentryKt.runSafely(this.$restartableCall);

@@ -5,14 +5,14 @@ import coroutines.CoroutineScope;
 import flow.EventSinks;
 import flow.SharedFlow;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import runtime.StateFactory;
 
 import app.coroutine2.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.ContinuationImpl;
 

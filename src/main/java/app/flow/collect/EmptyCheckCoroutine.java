@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import coroutines.CoroutineScope;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.coroutine2.Continuation;

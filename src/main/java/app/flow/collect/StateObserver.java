@@ -4,10 +4,10 @@ import concurrent.CoroutineScope;
 
 import continuations.ContinuationImpl;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
-import core.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import codec.StringCodec;
 
@@ -49,10 +49,10 @@ public final class StateObserver extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                Results.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Flow flow = FlowBuilders.snapshotFlow(StateFactory.stateOf(new StateSupplier(this.$state, 6)));
                 ActionCollector collector = new ActionCollector(this.$block, 5);
                 this.label = 1;
@@ -61,7 +61,7 @@ public final class StateObserver extends ContinuationImpl implements z5.e_2 {
                 }
                 break;
             case 1:
-                Results.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringCodec.xorString(new byte[]{},

@@ -1,5 +1,6 @@
 package app.playback.media;
 
+import kotlin.ResultKt;
 import B.b0_2;
 
 import B1.B_2;
@@ -251,7 +252,7 @@ public final class VideoPlayer {
                 parsedHeaders.put(StringsKt.trim(name).toString(), StringsKt.trim(value).toString());
             }
         } catch (Throwable e) {
-            headersResult = l5.a_2.b(e);
+            headersResult = ResultKt.createFailure(e);
         }
         Map headers = (Map) (l5.l_2.a(headersResult) != null ? t_2.f : headersResult);
         io.sentry.internal.debugmeta.c_2 requestProperties = upstreamFactory.f;
@@ -363,7 +364,7 @@ public final class VideoPlayer {
                         factory.c = new B2.h_2(21, drmSessionManager);
                         drmResult = factory;
                     } catch (Throwable e) {
-                        drmResult = l5.a_2.b(e);
+                        drmResult = ResultKt.createFailure(e);
                     }
                     if (l5.l_2.a(drmResult) != null) {
                         String message = h4.a_2.n(new byte[]{},

@@ -19,11 +19,11 @@ import async.TaskScope;
 import kotlin.collections.CollectionsKt;
 import continuations.SuspendContinuation;
 import kotlin.Unit;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
 import runtime.StateHolder;
 import scheduling.TaskDispatcher;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
     public final StateHolder bitmapState;
@@ -54,10 +54,10 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object match;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             StateHolder stateHolder = this.bitmapState;
             stateHolder.setValue(null);
             if (this.enabled) {
@@ -110,7 +110,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
             }
             StateHolder pendingState = this.target;
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             pendingState.setValue((Bitmap) result);
         }
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.DelayKt;
 import async.TaskScope;
 import continuations.SuspendContinuation;
 import kotlin.Unit;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import coroutines.SuspendBlock;
 import functions.Producer;
 import runtime.StateHolder;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PollingLoader extends SuspendBlock implements z5.e_2 {
     public final StateHolder $state;
@@ -39,7 +39,7 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         StateHolder stateHolder = this.$state;
         StateHolder pending;
@@ -47,14 +47,14 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
             if (label != 0) {
                 if (label == 1) {
                     pending = this.pendingState;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break resumed;
                 }
                 if (label != 2) {
                     throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
                 }
             }
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             ProgramGuideRepository programGuideRepository = ProgramGuideList.Companion;
             this.pendingState = stateHolder;
             this.label = 1;

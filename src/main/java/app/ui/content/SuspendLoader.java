@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import A.N_2;
 import app.bootstrap.MemberUiHelpers;
 
@@ -25,16 +27,16 @@ public final class SuspendLoader extends r5.j_2 implements z5.e_2 {
     // Scrolls the list back to the first item
     @Override
     public final Object p(Object obj) {
-        q5.a_2 coroutineSingletons = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             this.state = 1;
             if (N_2.i(this.scrollState, 0, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            l5.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
         }

@@ -1,5 +1,6 @@
 package app.ui.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import A.E_2;
 import A.N_2;
@@ -232,7 +233,7 @@ public abstract class CoreHelpers {
             } catch (Throwable e) {
                 result = new O5.n_2(e, false);
             }
-            Object returnValue = q5.a_2.COROUTINE_SUSPENDED;
+            Object returnValue = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != returnValue) {
                 Object state = coroutine.V(result);
                 if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {

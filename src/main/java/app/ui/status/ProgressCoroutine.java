@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
 import app.device2.UiState;
@@ -56,7 +58,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object p(Object arg) {
-        q5.a_2 suspendFlag = q5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int index = this.label;
         String message;
@@ -64,7 +66,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
         
         switch (index) {
             case 0:
-                l5.a_2.e(arg);
+                ResultKt.throwOnFailure(arg);
 
                 if (state instanceof LoadingState) {
                     LoadingState loading = (LoadingState) state;
@@ -121,7 +123,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
                 return Unit.INSTANCE;
 
             case 1:
-                l5.a_2.e(arg);
+                ResultKt.throwOnFailure(arg);
                 onDone.a();
                 return Unit.INSTANCE;
 

@@ -1,6 +1,7 @@
 package com.pelvitec.tv;
 
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import V5.j_2;
 
@@ -148,7 +149,7 @@ public final class TelevisionApplication extends Application implements h_2 {
             }
         }
         catch (Throwable t) {
-            settingResult = a_2.b(t);
+            settingResult = ResultKt.createFailure(t);
         }
         // Falls back to manufacturer and model when the setting cannot be read
         if (l_2.a(settingResult) != null) {
