@@ -144,7 +144,7 @@ public final class b_2 {
     }
 
     // VIP purchase screen: the plans, one for each product the billing client lists (readState), in the order form
-    // (OrderFormContent) with its key handler (KeyEventHandler2), and the screen's effects: OrderSyncCoroutine hands
+    // (OrderFormContent) with its key handler (OrderFormKeyHandler), and the screen's effects: OrderSyncCoroutine hands
     // the subscription screen the plan's confirm (pick) and the focus request (dispatch), OrderStateLoader starts the
     // Play purchase (launchPurchase) once the server's order for the plan arrives, PurchaseCollector shows how the
     // purchase ended and has a paid one verified. The primary and secondary actions are buttons; Back runs the primary.
@@ -180,7 +180,7 @@ public final class b_2 {
                 toIndex, null));
         Effects.launchedEffect(composer, new Object[]{payment.getValue()},
                 new app.device2.PurchaseCollector(viewModel, logger, payment, handledPayment, null));
-        Object keyHandler = new app.focus.KeyEventHandler2((z5.a_2) primaryAction, locked, logger, keys, focusForm, focusKey,
+        Object keyHandler = new app.focus.OrderFormKeyHandler((z5.a_2) primaryAction, locked, logger, keys, focusForm, focusKey,
                 fromIndex, toIndex, plan, plans, viewModel, focusKey, plan);
         node("VipPanel", composer, androidx.compose.ui.input.key.a_2.b(modifier == null ? a0.i_2.a : modifier, keyHandler), () -> {
             app.focus.StreamItem current = (app.focus.StreamItem) plan.getValue();

@@ -21,7 +21,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class KeyEventHandler2 implements z5.c_2 {
+public final class OrderFormKeyHandler implements z5.c_2 {
     public final z5.a_2 onBack;
     public final boolean isLocked;
     public final AppLogger messenger;
@@ -36,7 +36,7 @@ public final class KeyEventHandler2 implements z5.c_2 {
     public final a0_2 stateX;
     public final a0_2 stateY;
 
-    public KeyEventHandler2(z5.a_2 onBack, boolean isLocked, AppLogger messenger,
+    public OrderFormKeyHandler(z5.a_2 onBack, boolean isLocked, AppLogger messenger,
                     List keys, z5.a_2 onAction, a0_2 focusState,
                     e0_2 provider, e0_2 provider2, U0 valueState,
                     List items, AppViewModel navigator, a0_2 stateX, a0_2 stateY) {

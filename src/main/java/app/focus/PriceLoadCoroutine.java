@@ -9,7 +9,7 @@ import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
 
-public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
+public final class PriceLoadCoroutine extends r5.j_2 implements z5.e_2 {
     public final AppLogger messenger;
     public final a0_2 priceState;
     public final a0_2 loadingState;
@@ -18,7 +18,7 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
 
     public int stage;
 
-    public PriceLoader2(boolean useText, AppLogger messenger, a0_2 priceState,
+    public PriceLoadCoroutine(boolean useText, AppLogger messenger, a0_2 priceState,
                         a0_2 loadingState, e0_2 priceProvider, p5.d_2 continuation) {
         super(2, continuation);
         this.usePriceText = useText;
@@ -30,12 +30,12 @@ public final class PriceLoader2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final p5.d_2 n(Object obj, p5.d_2 continuation) {
-        return new PriceLoader2(usePriceText, messenger, priceState, loadingState, priceProvider, continuation);
+        return new PriceLoadCoroutine(usePriceText, messenger, priceState, loadingState, priceProvider, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((PriceLoader2) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((PriceLoadCoroutine) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
