@@ -1,15 +1,15 @@
 package cardparts;
 
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 import lambdas.Lambda0;
 
 // The effect of ComposeUtils.FocusableCard: when the card should take the focus, requests it and runs onFocused.
 public final class FocusEffect extends r5.j_2 implements z5.e_2 {
     public final boolean focusRequested;
     public final Lambda0 onFocused;
-    public final FocusRequesterRef focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusEffect(boolean focusRequested, Lambda0 onFocused, FocusRequesterRef focusRequester, p5.d_2 completion) {
+    public FocusEffect(boolean focusRequested, Lambda0 onFocused, FocusRequester focusRequester, p5.d_2 completion) {
         super(2, completion);
         this.focusRequested = focusRequested;
         this.onFocused = onFocused;

@@ -18,7 +18,7 @@ import codec.BillingService;
 import format.TextConcat;
 import observers.LifecycleObserverLambda;
 import product.ProductSpec;
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.android.billingclient.api.Purchase;
 
@@ -50,10 +50,10 @@ public final class TaskFunction implements z5.c_2 {
             case 1:
                 H_2 lifecycleOwner = (H_2) p0;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, BillingService.decode(new byte[]{}, new byte[]{}));
-                ((ThemeColors) context).refresh();
+                ((FocusRequester) context).refresh();
                 ItemBucket bucket = ((ItemBucket) argument);
                 BillingService.decode(new byte[]{}, new byte[]{});
-                bucket.items.add(new ColorEntry(((ThemeColors) context), false));
+                bucket.items.add(new ColorEntry(((FocusRequester) context), false));
                 return new c0_2(4, bucket);
             case 2:
                 final ChannelCategory it = (ChannelCategory) p0;

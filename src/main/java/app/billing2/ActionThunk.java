@@ -20,7 +20,7 @@ import app.focus2.ResetFocusCoroutine;
 
 import app.lazylist.PointerVelocityTracker;
 
-import focusing.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.channel.ChannelCategory;
 
@@ -73,7 +73,7 @@ public final class ActionThunk implements z5.a_2 {
             case 1: {
                     Unit unit = Unit.INSTANCE;
                     ListState modifierLocal = (ListState) this.second;
-                    focus.ThemeColors callback = (focus.ThemeColors) this.third;
+                    FocusRequester callback = (FocusRequester) this.third;
                     ResetFocusCoroutine action = new ResetFocusCoroutine(modifierLocal, callback, null);
                     BuildersKt.launch((ContextScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return unit;
@@ -93,7 +93,7 @@ public final class ActionThunk implements z5.a_2 {
             case 3: {
                     Unit unit = Unit.INSTANCE;
                     ListState modifierLocal = (ListState) this.second;
-                    ThemeColors callback = (ThemeColors) this.third;
+                    f0.n_2 callback = (f0.n_2) this.third;
                     DelayedActionCoroutine action = new DelayedActionCoroutine(modifierLocal, callback, null);
                     BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return unit;

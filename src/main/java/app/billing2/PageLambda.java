@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class PageLambda implements z5.e_2 {
     public final int kind;
     public final ui.ModifierChain modifier;
-    public final style.ThemeColors state;
+    public final f0.n_2 state;
     public final int changed;
 
-    public PageLambda(ui.ModifierChain modifier, style.ThemeColors state, int changed, int kind) {
+    public PageLambda(ui.ModifierChain modifier, f0.n_2 state, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;

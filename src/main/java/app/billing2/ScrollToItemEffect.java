@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import app.focus.TabKind;
 
-import focusing.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2
         if (targetIndex != -1) {
             pagerState.setIntValue(targetIndex);
             try {
-                ThemeColors themeColors = (ThemeColors)actions.get(targetIndex);
+                FocusRequester themeColors = (FocusRequester)actions.get(targetIndex);
                 themeColors.requestFocus();
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
@@ -68,7 +68,7 @@ public final class ScrollToItemEffect extends ContinuationImpl implements z5.e_2
         } else if (!this.items.isEmpty()) {
             pagerState.setIntValue(0);
             try {
-                ThemeColors themeColors2 = (ThemeColors)actions.get(0);
+                FocusRequester themeColors2 = (FocusRequester)actions.get(0);
                 themeColors2.requestFocus();
             } catch (Throwable e2) {
                 ResultKt.createFailure(e2);

@@ -6,7 +6,7 @@ import composition.MutableState;
 
 import coroutines.CoroutineScope;
 
-import focusing.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class ScrollToSelectedEffect extends ContinuationImpl implements z5
 
         if (pagerState.getIntValue() >= 0 && pagerState.getIntValue() < this.tabs.size()) {
             try {
-                ThemeColors themeColors = (ThemeColors)this.tabs.get(pagerState.getIntValue());
+                FocusRequester themeColors = (FocusRequester)this.tabs.get(pagerState.getIntValue());
                 themeColors.requestFocus();
             } catch (Throwable e) {
                 ResultKt.createFailure(e);

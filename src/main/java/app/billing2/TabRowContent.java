@@ -32,7 +32,7 @@ import modifiers.EmptyModifier;
 
 import errors.UnmatchedBranchException;
 
-import focusing.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -129,7 +129,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         IndexHolder pagerState = (IndexHolder) this.pagerState;
                         boolean isCurrentPage = index == pagerState.getIntValue();
 
-                        ThemeColors focusRequester = (ThemeColors) this.tabTitles.get(index);
+                        FocusRequester focusRequester = (FocusRequester) this.tabTitles.get(index);
 
 
                         int ordinal = item.ordinal();
@@ -254,7 +254,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         EmptyModifier modifier2 = EmptyModifier.instance;
 
                         ArrayList arrayList = (ArrayList) this.tabTitles;
-                        ThemeColors focusRequesterX = (ThemeColors) arrayList.get(index);
+                        FocusRequester focusRequesterX = (FocusRequester) arrayList.get(index);
                         ModifierChain modifier = androidx.compose.ui.focus.a_2.b(modifier2, focusRequesterX);
 
                         composer.startGroup(-815617849);

@@ -23,6 +23,7 @@ import app.workers.SettingsContent;
 
 import navigation.Navigator;
 import navigation.ScopeContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 // The app's navigation host: the back stack (navigation.Navigator) starts at the home screen, and the content of the
 // current entry is composed: HOME = the load state while loading or failed (app.sync.StatusMessage) and ScreenContent
@@ -161,12 +162,12 @@ public final class CoreComposables {
             return keys;
         });
         // the screen takes the focus when it opens, so the keys reach it
-        theme.ThemeColors focus = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
+        FocusRequester focus = (FocusRequester) Effects.remember(composer, FocusRequester::new);
         boolean[] focused = (boolean[]) Effects.remember(composer, () -> new boolean[1]);
         Effects.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
             if (!focused[0]) {
                 focused[0] = true;
-                focus.b();
+                focus.requestFocus();
             }
             return kotlin.Unit.INSTANCE;
         });

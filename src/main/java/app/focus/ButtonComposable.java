@@ -7,7 +7,7 @@ import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ButtonComposable implements z5.e_2 {
    public final int kind;
@@ -21,7 +21,7 @@ public final class ButtonComposable implements z5.e_2 {
    public final boolean enabled;
    public final int changed;
 
-   public ButtonComposable(ModifierChain modifier, String firstValue, String secondValue, String thirdValue, ThemeColors fourthValue, Producer firstAction, Producer secondAction, boolean enabled, int changed) {
+   public ButtonComposable(ModifierChain modifier, String firstValue, String secondValue, String thirdValue, FocusRequester fourthValue, Producer firstAction, Producer secondAction, boolean enabled, int changed) {
       this.kind = 0;
       this.modifier = modifier;
       this.firstValue = firstValue;
@@ -58,7 +58,7 @@ public final class ButtonComposable implements z5.e_2 {
             (String)this.firstValue,
             (String)this.secondValue,
             (String)this.thirdValue,
-            (ThemeColors)this.fourthValue,
+            (FocusRequester)this.fourthValue,
             this.firstAction,
             this.secondAction,
             this.enabled,

@@ -6,18 +6,18 @@ import functions.Producer;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class StyledTextComposable implements z5.e_2 {
    public final ModifierChain modifier;
    public final String text;
    public final boolean enabled;
    public final boolean selected;
-   public final ThemeColors colors;
+   public final FocusRequester colors;
    public final Producer onClick;
    public final int changed;
 
-   public StyledTextComposable(ModifierChain modifier, String text, boolean enabled, boolean selected, ThemeColors colors, Producer onClick, int changed) {
+   public StyledTextComposable(ModifierChain modifier, String text, boolean enabled, boolean selected, FocusRequester colors, Producer onClick, int changed) {
       this.modifier = modifier;
       this.text = text;
       this.enabled = enabled;

@@ -36,30 +36,29 @@ import runtime.Slots;
 import runtime.StateFactory;
 import scopes.ScopeLock;
 import text.TextHelpers;
-import theme.ThemeColors;
 import app.util.AppUtils;
 import workers.StateLambda;
 
 public final class SubscriptionScreen implements z5.e_2 {
     public final Producer onExit;
-    public final ThemeColors pane3Content;
-    public final ThemeColors pane1Content;
-    public final ThemeColors pane2Content;
+    public final f0.n_2 pane3Content;
+    public final f0.n_2 pane1Content;
+    public final f0.n_2 pane2Content;
     public final MutableState focusArea;
     public final MutableState selectedPane;
     public final MutableState paneItemState;
     public final MutableState paneListState;
     public final OffsetState listAlpha;
-    public final ThemeColors listContent;
+    public final f0.n_2 listContent;
     public final OffsetState contentAlpha;
 
     public SubscriptionScreen(
             Producer onExit,
-            ThemeColors pane3Content,
-            ThemeColors pane1Content,
-            ThemeColors pane2Content,
+            f0.n_2 pane3Content,
+            f0.n_2 pane1Content,
+            f0.n_2 pane2Content,
             MutableState focusArea, MutableState selectedPane, MutableState paneItemState, MutableState paneListState,
-            OffsetState listAlpha, ThemeColors listContent, OffsetState contentAlpha) {
+            OffsetState listAlpha, f0.n_2 listContent, OffsetState contentAlpha) {
         this.onExit = onExit;
         this.pane3Content = pane3Content;
         this.pane1Content = pane1Content;
@@ -166,7 +165,7 @@ public final class SubscriptionScreen implements z5.e_2 {
             }
             ApiClient onPick = (ApiClient) factory2;
             composer2.endGroup(false);
-            ThemeColors listContent = this.listContent;
+            f0.n_2 listContent = this.listContent;
             OffsetState focusState = focusArea;
             OffsetState paneState = selectedPane;
             AppUtils.SelectionList(null, null, onSelect, onPick, listContent, composer2, 28032);

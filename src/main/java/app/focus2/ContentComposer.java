@@ -20,7 +20,7 @@ import lazy.ListState;
 
 import scopes.ContextScope;
 
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -35,13 +35,13 @@ public final class ContentComposer implements z5.c_2 {
 
     public final ChannelCategory category;
     public final ChannelCategoryList categories;
-    public final ThemeColors primaryColors;
-    public final ThemeColors secondaryColors;
+    public final FocusRequester primaryColors;
+    public final f0.n_2 secondaryColors;
 
     public final MutableState selection;
     public final ArrayList items;
 
-    public ContentComposer(ChannelCategoryList categories, ChannelCategory category, ArrayList items, ThemeColors primaryColors, ContextScope scope, ListState listState, ThemeColors secondaryColors, PointerVelocityTracker velocityTracker, MutableState selection) {
+    public ContentComposer(ChannelCategoryList categories, ChannelCategory category, ArrayList items, FocusRequester primaryColors, ContextScope scope, ListState listState, f0.n_2 secondaryColors, PointerVelocityTracker velocityTracker, MutableState selection) {
 
         this.categories = categories;
         this.category = category;

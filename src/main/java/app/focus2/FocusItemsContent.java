@@ -12,7 +12,7 @@ import app.ui.content.ValueProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import composition.ComponentFactory;
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.ApiClient;
 import functions.Producer;
 import graphics.ColorValue;
@@ -73,9 +73,9 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
     public final Object focusOwner;
 
     public FocusItemsContent(List items, ChannelCategory selectedCategory,
-                             ArrayList requesters, ThemeColors requesterA,
+                             ArrayList requesters, FocusRequester requesterA,
                              O5.w stateHolder, ScrollerState focusState,
-                             ChannelCategoryList viewModel, ThemeColors requesterB,
+                             ChannelCategoryList viewModel, f0.n_2 requesterB,
                              PointerVelocityTracker cursorState,
                              MutableState focused) {
         super(4);
@@ -155,10 +155,10 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                     composer3.endReplaceableGroup(false);
 
                     Modifier modifier = Modifier.Companion;
-                    ModifierChain modifierChain = androidx.compose.ui.focus.a_2.b(ComposeSentryKt.selectModifier(modifier, Intrinsics.areEqual(category, (ChannelCategory) this.anchor), ComposeSentryKt.defaultModifier(), modifier), (ThemeColors) ((ArrayList) this.focusRequesters).get(i));
+                    ModifierChain modifierChain = androidx.compose.ui.focus.a_2.b(ComposeSentryKt.selectModifier(modifier, Intrinsics.areEqual(category, (ChannelCategory) this.anchor), ComposeSentryKt.defaultModifier(), modifier), (FocusRequester) ((ArrayList) this.focusRequesters).get(i));
 
                     isSelectable = i == 0;
-                    ThemeColors requester = (ThemeColors) this.focusRequester;
+                    FocusRequester requester = (FocusRequester) this.focusRequester;
                     ModifierChain focusRequester = androidx.compose.ui.focus.a_2.b(modifier, requester);
 
                     composer3.startReplaceableGroup(883874689);
@@ -170,7 +170,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                     ChannelCategoryList categoryList = (ChannelCategoryList) this.listState;
                     invalid = invalid | composer3.changed(categoryList);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    ThemeColors requester2 = (ThemeColors) this.focusTarget;
+                    f0.n_2 requester2 = (f0.n_2) this.focusTarget;
                     if (invalid || rememberedValue2 == empty) {
                         rememberedValue2 = new StateLaunchEffect(focusStateHolder, scrollerState, categoryList, requester2, 0);
                         composer3.updateRememberedValue(rememberedValue2);

@@ -10,7 +10,7 @@ import app.channel.ChannelList;
 import app.input.ComposeSentryKt;
 
 
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -25,21 +25,21 @@ import java.util.List;
  * - Variant 0:
  *     Reads the selected category from a MutableState,
  *     resolves its index inside a ChannelCategoryList,
- *     returns the ThemeColors at that index if present,
- *     else returns ThemeColors.DEFAULT.
+ *     returns the FocusRequester at that index if present,
+ *     else returns FocusRequester.Companion.getDefault().
  *
  * - Variant 1:
  *     Reads the selected MediaChannel from a MutableState,
  *     resolves its index inside a MediaChannelList,
- *     returns the ThemeColors at that index if present.
+ *     returns the FocusRequester at that index if present.
  *
  * - Variant 2:
  *     Resolves the index of a String inside a StringList,
- *     returns the ThemeColors at that index if present.
+ *     returns the FocusRequester at that index if present.
  *
  * - Variant 3:
  *     If the first producer yields true, invokes the second one;
- *     otherwise passes the ThemeColors to ComposeSentryKt.runSafely.
+ *     otherwise passes the FocusRequester to ComposeSentryKt.runSafely.
  *     Returns Unit.INSTANCE.
  */
 public final class IndexedValueSupplier implements z5.a_2 {
@@ -62,7 +62,7 @@ public final class IndexedValueSupplier implements z5.a_2 {
         switch (kind) {
 
             /**
-             * Category → ThemeColors resolution
+             * Category → FocusRequester resolution
              */
             case 0: {
 
@@ -84,17 +84,17 @@ public final class IndexedValueSupplier implements z5.a_2 {
 
                     result = index < colors.size()
                             ? colors.get(index)
-                            : ThemeColors.DEFAULT;
+                            : FocusRequester.Companion.getDefault();
 
                 } else {
-                    result = ThemeColors.DEFAULT;
+                    result = FocusRequester.Companion.getDefault();
                 }
 
-                return (ThemeColors) result;
+                return (FocusRequester) result;
             }
 
             /**
-             * Channel → ThemeColors resolution
+             * Channel → FocusRequester resolution
              */
             case 1: {
 
@@ -116,17 +116,17 @@ public final class IndexedValueSupplier implements z5.a_2 {
 
                     result = index < colors.size()
                             ? colors.get(index)
-                            : ThemeColors.DEFAULT;
+                            : FocusRequester.Companion.getDefault();
 
                 } else {
-                    result = ThemeColors.DEFAULT;
+                    result = FocusRequester.Companion.getDefault();
                 }
 
-                return (ThemeColors) result;
+                return (FocusRequester) result;
             }
 
             /**
-             * String Key → Index → ThemeColors resolution
+             * String Key → Index → FocusRequester resolution
              */
             case 2: {
 
@@ -145,13 +145,13 @@ public final class IndexedValueSupplier implements z5.a_2 {
 
                     result = index < colors.size()
                             ? colors.get(index)
-                            : ThemeColors.DEFAULT;
+                            : FocusRequester.Companion.getDefault();
 
                 } else {
-                    result = ThemeColors.DEFAULT;
+                    result = FocusRequester.Companion.getDefault();
                 }
 
-                return (ThemeColors) result;
+                return (FocusRequester) result;
             }
 
             /**
@@ -166,7 +166,7 @@ public final class IndexedValueSupplier implements z5.a_2 {
                     ((Producer) keys).invoke();
                 } else {
                     ComposeSentryKt.runSafely(
-                            (ThemeColors) source
+                            (FocusRequester) source
                     );
                 }
 

@@ -6,7 +6,6 @@ import app.channel.MediaChannel;
 import app.lazylist.PointerVelocityTracker;
 import items.ItemLambda;
 import kotlin.Unit;
-import focus.ThemeColors;
 import focus.ThemeShape;
 import functions.ApiClient;
 import functions.Producer;
@@ -23,10 +22,10 @@ import java.util.List;
 public final class LazyItemsContent implements z5.c_2 {
 
     public final ChannelList lazyState;
-    public final ThemeColors focusRequester;
+    public final f0.n_2 focusRequester;
     public final CoroutineScope scope;
     public final ScrollerState stateHolder;
-    public final ThemeColors focusRequesterAlt;
+    public final f0.n_2 focusRequesterAlt;
     public final Producer onPageChange;
     public final ApiClient onScroll;
     public final Producer onFocus;
@@ -40,8 +39,8 @@ public final class LazyItemsContent implements z5.c_2 {
     public final MutableState config;
     public final MediaChannel media;
 
-    public LazyItemsContent(ChannelList lazyState, ThemeColors focusRequester, CoroutineScope scope,
-                            ScrollerState stateHolder, ThemeColors focusRequesterAlt,
+    public LazyItemsContent(ChannelList lazyState, f0.n_2 focusRequester, CoroutineScope scope,
+                            ScrollerState stateHolder, f0.n_2 focusRequesterAlt,
                             Producer onPageChange, ApiClient onScroll, Producer onFocus,
                             ThemeShape focusManager, ApiClient onKey, MutableState flagState,
                             PointerVelocityTracker velocityTracker, Producer repository,

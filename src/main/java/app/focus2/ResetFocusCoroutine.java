@@ -5,7 +5,7 @@ import app.input.ComposeSentryKt;
 import base.ResultKt;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;
@@ -15,9 +15,9 @@ public final class ResetFocusCoroutine extends ContinuationImpl implements z5.e_
 
     public int step;
     public final ScrollerState stateHolder;
-    public final ThemeColors focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ResetFocusCoroutine(ScrollerState state, ThemeColors request, Continuation completion) {
+    public ResetFocusCoroutine(ScrollerState state, FocusRequester request, Continuation completion) {
         super(2, completion);
         this.stateHolder = state;
         this.focusRequester = request;

@@ -7,7 +7,7 @@ import base.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import continuations.ContinuationImpl;
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 import lazy.ScrollerState;
 import scopes.CoroutineScope;
 import strings.StringDecoder;
@@ -18,9 +18,9 @@ public final class RestoreFocusCoroutine extends ContinuationImpl implements z5.
     public int step;
     public final ScrollerState scroller;
     public final ChannelCategoryList listState;
-    public final ThemeColors focusRequester;
+    public final FocusRequester focusRequester;
 
-    public RestoreFocusCoroutine(ScrollerState state, ChannelCategoryList viewModel, ThemeColors request, Continuation completion) {
+    public RestoreFocusCoroutine(ScrollerState state, ChannelCategoryList viewModel, FocusRequester request, Continuation completion) {
         super(2, completion);
         this.scroller = state;
         this.listState = viewModel;

@@ -12,7 +12,7 @@ import lazy.ListState;
 
 import scopes.ContextScope;
 
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class StateLaunchEffect implements z5.a_2 {
                         new RestoreFocusCoroutine(
                                 (lazy.ScrollerState) this.source,
                                 categories,
-                                (focus.ThemeColors) this.colors,
+                                (FocusRequester) this.colors,
                                 null
                         );
 

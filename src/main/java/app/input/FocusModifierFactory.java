@@ -11,7 +11,7 @@ import composition.Hashing;
 
 import app.billing.ConfigProvider;
 
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Composable2;
 import functions.ComposableFunction;
@@ -55,7 +55,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                 if (objK == emptySlot) {
                     objK = Hashing.createRemembered(composer);
                 }
-                ThemeColors themeColors = (ThemeColors) objK;
+                FocusRequester themeColors = (FocusRequester) objK;
                 Object objI = Hashing.restartGroup(composer, false, -427403584);
                 if (objI == emptySlot) {
                     objI = new ScrollResetCoroutine(themeColors, null);
@@ -81,7 +81,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                 if (objK2 == emptySlot2) {
                     objK2 = Hashing.createRemembered(composer2);
                 }
-                ThemeColors colors = (ThemeColors) objK2;
+                FocusRequester colors = (FocusRequester) objK2;
                 composer2.p(false);
                 Object obj4 = this.value;
                 Object[] objArr = {obj4};

@@ -7,16 +7,16 @@ import app.coroutine2.Continuation;
 
 import coroutines.CoroutineScope;
 
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Composable2;
 
 import lambdas.ContinuationImpl;
 
 public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e_2 {
-    public final ThemeColors scrollState;
+    public final FocusRequester scrollState;
 
-    public ScrollResetCoroutine(ThemeColors themeColors, Continuation continuation) {
+    public ScrollResetCoroutine(FocusRequester themeColors, Continuation continuation) {
         super(2, continuation);
         this.scrollState = themeColors;
     }

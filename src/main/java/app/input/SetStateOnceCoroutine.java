@@ -7,7 +7,7 @@ import app.coroutine2.Continuation;
 
 import coroutines.CoroutineScope;
 
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Composable2;
 
@@ -17,9 +17,9 @@ import runtime.MutableState;
 
 public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.e_2 {
     public final MutableState scrollState;
-    public final ThemeColors value;
+    public final FocusRequester value;
 
-    public SetStateOnceCoroutine(ThemeColors themeColors, MutableState mutableState, Continuation continuation) {
+    public SetStateOnceCoroutine(FocusRequester themeColors, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.value = themeColors;
         this.scrollState = mutableState;

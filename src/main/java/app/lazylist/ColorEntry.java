@@ -2,13 +2,13 @@ package app.lazylist;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ColorEntry {
-    public final ThemeColors color;
+    public final FocusRequester color;
     public final boolean enabled;
 
-    public ColorEntry(ThemeColors themeColors, boolean enabled) {
+    public ColorEntry(FocusRequester themeColors, boolean enabled) {
         Intrinsics.checkNotNullParameter(themeColors,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));

@@ -11,7 +11,7 @@ import app.billing.ConfigProvider;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
-import theme.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 import util.Hashing;
 
 public final class FocusableModifier implements z5.f_2 {
@@ -32,7 +32,7 @@ public final class FocusableModifier implements z5.f_2 {
         composer.startGroup(-1068852201);
         Object rememberedValue = composer.rememberedValue();
         SlotMarker empty = Slots.EMPTY;
-        ThemeColors themeColors = (ThemeColors) (rememberedValue == empty ? Hashing.defaultThemeColors(composer) : rememberedValue);
+        FocusRequester themeColors = (FocusRequester) (rememberedValue == empty ? Hashing.defaultThemeColors(composer) : rememberedValue);
         composer.endGroup(false);
         Unit unit = Unit.INSTANCE;
         composer.startGroup(-1068850246);

@@ -86,7 +86,6 @@ import functions.Producer;
 import functions.Transformer;
 import functions.Composable2;
 
-import themes.ThemeColors;
 
 public abstract class NotificationUi {
     public static final AppLogger defaultLogger;
@@ -195,7 +194,7 @@ public abstract class NotificationUi {
             }
             O.a0_2 mutableState = (O.a0_2) objRememberedValue;
             Object objRememberedValue2 = Hashing.switchGroup(composer, false, -1777968367);
-            ThemeColors themeColors = (ThemeColors) (objRememberedValue2 == empty ? Hashing.rememberNew(composer) : objRememberedValue2);
+            f0.n_2 themeColors = (f0.n_2) (objRememberedValue2 == empty ? Hashing.rememberNew(composer) : objRememberedValue2);
             Object objRememberedValue3 = Hashing.switchGroup(composer, false, -1777966576);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.M(noticeInfo.loadTime / 1000);

@@ -24,10 +24,10 @@ public final class SettingsContent {
         composer.X(-1903385522);
         // the subscription screen's focus requesters (its list and three panes) and states: which side has the focus,
         // which pane shows beside the list, and the pane actions the plan list hands up
-        theme.ThemeColors list = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
-        theme.ThemeColors pane1 = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
-        theme.ThemeColors pane2 = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
-        theme.ThemeColors pane3 = (theme.ThemeColors) Effects.remember(composer, theme.ThemeColors::new);
+        f0.n_2 list = (f0.n_2) Effects.remember(composer, f0.n_2::new);
+        f0.n_2 pane1 = (f0.n_2) Effects.remember(composer, f0.n_2::new);
+        f0.n_2 pane2 = (f0.n_2) Effects.remember(composer, f0.n_2::new);
+        f0.n_2 pane3 = (f0.n_2) Effects.remember(composer, f0.n_2::new);
         O.a0_2 focusArea = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(PressState.IDLE, null));
         O.a0_2 selectedPane = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(ItemState.NONE, null));
         O.a0_2 paneItem = (O.a0_2) Effects.remember(composer, () -> O.d_2.N(null, null));

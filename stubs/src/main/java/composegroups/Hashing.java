@@ -9,7 +9,7 @@ public final class Hashing {
 
     // remember { FocusRequester() }'s store step: a new requester, kept in the slot
     public static Object rememberNew(Object composer) {
-        themes.ThemeColors requester = new themes.ThemeColors();
+        f0.n_2 requester = new f0.n_2();
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }

@@ -1,6 +1,8 @@
 // Stand-in: R8-outlined helper code (readable name composition.Hashing; synthetic, not a library class): composer group step.
 package composition;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class Hashing {
     // composer.endGroup(); composer.startReplaceGroup(key); composer.rememberedValue()
     public static Object restartGroup(Object composer, boolean isNode, int key) {
@@ -9,7 +11,7 @@ public final class Hashing {
 
     // remember { FocusRequester() }'s store step: a new requester, kept in the slot
     public static Object createRemembered(Object composer) {
-        focus.ThemeColors requester = new focus.ThemeColors();
+        FocusRequester requester = new FocusRequester();
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }

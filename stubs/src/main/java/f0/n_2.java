@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.focus.FocusRequester (obfuscated name f0.n_2): the Kotlin FocusRequester stand-in
-// (made open for this), so Java and Kotlin callers share requesters. Its readable names extend it.
+// (made open for this), so Java and Kotlin callers share requesters.
 package f0;
 
 public class n_2 extends androidx.compose.ui.focus.FocusRequester {

@@ -2,7 +2,7 @@
 package lazy;
 
 import androidx.compose.runtime.ComposerImpl;
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class LazyUtils {
     // a + x + b + y
@@ -21,8 +21,8 @@ public final class LazyUtils {
     }
 
     // remember { FocusRequester() } when nothing is remembered yet
-    public static FocusRequesterRef rememberFocusRequester(Object composer) {
-        FocusRequesterRef requester = new FocusRequesterRef();
+    public static FocusRequester rememberFocusRequester(Object composer) {
+        FocusRequester requester = new FocusRequester();
         ((ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }

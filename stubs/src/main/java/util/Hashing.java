@@ -1,6 +1,8 @@
 // Stand-in: R8-outlined helper code (readable name util.Hashing; synthetic, not a library class): data-class hash step.
 package util;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class Hashing {
     // Data-class hash step: (hash + value.hashCode()) * multiplier
     public static int combine(int hash, int multiplier, Object value) {
@@ -14,7 +16,7 @@ public final class Hashing {
 
     // remember { FocusRequester() }'s store step: a new requester, kept in the slot
     public static Object defaultThemeColors(Object composer) {
-        theme.ThemeColors requester = new theme.ThemeColors();
+        FocusRequester requester = new FocusRequester();
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(requester);
         return requester;
     }

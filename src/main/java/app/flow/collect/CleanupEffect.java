@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import colors.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 import concurrent.CoroutineScope;
 
@@ -18,9 +18,9 @@ import app.coroutine2.Continuation;
 public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     public final boolean $value;
     public final Producer $key;
-    public final ThemeColors $restartableCall;
+    public final FocusRequester $restartableCall;
 
-    public CleanupEffect(boolean value, Producer producer, ThemeColors themeColors, Continuation continuation) {
+    public CleanupEffect(boolean value, Producer producer, FocusRequester themeColors, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$key = producer;

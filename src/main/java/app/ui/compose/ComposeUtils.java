@@ -70,7 +70,7 @@ import extras.ExtraHelpers;
 
 import fallback.FallbackOptions;
 
-import focus.FocusRequesterRef;
+import androidx.compose.ui.focus.FocusRequester;
 
 import fonts.FontFamilyValue;
 import fonts.FontStyleValue;
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils {
             }
             StateHolder focused = (StateHolder) rememberedFocused;
             Object rememberedRequester = LazyUtils.endAndRemembered(composer, false, -2064553416);
-            FocusRequesterRef focusRequester = (FocusRequesterRef) (rememberedRequester == empty
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty
                     ? LazyUtils.rememberFocusRequester(composer) : rememberedRequester);
             composer.end(false);
             Unit unit = Unit.INSTANCE;

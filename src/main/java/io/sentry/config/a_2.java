@@ -204,7 +204,7 @@ import shapes.CornerShape;
 import borders.BorderModifiers;
 import marks.SelectionMark;
 import lazy.ListScrollState;
-import focus.ThemeColors;
+import androidx.compose.ui.focus.FocusRequester;
 import lazyrow.LazyRowLayout;
 import vector.VectorIcon;
 
@@ -1440,7 +1440,7 @@ public abstract class a_2 {
       int size = itemsValue.items.size();
       ArrayList focusRequesters = new ArrayList<>(size);
       for (int i = 0; i < size; i++) {
-        focusRequesters.add(new ThemeColors());
+        focusRequesters.add(new FocusRequester());
       }
       // Index of the first live item, or -1 when none is live.
       Iterator iterator = itemsValue.items.iterator();

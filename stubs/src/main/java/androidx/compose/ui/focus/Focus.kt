@@ -10,6 +10,15 @@ open class FocusRequester {
     fun requestFocus() {
         ComposeHostView.requestFocus(this)
     }
+
+    // Not a FocusRequester member: a step the app calls on a requester before registering it (nothing to do:
+    // focus lives in the host).
+    fun refresh() {
+    }
+
+    companion object {
+        val Default: FocusRequester = FocusRequester()
+    }
 }
 
 interface FocusState {
