@@ -22,8 +22,9 @@ public final class HostPool {
     public static String formatWithHost(String path) {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server != null && !server.isEmpty()) {
-            return server + path;
+            return server.endsWith("/") && path.startsWith("/") ? server + path.substring(1) : server + path;
         }
-        return domains.get(0).url + path;
+        String url = domains.get(0).url;
+        return url.endsWith("/") && path.startsWith("/") ? url + path.substring(1) : url + path;
     }
 }
