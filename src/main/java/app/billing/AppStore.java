@@ -25,8 +25,7 @@ public final class AppStore extends BaseRepository {
     public static String lookup(String channelName) {
         Intrinsics.checkNotNullParameter(channelName, BillingService.decode(new byte[]{}, new byte[]{}));
         TaskRunner mapper = new TaskRunner(0, channelName);
-        String displayName = (String) AppStore.cache.getOrPut(channelName, mapper);
-        return displayName;
+        return (String) AppStore.cache.getOrPut(channelName, mapper);
     }
 
     public AppStore(String s) {

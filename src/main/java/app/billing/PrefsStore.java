@@ -25,8 +25,7 @@ public final class PrefsStore {
                 new byte[]{},
                 new byte[]{}
         );
-        PrefsStore prefsStore = new PrefsStore();
-        INSTANCE = prefsStore;
+        INSTANCE = new PrefsStore();
         ArrayList instances = AppLogger.history;
         logger = AppLogger.createLogger(
                 MemberUiHelpers.xorBytesToString(

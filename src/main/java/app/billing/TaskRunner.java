@@ -316,8 +316,7 @@ public final class TaskRunner implements z5.a_2 {
         if (fetchOptions.allowRgb565 && configA == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             configA = Bitmap.Config.RGB_565;
         }
-        Bitmap.Config predominant = (i2 < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
-        options.inPreferredConfig = predominant;
+        options.inPreferredConfig = (i2 < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
         Object result = imageSource.getResult();
         boolean z2 = result instanceof ResourceMetadata;
         Context context = fetchOptions.context;

@@ -48,8 +48,7 @@ public final class ActionThunk implements z5.a_2 {
     }
 
     public ActionThunk(ApiClient second, MediaChannel first, IndexHolder third) {
-        int varType = 5;
-        this.kind = varType;
+        this.kind = 5;
         this.second = second;
         this.first = first;
         this.third = third;

@@ -26,8 +26,7 @@ public final class NoOpEffect extends ContinuationImpl implements z5.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation d) {
-        NoOpEffect effect = new NoOpEffect(2, d);
-        return effect;
+        return new NoOpEffect(2, d);
     }
 
     @Override

@@ -6,7 +6,6 @@ public abstract class PageComposables {
     static {
         PageContent content = PageContent.INSTANCE;
         int i = 635200816;
-        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(i, content, false);
-        CONTENT = lambda;
+        CONTENT = new lambdas.ComposableLambda(i, content, false);
     }
 }

@@ -273,8 +273,7 @@ public abstract class AppUtils {
         SingleFileArchiveSource singleFileArchiveSource = new SingleFileArchiveSource();
         singleFileArchiveSource.partSize = 0;
         singleFileArchiveSource.buffer = new byte[1];
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-        singleFileArchiveSource.randomAccess = randomAccessFile;
+        singleFileArchiveSource.randomAccess = new RandomAccessFile(file, "r");
         singleFileArchiveSource.file = file;
         singleFileArchiveSource.split = split;
         singleFileArchiveSource.volumeSize = volumeSize;

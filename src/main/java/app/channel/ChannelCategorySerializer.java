@@ -51,8 +51,7 @@ public final class ChannelCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, ChannelCategoryListSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, ChannelCategoryListSerializer.INSTANCE};
     }
 
     @Override

@@ -55,8 +55,7 @@ public final class ChannelGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{ChannelCategoryList.childSerializers[0], StringSerializer.INSTANCE};
-        return serializers;
+        return new KSerializer[]{ChannelCategoryList.childSerializers[0], StringSerializer.INSTANCE};
     }
 
     @Override

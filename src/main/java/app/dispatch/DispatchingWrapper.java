@@ -498,8 +498,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		}
 		ArrayDeque pending = (ArrayDeque) second;
 		if (!pending.isEmpty()) {
-			String line = (String) pending.poll();
-			third = line;
+			third = (String) pending.poll();
 			return true;
 		}
 		String line;

@@ -316,8 +316,7 @@ public final class Dispatcher
         switch (this.kind) {
             case 21: {
                 byte[] buffer = (byte[]) this.payload;
-                int read = ((io.sentry.instrumentation.file.d_2) this.target).f.read(buffer);
-                return read;
+                return ((io.sentry.instrumentation.file.d_2) this.target).f.read(buffer);
             }
             case 22: {
                 int singleByte = ((io.sentry.instrumentation.file.d_2) this.target).f.read();
@@ -434,8 +433,7 @@ public final class Dispatcher
         sentryId.getClass();
         String input = id.equals("") ? "" : id;
         Charset utf8 = io.sentry.util.k_2.a;
-        String normalized = input.replace("-", "");
-        return normalized;
+        return input.replace("-", "");
     }
 
     @Override
@@ -488,7 +486,6 @@ public final class Dispatcher
     public Object run(Context context) {
         String[] args = (String[]) this.target;
         Script engine = (Script) this.payload;
-        Object result = engine.exec(context, context.initStandardObjects());
-        return result;
+        return engine.exec(context, context.initStandardObjects());
     }
 }

@@ -191,8 +191,7 @@ public final class StreamResolver extends BaseResolver {
                 else {
                     throw new IllegalStateException(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
-                String script = (String) t;
-                err = script;
+                err = (String) t;
 
                 ChannelSource.defaults.getClass();
                 Iterator it = SourceRegistry.sources.iterator();

@@ -75,8 +75,7 @@ public final class LazyValueSupplier implements z5.a_2 {
                     int index = ChannelGroupCompanion.indexOfCategory(categoryList, selectedChannel);
 
                     int maxIndex = Math.max(0, index);
-                    ChannelCategory category = (ChannelCategory) categoryList.categories.get(maxIndex);
-                    return category;
+                    return (ChannelCategory) categoryList.categories.get(maxIndex);
                 }
         }
     }

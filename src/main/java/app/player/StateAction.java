@@ -69,8 +69,7 @@ public final class StateAction implements z5.a_2 {
                 if(isDefault) {
                     return (ChannelList) delegate.a();
                 }
-                ChannelList channelList = ((ChannelCategory) state.getValue()).channelList;
-                return channelList;
+                return ((ChannelCategory) state.getValue()).channelList;
             case 4:
                 ProgramGuideRepository repository = ProgramGuideList.Companion;
                 ProgramGuideList guide = (ProgramGuideList) delegate.a();

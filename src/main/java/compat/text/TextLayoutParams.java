@@ -92,8 +92,7 @@ public final class TextLayoutParams {
         builder.append(", breakStrategy=" + this.breakStrategy);
         builder.append(", hyphenationFrequency=" + this.hyphenationFrequency);
         builder.append("}");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     public TextLayoutParams(PrecomputedText.Params params) {
