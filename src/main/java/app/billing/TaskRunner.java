@@ -298,9 +298,9 @@ public final class TaskRunner implements z5.a_2 {
             throw th2;
         }
         options.inMutable = false;
-        int i2 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         FetchOptions fetchOptions = request.options;
-        if (i2 >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             ColorSpace colorSpace = fetchOptions.colorSpace;
             if (colorSpace != null) {
                 ColorSpaceCompat.setPreferredColorSpace(options, colorSpace);
@@ -316,7 +316,7 @@ public final class TaskRunner implements z5.a_2 {
         if (fetchOptions.allowRgb565 && configA == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             configA = Bitmap.Config.RGB_565;
         }
-        options.inPreferredConfig = (i2 < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
+        options.inPreferredConfig = (sdkInt < Build.VERSION_CODES.O || options.outConfig != Bitmap.Config.RGBA_F16 || configA == Bitmap.Config.HARDWARE) ? configA : Bitmap.Config.RGBA_F16;
         Object result = imageSource.getResult();
         boolean z2 = result instanceof ResourceMetadata;
         Context context = fetchOptions.context;
@@ -518,7 +518,7 @@ public final class TaskRunner implements z5.a_2 {
         }
         document6.height = SvgLengthParser.parseLength("100%");
         Bitmap.Config config4 = fetchOptions2.config;
-        if (config4 == null || Build.VERSION.SDK_INT >= 26 && config4 == Bitmap.Config.HARDWARE) {
+        if (config4 == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config4 == Bitmap.Config.HARDWARE) {
             config4 = Bitmap.Config.ARGB_8888;
         }
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, config4);

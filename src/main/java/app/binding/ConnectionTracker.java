@@ -59,7 +59,7 @@ public final class ConnectionTracker {
       }
     }
     Executor executor2 = (executor == null) ? null : executor;
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       bindService = context.bindService(intent, serviceConn, 4225);
     } else if (executor2 == null) {
       bindService = context.bindService(intent, serviceConn, 4225);

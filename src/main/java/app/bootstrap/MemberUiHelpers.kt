@@ -815,7 +815,7 @@ abstract class MemberUiHelpers {
 
         @JvmStatic
         fun View.setTooltip(tooltipText: CharSequence?) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 n.D0_2.a(this, tooltipText)
             } else {
                 val pendingHandler = n.F0_2.w

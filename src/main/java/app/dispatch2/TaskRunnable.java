@@ -307,7 +307,7 @@ public final class TaskRunnable implements Runnable {
                     ((ProfileInstallerInitializer) target).getClass();
                     // From API 28 an asynchronous handler is used; older versions get a plain
                     // main-looper handler.
-                    Handler handler = Build.VERSION.SDK_INT >= 28 ? app.profile.AsyncHandlers.create(Looper.getMainLooper())
+                    Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? app.profile.AsyncHandlers.create(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     // nextInt(1000) yields 0 to 999, so the task runs 5000 to 5999 ms after
                     // posting, on the main looper.

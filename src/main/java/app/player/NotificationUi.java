@@ -224,7 +224,7 @@ public abstract class NotificationUi {
             boolean contentChanged = composer.changed(content);
             Object objRememberedValue4 = composer.rememberedValue();
             if (contentChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(content, 63) : Html.fromHtml(content);
+                objRememberedValue4 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? HtmlCompat.fromHtml(content, 63) : Html.fromHtml(content);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Spanned spanned = (Spanned) objRememberedValue4;

@@ -17,7 +17,7 @@ public final class TextLayoutParams {
     public final int hyphenationFrequency;
 
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             StaticLayoutHelper.build(StaticLayoutHelper.newParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirection));
         }
 
@@ -49,7 +49,7 @@ public final class TextLayoutParams {
                 if(this.textPaint.getTextSize() != other.textPaint.getTextSize()) {
                     return false;
                 } else {
-                    boolean paintsMatch = this.textPaint.getTextScaleX() == other.textPaint.getTextScaleX() && this.textPaint.getTextSkewX() == other.textPaint.getTextSkewX() && this.textPaint.getLetterSpacing() == other.textPaint.getLetterSpacing() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == other.textPaint.getFlags() && (Build.VERSION.SDK_INT >= 24?this.textPaint.getTextLocales().equals(other.textPaint.getTextLocales()):this.textPaint.getTextLocale().equals(other.textPaint.getTextLocale())) && (this.textPaint.getTypeface() == null?other.textPaint.getTypeface() == null:this.textPaint.getTypeface().equals(other.textPaint.getTypeface()));
+                    boolean paintsMatch = this.textPaint.getTextScaleX() == other.textPaint.getTextScaleX() && this.textPaint.getTextSkewX() == other.textPaint.getTextSkewX() && this.textPaint.getLetterSpacing() == other.textPaint.getLetterSpacing() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == other.textPaint.getFlags() && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N?this.textPaint.getTextLocales().equals(other.textPaint.getTextLocales()):this.textPaint.getTextLocale().equals(other.textPaint.getTextLocale())) && (this.textPaint.getTypeface() == null?other.textPaint.getTypeface() == null:this.textPaint.getTypeface().equals(other.textPaint.getTypeface()));
 
                     if(!paintsMatch) {
                         return false;

@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
                             span.updateMeasureState(runPaint);
                         }
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         TextBoundsApi29.getTextBounds(runPaint, text, start, runEnd, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), start, runEnd, runBounds);
@@ -370,7 +370,7 @@ public abstract class ComposeUtils {
             }
         }
         Rect bounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TextBoundsApi29.getTextBounds(paint, text, start, end, bounds);
         } else {
             paint.getTextBounds(text.toString(), start, end, bounds);

@@ -137,7 +137,7 @@ public final class TelevisionHomeActivity extends m_2 {
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         Rational rational = new Rational(16, 9);

@@ -1004,7 +1004,7 @@ public abstract class a_2 {
   }
 
   public static int toIntClamped(long value) {
-    return value > 2147483647L ? 2147483647 : (value < -2147483648L ? -2147483648 : (int) value);
+    return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : (value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value);
   }
 
   public static final void ComposeDetailSection(ModifierChain modifier, Producer channelState, Composer composer, int dirty) {
