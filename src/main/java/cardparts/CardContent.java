@@ -3,20 +3,20 @@ package cardparts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.EmitKt;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
 // The content of ComposeUtils.FocusableCard: its title and subtitle; while the card is focused, a left and a right
 // button that run onLeft / onRight.
 public final class CardContent implements z5.f_2 {
-    public final Lambda0 subtitleProvider;
+    public final Function0 subtitleProvider;
     public final StateHolder focused;
-    public final Lambda0 titleProvider;
-    public final Lambda0 onLeft;
-    public final Lambda0 onRight;
+    public final Function0 titleProvider;
+    public final Function0 onLeft;
+    public final Function0 onRight;
 
-    public CardContent(Lambda0 subtitleProvider, StateHolder focused, Lambda0 titleProvider, Lambda0 onLeft,
-            Lambda0 onRight) {
+    public CardContent(Function0 subtitleProvider, StateHolder focused, Function0 titleProvider, Function0 onLeft,
+            Function0 onRight) {
         this.subtitleProvider = subtitleProvider;
         this.focused = focused;
         this.titleProvider = titleProvider;
@@ -43,7 +43,7 @@ public final class CardContent implements z5.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(String name, Lambda0 onClick, Object composer) {
+    private static void button(String name, Function0 onClick, Object composer) {
         Object clickable = androidx.compose.foundation.a_2.f(a0.i_2.a, true, onClick, 0);
         EmitKt.emitNode(name, a0.m_2.d(composer, clickable), null, null, () -> kotlin.Unit.INSTANCE);
     }

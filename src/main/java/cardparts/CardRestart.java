@@ -1,26 +1,26 @@
 package cardparts;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.FocusableCard: composes it again with the same providers and callbacks.
 public final class CardRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 titleProvider;
-    public final Lambda0 subtitleProvider;
-    public final Lambda0 onClick;
-    public final Lambda0 onLongClick;
-    public final Lambda0 onLeft;
-    public final Lambda0 onRight;
-    public final Lambda0 shouldFocus;
-    public final Lambda0 onFocused;
+    public final Function0 titleProvider;
+    public final Function0 subtitleProvider;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onLeft;
+    public final Function0 onRight;
+    public final Function0 shouldFocus;
+    public final Function0 onFocused;
     public final int changed;
     public final int defaults;
 
-    public CardRestart(UiModifier modifier, Lambda0 titleProvider, Lambda0 subtitleProvider, Lambda0 onClick,
-            Lambda0 onLongClick, Lambda0 onLeft, Lambda0 onRight, Lambda0 shouldFocus, Lambda0 onFocused, int changed,
+    public CardRestart(UiModifier modifier, Function0 titleProvider, Function0 subtitleProvider, Function0 onClick,
+            Function0 onLongClick, Function0 onLeft, Function0 onRight, Function0 shouldFocus, Function0 onFocused, int changed,
             int defaults) {
         this.modifier = modifier;
         this.titleProvider = titleProvider;

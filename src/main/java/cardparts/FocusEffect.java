@@ -2,15 +2,15 @@ package cardparts;
 
 import kotlin.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 // The effect of ComposeUtils.FocusableCard: when the card should take the focus, requests it and runs onFocused.
 public final class FocusEffect extends r5.j_2 implements z5.e_2 {
     public final boolean focusRequested;
-    public final Lambda0 onFocused;
+    public final Function0 onFocused;
     public final FocusRequester focusRequester;
 
-    public FocusEffect(boolean focusRequested, Lambda0 onFocused, FocusRequester focusRequester, p5.d_2 completion) {
+    public FocusEffect(boolean focusRequested, Function0 onFocused, FocusRequester focusRequester, p5.d_2 completion) {
         super(2, completion);
         this.focusRequested = focusRequested;
         this.onFocused = onFocused;

@@ -1,6 +1,7 @@
 package common;
 
 import app.components.UiKit;
+import kotlin.jvm.functions.Function0;
 
 // One row of the player's settings list (ComposeLambda kind 2, the aspect-ratio row): the icon, the text and the
 // trailing content when given; a click runs onClick.
@@ -8,7 +9,7 @@ public final class SettingsRow {
     private SettingsRow() {
     }
 
-    public static void show(Object modifier, String text, Object icon, functions.Action onClick, Object trailing,
+    public static void show(Object modifier, String text, Object icon, Function0 onClick, Object trailing,
             runtime.Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.X(-640179811);

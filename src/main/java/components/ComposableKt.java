@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 import app.flow.collect.PageFrame;
 import app.page.PageNodes;
+import kotlin.jvm.functions.Function0;
 
 // The channel card of a category's channel grid (flow/collect/PageLambda) and the header bar's banner and overlay
 // (flow/collect/HeaderBar).
@@ -30,9 +31,9 @@ public final class ComposableKt {
         PageNodes.initialFocus(composer, shouldFocus, requester, onFocusRequested);
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageFrame((ui.ModifierChain) modifier, (functions.Producer) page, (functions.Producer) onMenu,
-                    (functions.Producer) onSelect, (functions.Producer) onLongClick, (functions.Producer) programme,
-                    (functions.Producer) onBack, (functions.Producer) shouldFocus, (functions.Producer) onFocusRequested,
+            scope.d = new PageFrame((ui.ModifierChain) modifier, (Function0) page, (Function0) onMenu,
+                    (Function0) onSelect, (Function0) onLongClick, (Function0) programme,
+                    (Function0) onBack, (Function0) shouldFocus, (Function0) onFocusRequested,
                     changed, defaults);
         }
     }

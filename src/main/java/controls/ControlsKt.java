@@ -1,6 +1,7 @@
 package controls;
 
 import app.components.UiKit;
+import kotlin.jvm.functions.Function0;
 
 // Small controls of the live overlay: the divider under the panel title, and the overlay's sheet.
 public final class ControlsKt {
@@ -23,7 +24,7 @@ public final class ControlsKt {
     }
 
     // The overlay's sheet, shown while visible() holds (app.components.Components.dialog draws it).
-    public static void dismissableDialog(function.Producer visible, boolean modal, Object content,
+    public static void dismissableDialog(Function0 visible, boolean modal, Object content,
             runtime.Composer composer, int changed) {
         z5.a_2 shown = () -> UiKit.get(visible);
         app.components.Components.dialog(shown, modal, content, (O.p_2) composer, changed);

@@ -1,6 +1,7 @@
 package controls;
 
 import app.components.UiKit;
+import kotlin.jvm.functions.Function0;
 
 // A list item of the player's panels (ComposeLambda kind 3): the headline and the optional overline, supporting,
 // leading and trailing contents; a click runs onClick, a long click onLongClick; a selected item is named so in the
@@ -9,7 +10,7 @@ public final class ListControls {
     private ListControls() {
     }
 
-    public static void item(functions.Action onClick, Object headlineContent, Object modifier, boolean selected,
+    public static void item(Function0 onClick, Object headlineContent, Object modifier, boolean selected,
             Object onLongClick, Object overlineContent, Object supportingContent, Object leadingContent,
             Object trailingContent, float tonalElevation, Object shape, Object colors, Object scale, Object border,
             Object glow, Object interactionSource, runtime.Composer composer, int changed, int changed1, int defaults) {

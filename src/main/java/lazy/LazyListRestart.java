@@ -1,7 +1,7 @@
 package lazy;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 import layoutbasics.HorizontalPlacement;
 import layoutbasics.PaddingSpec;
 import layoutbasics.VerticalSpacing;
@@ -20,14 +20,14 @@ public final class LazyListRestart implements z5.e_2 {
     public final HorizontalPlacement horizontalAlignment;
     public final FlingSpec flingBehavior;
     public final boolean userScrollEnabled;
-    public final Lambda1 content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyListRestart(ListScrollState state, UiModifier modifier, ListLayoutConfig layoutConfig,
             PaddingSpec contentPadding, boolean reverseLayout, VerticalSpacing verticalArrangement,
             HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled,
-            Lambda1 content, int changed, int defaults) {
+            Function1 content, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.layoutConfig = layoutConfig;

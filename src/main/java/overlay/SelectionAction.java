@@ -1,15 +1,15 @@
 package overlay;
 
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 import runtime.StateHolder;
 
 // The pick callback of ComposeUtils.ActivityOverlay: keeps the picked item as the selection, then hands it to onPick.
 public final class SelectionAction implements z5.c_2 {
     public final int kind;
     public final StateHolder selection;
-    public final Lambda1 onPick;
+    public final Function1 onPick;
 
-    public SelectionAction(int kind, StateHolder selection, Lambda1 onPick) {
+    public SelectionAction(int kind, StateHolder selection, Function1 onPick) {
         this.kind = kind;
         this.selection = selection;
         this.onPick = onPick;

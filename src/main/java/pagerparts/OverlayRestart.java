@@ -2,8 +2,8 @@ package pagerparts;
 
 import app.device2.AppViewModel;
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
@@ -11,14 +11,14 @@ import ui.UiModifier;
 public final class OverlayRestart implements z5.e_2 {
     public final UiModifier modifier;
     public final AppViewModel viewModel;
-    public final Lambda0 primaryAction;
-    public final Lambda0 secondaryAction;
-    public final Lambda1 onPick;
-    public final Lambda1 onDispatch;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 onPick;
+    public final Function1 onDispatch;
     public final int changed;
 
-    public OverlayRestart(UiModifier modifier, AppViewModel viewModel, Lambda0 primaryAction, Lambda0 secondaryAction,
-            Lambda1 onPick, Lambda1 onDispatch, int changed) {
+    public OverlayRestart(UiModifier modifier, AppViewModel viewModel, Function0 primaryAction, Function0 secondaryAction,
+            Function1 onPick, Function1 onDispatch, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;

@@ -7,8 +7,8 @@ import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import app.channel.MediaChannel;
 
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.IntStateHolder;
 import uikit.ModifierExtensions;
 
@@ -20,12 +20,12 @@ public final class PagerContent implements z5.e_2 {
     public final ChannelCategoryList groups;
     public final ChannelCategory selectedGroup;
     public final IntStateHolder selectedIndex;
-    public final Lambda1 onChannelClick;
-    public final Lambda1 onChannelLongClick;
-    public final Lambda0 onSearch;
+    public final Function1 onChannelClick;
+    public final Function1 onChannelLongClick;
+    public final Function0 onSearch;
 
     public PagerContent(ChannelCategoryList groups, ChannelCategory selectedGroup, IntStateHolder selectedIndex,
-            Lambda1 onChannelClick, Lambda1 onChannelLongClick, Lambda0 onSearch) {
+            Function1 onChannelClick, Function1 onChannelLongClick, Function0 onSearch) {
         this.groups = groups;
         this.selectedGroup = selectedGroup;
         this.selectedIndex = selectedIndex;

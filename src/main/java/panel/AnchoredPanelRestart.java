@@ -1,24 +1,24 @@
 package panel;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.AnchoredPanel (kind 0: it was hidden, 1: it was shown): composes it again.
 public final class AnchoredPanelRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 visible;
-    public final Lambda0 onDismiss;
+    public final Function0 visible;
+    public final Function0 onDismiss;
     public final PanelPosition position;
-    public final Lambda2 header;
-    public final Lambda2 content;
+    public final Function2 header;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public AnchoredPanelRestart(UiModifier modifier, Lambda0 visible, Lambda0 onDismiss, PanelPosition position,
-            Lambda2 header, Lambda2 content, int changed, int kind) {
+    public AnchoredPanelRestart(UiModifier modifier, Function0 visible, Function0 onDismiss, PanelPosition position,
+            Function2 header, Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.visible = visible;
         this.onDismiss = onDismiss;

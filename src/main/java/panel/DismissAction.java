@@ -1,13 +1,13 @@
 package panel;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 // A click outside ComposeUtils.AnchoredPanel's panel: runs onDismiss.
 public final class DismissAction implements z5.a_2 {
-    public final Lambda0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DismissAction(Lambda0 onDismiss, int kind) {
+    public DismissAction(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

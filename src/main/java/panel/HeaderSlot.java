@@ -3,14 +3,14 @@ package panel;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 // The header slot of ComposeUtils.AnchoredPanel (composed with the surface's content colour): composes the header.
 public final class HeaderSlot implements z5.e_2 {
-    public final Lambda2 header;
+    public final Function2 header;
     public final int kind;
 
-    public HeaderSlot(Lambda2 header, int kind) {
+    public HeaderSlot(Function2 header, int kind) {
         this.header = header;
         this.kind = kind;
     }

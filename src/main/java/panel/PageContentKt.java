@@ -3,8 +3,8 @@ package panel;
 import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.flow.collect.FlowCollectLambda;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.ModifierChain;
 
@@ -14,9 +14,9 @@ public final class PageContentKt {
     private PageContentKt() {
     }
 
-    public static final void pageItem(ModifierChain modifier, Producer channelsProvider, Producer selectedProvider,
-            Producer firstCallback, ApiClient firstItemCallback, ApiClient secondItemCallback, Producer secondCallback,
-            Producer thirdCallback, Producer channelsCallback, Composer composer, int changed) {
+    public static final void pageItem(ModifierChain modifier, Function0 channelsProvider, Function0 selectedProvider,
+            Function0 firstCallback, Function1 firstItemCallback, Function1 secondItemCallback, Function0 secondCallback,
+            Function0 thirdCallback, Function0 channelsCallback, Composer composer, int changed) {
         O.p_2 composerImpl = (O.p_2) composer;
         ChannelList channels = (ChannelList) channelsProvider.invoke();
         MediaChannel selected = (MediaChannel) selectedProvider.invoke();

@@ -1,20 +1,20 @@
 package panels;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.ProgramProgressBar (kind 4) and ComposeUtils.ChannelTitleRow (kind 5): composes it again.
 public final class ChannelRowRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 first;
-    public final Lambda0 second;
-    public final Lambda0 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int changed;
     public final int kind;
 
-    public ChannelRowRestart(UiModifier modifier, Lambda0 first, Lambda0 second, Lambda0 third, int changed, int kind) {
+    public ChannelRowRestart(UiModifier modifier, Function0 first, Function0 second, Function0 third, int changed, int kind) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

@@ -2,15 +2,15 @@ package panels;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import playerkit.PlayerKit;
 
 // The header of ComposeUtils.ChannelCategories' sheet: a back button that runs onBack.
 public final class HeaderContent implements z5.e_2 {
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public HeaderContent(Lambda0 onBack, int kind) {
+    public HeaderContent(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package panels;
 
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 
 // A panel restarted by app.ui.content.UpdateWrapper (variant 2); its composable body is not in the repo.
@@ -11,7 +11,7 @@ public final class PanelComposables {
     }
 
     // The panel shows the content producer's value while visible() is true; a click runs onClick.
-    public static void panel(Object modifier, Producer content, Producer visible, Producer onClick, UiComposer composer,
+    public static void panel(Object modifier, Function0 content, Function0 visible, Function0 onClick, UiComposer composer,
             int changed) {
         if (!Boolean.TRUE.equals(visible.invoke())) {
             return;

@@ -1,18 +1,18 @@
 package panels;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerTopBar: composes it again with the same back action.
 public final class TopBarRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public TopBarRestart(UiModifier modifier, Lambda0 onBack, int changed, int kind) {
+    public TopBarRestart(UiModifier modifier, Function0 onBack, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.changed = changed;

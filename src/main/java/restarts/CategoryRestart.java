@@ -1,24 +1,24 @@
 package restarts;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.ChannelCategories: composes it again with the same arguments.
 public final class CategoryRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 stateProvider;
-    public final Lambda1 onChannelClick;
-    public final Lambda1 onChannelLongClick;
-    public final Lambda0 onBack;
-    public final Lambda0 onSearch;
-    public final Lambda0 onDismiss;
+    public final Function0 stateProvider;
+    public final Function1 onChannelClick;
+    public final Function1 onChannelLongClick;
+    public final Function0 onBack;
+    public final Function0 onSearch;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public CategoryRestart(UiModifier modifier, Lambda0 stateProvider, Lambda1 onChannelClick,
-            Lambda1 onChannelLongClick, Lambda0 onBack, Lambda0 onSearch, Lambda0 onDismiss, int changed) {
+    public CategoryRestart(UiModifier modifier, Function0 stateProvider, Function1 onChannelClick,
+            Function1 onChannelLongClick, Function0 onBack, Function0 onSearch, Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.stateProvider = stateProvider;
         this.onChannelClick = onChannelClick;

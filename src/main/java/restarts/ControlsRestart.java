@@ -1,33 +1,33 @@
 package restarts;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerControlsColumn: composes it again with the same arguments.
 public final class ControlsRestart implements z5.e_2 {
     public final UiModifier modifier;
-    public final Lambda0 playerState;
-    public final Lambda0 channelsProvider;
-    public final Lambda0 currentChannel;
-    public final Lambda0 favoritesProvider;
-    public final Lambda1 onChannelSelected;
-    public final Lambda1 onChannelFocused;
-    public final Lambda0 onToggleInfo;
-    public final Lambda0 onToggleGuide;
-    public final Lambda0 showChannelList;
-    public final Lambda0 expandedProvider;
-    public final Lambda1 onGroupSelected;
-    public final Lambda0 onInteraction;
+    public final Function0 playerState;
+    public final Function0 channelsProvider;
+    public final Function0 currentChannel;
+    public final Function0 favoritesProvider;
+    public final Function1 onChannelSelected;
+    public final Function1 onChannelFocused;
+    public final Function0 onToggleInfo;
+    public final Function0 onToggleGuide;
+    public final Function0 showChannelList;
+    public final Function0 expandedProvider;
+    public final Function1 onGroupSelected;
+    public final Function0 onInteraction;
     public final int changed;
     public final int changed1;
 
-    public ControlsRestart(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider, Lambda0 currentChannel,
-            Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo,
-            Lambda0 onToggleGuide, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected,
-            Lambda0 onInteraction, int changed, int changed1) {
+    public ControlsRestart(UiModifier modifier, Function0 playerState, Function0 channelsProvider, Function0 currentChannel,
+            Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused, Function0 onToggleInfo,
+            Function0 onToggleGuide, Function0 showChannelList, Function0 expandedProvider, Function1 onGroupSelected,
+            Function0 onInteraction, int changed, int changed1) {
         this.modifier = modifier;
         this.playerState = playerState;
         this.channelsProvider = channelsProvider;

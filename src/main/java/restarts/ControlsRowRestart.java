@@ -1,8 +1,8 @@
 package restarts;
 
 import app.ui.compose.ComposeUtils;
-import lambdas.Lambda0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeSession;
 import ui.UiModifier;
 
@@ -10,21 +10,21 @@ import ui.UiModifier;
 public final class ControlsRowRestart implements z5.e_2 {
     public final UiModifier modifier;
     public final String title;
-    public final Lambda0 channelsProvider;
-    public final Lambda0 currentChannel;
-    public final Lambda0 favoritesProvider;
-    public final Lambda1 onChannelSelected;
-    public final Lambda1 onChannelFocused;
-    public final Lambda0 onToggleInfo;
-    public final Lambda0 onToggleGuide;
-    public final Lambda1 onGroupSelected;
-    public final Lambda0 onInteraction;
+    public final Function0 channelsProvider;
+    public final Function0 currentChannel;
+    public final Function0 favoritesProvider;
+    public final Function1 onChannelSelected;
+    public final Function1 onChannelFocused;
+    public final Function0 onToggleInfo;
+    public final Function0 onToggleGuide;
+    public final Function1 onGroupSelected;
+    public final Function0 onInteraction;
     public final int changed;
     public final int changed1;
 
-    public ControlsRowRestart(UiModifier modifier, String title, Lambda0 channelsProvider, Lambda0 currentChannel,
-            Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused, Lambda0 onToggleInfo,
-            Lambda0 onToggleGuide, Lambda1 onGroupSelected, Lambda0 onInteraction, int changed, int changed1) {
+    public ControlsRowRestart(UiModifier modifier, String title, Function0 channelsProvider, Function0 currentChannel,
+            Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused, Function0 onToggleInfo,
+            Function0 onToggleGuide, Function1 onGroupSelected, Function0 onInteraction, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.channelsProvider = channelsProvider;

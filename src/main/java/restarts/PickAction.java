@@ -1,14 +1,14 @@
 package restarts;
 
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 // The group button of the player controls: kind 0 (collapsed controls) opens the group list, kind 1 (expanded row)
 // closes it, through onGroupSelected(expanded).
 public final class PickAction implements z5.a_2 {
     public final int kind;
-    public final Lambda1 onGroupSelected;
+    public final Function1 onGroupSelected;
 
-    public PickAction(int kind, Lambda1 onGroupSelected) {
+    public PickAction(int kind, Function1 onGroupSelected) {
         this.kind = kind;
         this.onGroupSelected = onGroupSelected;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DismissHandler;
 import app.util.StringUtils;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import v.U0;
 
 // The pointer-input block of ComposeUtils.PlayerScreen: a tap on the screen runs onInteraction.
 public final class TapHandler extends r5.j_2 implements z5.e_2 {
-    public final Lambda0 onInteraction;
+    public final Function0 onInteraction;
     public Object scope;
     public int state;
 
-    public TapHandler(Lambda0 onInteraction, p5.d_2 completion) {
+    public TapHandler(Function0 onInteraction, p5.d_2 completion) {
         super(2, completion);
         this.onInteraction = onInteraction;
     }
@@ -38,7 +38,7 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
         int state = this.state;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            DismissHandler handler = new DismissHandler(this.onInteraction::a, 2);
+            DismissHandler handler = new DismissHandler(this.onInteraction::invoke, 2);
             this.state = 1;
             if (U0.d(this.scope, null, null, handler, this, 7) == suspended) {
                 return suspended;

@@ -1,6 +1,8 @@
 package screens;
 
 import app.components.UiKit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The second layout of the live screen's content (restart block: app.live.ScreenContent mode 1): a column with the
 // values the producers give (content, controls state, view model state, and the three further ones); a click on the
@@ -9,10 +11,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void screenContent(modifier.ModifierChain modifier, functions.Producer content,
-            functions.Producer controlsVisible, functions.Producer state, functions.ApiClient onClick,
-            functions.ApiClient onLongClick, functions.Producer first, functions.Producer second,
-            functions.Producer third, runtime.Composer composer, int changed) {
+    public static void screenContent(modifier.ModifierChain modifier, Function0 content,
+            Function0 controlsVisible, Function0 state, Function1 onClick,
+            Function1 onLongClick, Function0 first, Function0 second,
+            Function0 third, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.X(-1539720465);
         Object value = UiKit.get(content);

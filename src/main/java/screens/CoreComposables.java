@@ -5,8 +5,8 @@ import androidx.compose.ui.node.EmitKt;
 import app.channel.ChannelCategoryList;
 import app.flow.collect.FlowCollectLambda;
 import app.lazylist.MessagePadding;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.ModifierChain;
 
@@ -18,9 +18,9 @@ public final class CoreComposables {
     private CoreComposables() {
     }
 
-    public static final void ComposeFlowContent(ModifierChain modifier, Producer categoriesProvider, Producer selectedProvider,
-            Producer firstCallback, ApiClient firstItemCallback, ApiClient secondItemCallback, Producer secondCallback,
-            Producer thirdCallback, Producer channelsCallback, Producer onUp, Composer composer, int changed, int defaults) {
+    public static final void ComposeFlowContent(ModifierChain modifier, Function0 categoriesProvider, Function0 selectedProvider,
+            Function0 firstCallback, Function1 firstItemCallback, Function1 secondItemCallback, Function0 secondCallback,
+            Function0 thirdCallback, Function0 channelsCallback, Function0 onUp, Composer composer, int changed, int defaults) {
         O.p_2 composerImpl = (O.p_2) composer;
         ChannelCategoryList categories = (ChannelCategoryList) categoriesProvider.invoke();
         MessagePadding padding = D4.g.b(composerImpl);

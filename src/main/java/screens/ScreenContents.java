@@ -2,8 +2,8 @@ package screens;
 
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 import modifier.ModifierChain;
@@ -16,8 +16,8 @@ public final class ScreenContents {
     private ScreenContents() {
     }
 
-    public static final void render(int changed, Composer composer, ModifierChain modifier, Producer itemsProvider,
-            Producer onPicked, Producer currentProvider, ApiClient onSelect) {
+    public static final void render(int changed, Composer composer, ModifierChain modifier, Function0 itemsProvider,
+            Function0 onPicked, Function0 currentProvider, Function1 onSelect) {
         O.p_2 composerImpl = (O.p_2) composer;
         Object items = itemsProvider.invoke();
         List<?> entries = items instanceof List ? (List<?>) items : Collections.emptyList();

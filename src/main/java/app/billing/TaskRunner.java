@@ -32,7 +32,6 @@ import app.descriptors.ObjectKind;
 import app.errors.NoBranchMatchedException;
 import app.exif.ExifEntry;
 import app.exif.ExifReader;
-import app.functions.Producer;
 import app.geometry.Box;
 import app.geometry.Lists;
 import app.image2.BitmapDecoder;

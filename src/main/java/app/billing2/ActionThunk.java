@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import lazylayout.ListState;
 
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 
 
 public final class ActionThunk implements z5.a_2 {
@@ -47,7 +47,7 @@ public final class ActionThunk implements z5.a_2 {
         this.third = third;
     }
 
-    public ActionThunk(ApiClient second, MediaChannel first, IndexHolder third) {
+    public ActionThunk(Function1 second, MediaChannel first, IndexHolder third) {
         this.kind = 5;
         this.second = second;
         this.first = first;
@@ -63,7 +63,7 @@ public final class ActionThunk implements z5.a_2 {
                     TabKind selected = (TabKind) this.first;
                     state.setValue(selected);
 
-                    ApiClient callback = (ApiClient) this.second;
+                    Function1 callback = (Function1) this.second;
 
                     callback.invoke(selected);
 
@@ -112,7 +112,7 @@ public final class ActionThunk implements z5.a_2 {
             default: {
                     Unit unit = Unit.INSTANCE;
                     MediaChannel channel = (MediaChannel) this.first;
-                    ApiClient callback = (ApiClient) this.second;
+                    Function1 callback = (Function1) this.second;
                     IndexHolder pagerState = (IndexHolder) this.third;
 
                     pagerState.setIntValue(pagerState.getIntValue() + 1);

@@ -12,15 +12,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 
 public final class PageChangeHandler implements z5.c_2 {
     public final int index;
-    public final ApiClient callback;
+    public final Function1 callback;
     public final List items;
     public final IndexHolder pagerState;
 
-    public PageChangeHandler(int index, ApiClient callback, List items, IndexHolder pagerState) {
+    public PageChangeHandler(int index, Function1 callback, List items, IndexHolder pagerState) {
         this.index = index;
         this.callback = callback;
         this.items = items;

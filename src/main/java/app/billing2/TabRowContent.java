@@ -42,10 +42,10 @@ import ui.compose.ValueSupplier;
 
 import lazylayout.ItemScope;
 
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -61,11 +61,11 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
     public final Object onClick;
     public final Object selected;
     public final Object pagerState;
-    public final ApiClient onSelect;
+    public final Function1 onSelect;
     public final Object onLongClick;
 
 
-    public TabRowContent(List items, List tabTitles, TabKind selected, ApiClient onSelect, List onClick, IndexHolder pagerState, MutableState onLongClick) {
+    public TabRowContent(List items, List tabTitles, TabKind selected, Function1 onSelect, List onClick, IndexHolder pagerState, MutableState onLongClick) {
         super(4);
         int varType = 0;
 
@@ -81,7 +81,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
     }
 
-    public TabRowContent(List items, ArrayList tabTitles, Producer onClick, ProgramItem selected, ProgramReservationList pagerState, ApiClient onSelect, ApiClient onLongClick) {
+    public TabRowContent(List items, ArrayList tabTitles, Function0 onClick, ProgramItem selected, ProgramReservationList pagerState, Function1 onSelect, Function1 onLongClick) {
         super(4);
         int varType = 1;
 
@@ -170,7 +170,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         boolean changedKey = (((changed & 112) ^ 48) > 32 && composer.changedInt(index)) || (changed & 48) == 32;
 
-                        ApiClient onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean changedOnSelect = changedKey | composer.changed(onSelect);
                         List onClick = (List) this.onClick;
                         boolean changedOnClick = changedOnSelect | composer.changedInstance(onClick);
@@ -184,7 +184,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         }
 
 
-                        ApiClient callback = (ApiClient) value2;
+                        Function1 callback = (Function1) value2;
 
                         composer.endGroup(false);
                         ModifierChain pointer = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.d(focusModifier, callback), false, null, 3);
@@ -201,7 +201,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         }
 
 
-                        Producer constantProducer = (Producer) callback2;
+                        Function0 constantProducer = (Function0) callback2;
 
                         composer.endGroup(false);
                         composer.startGroup(1112979263);
@@ -216,7 +216,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
                         }
 
 
-                        Producer producer = (Producer) actionThunk;
+                        Function0 producer = (Function0) actionThunk;
 
                         composer.endGroup(false);
                         AppUtils.ToggleRow(pointer, pagerKey, constantProducer, producer, composer, 0);
@@ -268,7 +268,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         }
 
-                        Producer producerX = (Producer) value;
+                        Function0 producerX = (Function0) value;
 
                         composer.endGroup(false);
                         composer.startGroup(-815614009);
@@ -282,7 +282,7 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         }
 
-                        Producer producer2 = (Producer) value3;
+                        Function0 producer2 = (Function0) value3;
 
                         composer.endGroup(false);
                         composer.startGroup(-815611267);
@@ -296,11 +296,11 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         }
 
-                        Producer producer3 = (Producer) value5;
+                        Function0 producer3 = (Function0) value5;
 
                         composer.endGroup(false);
                         composer.startGroup(-815608173);
-                        ApiClient apiClient = this.onSelect;
+                        Function1 apiClient = this.onSelect;
 
                         boolean changed4 = composer.changed(apiClient) | composer.changed(item);
                         Object value6 = composer.rememberedValue();
@@ -310,11 +310,11 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         }
 
-                        Producer producer4 = (Producer) value6;
+                        Function0 producer4 = (Function0) value6;
 
                         composer.endGroup(false);
                         composer.startGroup(-815606414);
-                        ApiClient apiClient2 = (ApiClient) this.onLongClick;
+                        Function1 apiClient2 = (Function1) this.onLongClick;
 
                         boolean changed5 = composer.changed(apiClient2) | composer.changed(item);
                         Object value7 = composer.rememberedValue();
@@ -324,10 +324,10 @@ public final class TabRowContent extends AbstractIntElement implements z5.g {
 
                         }
 
-                        Producer producer5 = (Producer) value7;
+                        Function0 producer5 = (Function0) value7;
 
                         composer.endGroup(false);
-                        Producer producer6 = (Producer) this.onClick;
+                        Function0 producer6 = (Function0) this.onClick;
 
                         t0_2.e(modifier, producerX, producer6, producer2, producer3, producer4, producer5, false, composer, 0);
                         composer.endGroup(false);

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import composition.MutableState;
 
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateHandler implements z5.c_2 {
     public final int kind;
-    public final Producer callback;
+    public final Function0 callback;
     public final MutableState state;
 
-    public ToggleStateHandler(Producer callback, MutableState state, int i) {
+    public ToggleStateHandler(Function0 callback, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ToggleStateHandler implements z5.c_2 {
     @Override
     public final Object b(Object obj) {
         Unit holder;
-        Producer callback = this.callback;
+        Function0 callback = this.callback;
         MutableState state = this.state;
         boolean unchecked = true;
         int varType = this.kind;
@@ -91,7 +91,7 @@ public final class ToggleStateHandler implements z5.c_2 {
         return holder;
         default:
             holder = Unit.INSTANCE;
-            Producer onEnter = this.callback;
+            Function0 onEnter = this.callback;
             MutableState hovered = this.state;
             FocusStatus enterEvent = (FocusStatus) obj;
             Intrinsics.checkNotNullParameter(enterEvent, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

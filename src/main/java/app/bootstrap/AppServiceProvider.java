@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import memorycache.MemoryCacheBuilder;
 
-import provider.Producer;
 
 public final class AppServiceProvider implements z5.a_2 {
 
@@ -30,7 +29,7 @@ public final class AppServiceProvider implements z5.a_2 {
         this.application = televisionApplication;
     }
 
-    @Override // provider.Producer
+    @Override // Function0
     public final Object a() {
         Context context = this.application;
         switch (type) {

@@ -12,21 +12,21 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import kotlin.Unit;
 
-import functions.Producer;
-import functions.ApiClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Forwards the captured arguments to one of two composables, chosen by kind.
 public final class ContentLambda implements z5.e_2 {
     public final int kind;
     public final ModifierChain modifier;
     public final Object host;
-    public final Producer primaryAction;
-    public final Producer secondaryAction;
-    public final ApiClient firstCallback;
-    public final ApiClient secondCallback;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final int flags;
 
-    public ContentLambda(ModifierChain modifier, AppViewModel host, Producer primaryAction, Producer secondaryAction, ApiClient firstCallback, ApiClient secondCallback, int flags) {
+    public ContentLambda(ModifierChain modifier, AppViewModel host, Function0 primaryAction, Function0 secondaryAction, Function1 firstCallback, Function1 secondCallback, int flags) {
         kind = 1;
         this.modifier = modifier;
         this.host = host;
@@ -43,23 +43,23 @@ public final class ContentLambda implements z5.e_2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = StateFactory.updateChangedFlags(flags | 1);
-                Producer secondary = this.secondaryAction;
-                Producer hostAction = (Producer) this.host;
+                Function0 secondary = this.secondaryAction;
+                Function0 hostAction = (Function0) this.host;
                 t0_2.a(modifier, this.primaryAction, this.firstCallback, this.secondCallback, secondary, hostAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = StateFactory.updateChangedFlags(flags | 1);
-                ApiClient first = this.firstCallback;
-                ApiClient second = this.secondCallback;
+                Function1 first = this.firstCallback;
+                Function1 second = this.secondCallback;
                 app.ui.compose.ComposeUtils.ActivityOverlay((ui.UiModifier) modifier, (AppViewModel) this.host, this.primaryAction, this.secondaryAction, first, second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ContentLambda(ModifierChain modifier, Producer primaryAction, ApiClient firstCallback, ApiClient secondCallback, Producer secondaryAction, Producer host, int flags) {
+    public ContentLambda(ModifierChain modifier, Function0 primaryAction, Function1 firstCallback, Function1 secondCallback, Function0 secondaryAction, Function0 host, int flags) {
         kind = 0;
         this.modifier = modifier;
         this.primaryAction = primaryAction;

@@ -56,22 +56,21 @@ import node.NodeUpdate;
 import node.Updater;
 
 import kotlin.Unit;
-import coroutines.FunctionBase;
 
-import functions.Producer;
-import functions.ApiClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Screen content lambdas; kind selects which of the three captured layouts is composed.
 public final class ScreenContent implements z5.g {
     public final int kind;
     public final Object model;
-    public final Producer action;
+    public final Function0 action;
     public final Object source;
     public final Object state;
     public final Object handler;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
 
-    public ScreenContent(SettingsViewModel model, Producer action, Producer source, Producer state, Navigator handler, Producer callback) {
+    public ScreenContent(SettingsViewModel model, Function0 action, Function0 source, Function0 state, Navigator handler, Function0 callback) {
         kind = 2;
         this.model = model;
         this.action = action;
@@ -81,7 +80,7 @@ public final class ScreenContent implements z5.g {
         this.callback = callback;
     }
 
-    public ScreenContent(ChannelCategoryList source, ChannelCategory model, IndexHolder state, ApiClient handler, ApiClient callback, Producer action) {
+    public ScreenContent(ChannelCategoryList source, ChannelCategory model, IndexHolder state, Function1 handler, Function1 callback, Function0 action) {
         kind = 1;
         this.source = source;
         this.model = model;
@@ -91,7 +90,7 @@ public final class ScreenContent implements z5.g {
         this.action = action;
     }
 
-    public ScreenContent(Producer action, ChannelCategory model, IndexHolder state, ApiClient handler, ApiClient callback, Producer source) {
+    public ScreenContent(Function0 action, ChannelCategory model, IndexHolder state, Function1 handler, Function1 callback, Function0 source) {
         kind = 0;
         this.action = action;
         this.model = model;
@@ -106,7 +105,7 @@ public final class ScreenContent implements z5.g {
         switch (kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ApiClient apiClient = (ApiClient) obj2;
+                Function1 apiClient = (Function1) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -149,19 +148,19 @@ public final class ScreenContent implements z5.g {
                         rememberedValue = new ValueSupplier(channel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Producer value = (Producer) rememberedValue;
+                    Function0 value = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-913578259);
                     IndexHolder indexHolder = (IndexHolder) state;
                     boolean changed2 = composer.changed(indexHolder);
-                    Producer currentAction = this.action;
+                    Function0 currentAction = this.action;
                     boolean changedAny = changed2 | composer.changed(currentAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedAny || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new StateSetter(currentAction, 2, indexHolder);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ApiClient apiClient2 = (ApiClient) rememberedValue2;
+                    Function1 apiClient2 = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     android.support.v4.media.session.b_2.E(null, currentAction, value, apiClient2, composer, 0);
                     composer.startReplaceableGroup(-913572312);
@@ -171,9 +170,9 @@ public final class ScreenContent implements z5.g {
                         rememberedValue3 = new ValueSupplier(channel, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Producer u2 = (Producer) rememberedValue3;
+                    Function0 u2 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    t0_2.b(null, u2, (ApiClient) handler, (ApiClient) callback, (Producer) source, false, apiClient, composer, (intValue << 15) & 3670016);
+                    t0_2.b(null, u2, (Function1) handler, (Function1) callback, (Function0) source, false, apiClient, composer, (intValue << 15) & 3670016);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,7 +181,7 @@ public final class ScreenContent implements z5.g {
             }
             case 1: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ApiClient apiClient3 = (ApiClient) obj2;
+                Function1 apiClient3 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope2, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +224,7 @@ public final class ScreenContent implements z5.g {
                         rememberedValue4 = new IndexedSupplier(3, channelList);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Producer value2 = (Producer) rememberedValue4;
+                    Function0 value2 = (Function0) rememberedValue4;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1538701466);
                     ChannelCategory channel2 = (ChannelCategory) model;
@@ -235,7 +234,7 @@ public final class ScreenContent implements z5.g {
                         rememberedValue5 = new ValueSupplier(channel2, 0);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Producer value3 = (Producer) rememberedValue5;
+                    Function0 value3 = (Function0) rememberedValue5;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1538699562);
                     IndexHolder indexHolder2 = (IndexHolder) state;
@@ -245,7 +244,7 @@ public final class ScreenContent implements z5.g {
                         rememberedValue6 = new StateSetter(channelList, 3, indexHolder2);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ApiClient apiClient4 = (ApiClient) rememberedValue6;
+                    Function1 apiClient4 = (Function1) rememberedValue6;
                     composer2.endReplaceableGroup(false);
                     android.support.v4.media.session.b_2.E(null, value2, value3, apiClient4, composer2, 0);
                     composer2.startReplaceableGroup(-1538693646);
@@ -255,9 +254,9 @@ public final class ScreenContent implements z5.g {
                         rememberedValue7 = new ValueSupplier(channel2, 2);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Producer u22 = (Producer) rememberedValue7;
+                    Function0 u22 = (Function0) rememberedValue7;
                     composer2.endReplaceableGroup(false);
-                    t0_2.b(null, u22, (ApiClient) handler, (ApiClient) callback, this.action, false, apiClient3, composer2, (intValue2 << 15) & 3670016);
+                    t0_2.b(null, u22, (Function1) handler, (Function1) callback, this.action, false, apiClient3, composer2, (intValue2 << 15) & 3670016);
                     composer2.endReplaceableGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -276,7 +275,7 @@ public final class ScreenContent implements z5.g {
                 composer3.startMovableGroup(-1498688901, (Language) viewModel.language.getValue());
                 composer3.startReplaceableGroup(-1498678825);
                 boolean changed8 = composer3.changed(viewModel);
-                Producer currentAction = this.action;
+                Function0 currentAction = this.action;
                 boolean changedAny = changed8 | composer3.changed(currentAction);
                 Object rememberedValue8 = composer3.rememberedValue();
                 EmptySlot emptySlot3 = ComposerConstants.Empty;
@@ -284,7 +283,7 @@ public final class ScreenContent implements z5.g {
                     rememberedValue8 = new ActionHandler(viewModel, currentAction, 0);
                     composer3.updateRememberedValue(rememberedValue8);
                 }
-                ApiClient u23 = (ApiClient) rememberedValue8;
+                Function1 u23 = (Function1) rememberedValue8;
                 composer3.endReplaceableGroup(false);
                 composer3.startReplaceableGroup(-1498676408);
                 Navigator navigator = (Navigator) handler;
@@ -294,19 +293,19 @@ public final class ScreenContent implements z5.g {
                     rememberedValue9 = new ScreenAction(navigator, 0);
                     composer3.updateRememberedValue(rememberedValue9);
                 }
-                Producer u24 = (Producer) rememberedValue9;
+                Function0 u24 = (Function0) rememberedValue9;
                 boolean changedWithKey = Hashing.changedWithKey(composer3, false, -1498670962, viewModel);
-                Producer callbackAction = (Producer) callback;
+                Function0 callbackAction = (Function0) callback;
                 boolean changedAll = changedWithKey | composer3.changed(callbackAction) | composer3.changedInstance(rememberWorkerState) | composer3.changedInstance(navigator);
                 Object rememberedValue10 = composer3.rememberedValue();
                 if (changedAll || rememberedValue10 == emptySlot3) {
                     rememberedValue10 = new PurchaseTask(viewModel, callbackAction, rememberWorkerState, navigator, 0);
                     composer3.updateRememberedValue(rememberedValue10);
                 }
-                Producer task = (Producer) rememberedValue10;
+                Function0 task = (Function0) rememberedValue10;
                 composer3.endReplaceableGroup(false);
-                Producer stateAction = (Producer) state;
-                android.support.v4.media.session.b_2.Q(null, this.action, (Producer) source, stateAction, null, null, u23, u24, task, composer3, 0);
+                Function0 stateAction = (Function0) state;
+                android.support.v4.media.session.b_2.Q(null, this.action, (Function0) source, stateAction, null, null, u23, u24, task, composer3, 0);
                 composer3.endReplaceableGroup(false);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import com.google.android.gms.internal.play_billing.t0_2;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import layout.LayoutScope;
 import navigation.Navigator;
 import navigation.ScopeContext;
@@ -37,7 +37,7 @@ public final class ActionBarContent implements z5.g {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup(false);
-        t0_2.h(null, (Producer) rememberedValue, this.viewModel, composer, 0);
+        t0_2.h(null, (Function0) rememberedValue, this.viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.channel.MediaChannel;
 import app.settings.SettingsViewModel;
 import app.ui.core.ChannelActions;
 import kotlin.Unit;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionHandler implements z5.c_2 {
     public final int kind;

@@ -7,7 +7,7 @@ import O.a0_2;
 import app.settings.SettingsViewModel;
 import app.workers.ThunkSwitch;
 import kotlin.Unit;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PurchaseSheet implements z5.g {
     public final O2.F_2 viewModel;

@@ -13,7 +13,7 @@ import app.settings.SettingsViewModel;
 import app.workers.StateHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;

@@ -15,8 +15,8 @@ import app.util.AppUtils;
 import com.google.android.gms.internal.play_billing.t0_2;
 import kotlin.Unit;
 import foundation.RowScope;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import helpers.Hashing;
 import java.util.List;
 import layout.LayoutScope;
@@ -36,7 +36,7 @@ public final class ScreenContent implements z5.g {
     public final Object tertiary;
     public final Object quaternary;
 
-    public ScreenContent(Producer navigationCallback, SettingsViewModel settings, Navigator currentState, Producer viewModel) {
+    public ScreenContent(Function0 navigationCallback, SettingsViewModel settings, Navigator currentState, Function0 viewModel) {
         this.kind = 0;
         this.primary = navigationCallback;
         this.tertiary = settings;
@@ -44,7 +44,7 @@ public final class ScreenContent implements z5.g {
         this.secondary = viewModel;
     }
 
-    public ScreenContent(SettingsViewModel onCheckedChange, Navigator composer, Producer content, Producer i) {
+    public ScreenContent(SettingsViewModel onCheckedChange, Navigator composer, Function0 content, Function0 i) {
         this.kind = 1;
         this.tertiary = onCheckedChange;
         this.quaternary = composer;
@@ -52,7 +52,7 @@ public final class ScreenContent implements z5.g {
         this.secondary = i;
     }
 
-    public ScreenContent(LazyListRuntime viewModel, List state, ChannelCategory settings, ApiClient onItemClick) {
+    public ScreenContent(LazyListRuntime viewModel, List state, ChannelCategory settings, Function1 onItemClick) {
         this.kind = 2;
         this.primary = viewModel;
         this.secondary = state;
@@ -83,14 +83,14 @@ public final class ScreenContent implements z5.g {
                     retryValue = new RetryAction((SettingsViewModel) tertiaryValue, (Navigator) quaternaryValue, 0);
                     composer.updateRememberedValue(retryValue);
                 }
-                ApiClient onRetry = (ApiClient) retryValue;
+                Function1 onRetry = (Function1) retryValue;
                 boolean actionChanged = Hashing.changedWithKey(composer, false, -1498639881, tertiaryValue) | composer.changed(primaryValue);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == emptySlot) {
-                    actionValue = new ActionHandler((SettingsViewModel) tertiaryValue, (Producer) primaryValue, 1);
+                    actionValue = new ActionHandler((SettingsViewModel) tertiaryValue, (Function0) primaryValue, 1);
                     composer.updateRememberedValue(actionValue);
                 }
-                ApiClient onAction = (ApiClient) actionValue;
+                Function1 onAction = (Function1) actionValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1498637642);
                 boolean screenChanged = composer.changedInstance(quaternaryValue);
@@ -99,9 +99,9 @@ public final class ScreenContent implements z5.g {
                     screenValue = new ScreenAction((Navigator) quaternaryValue, 1);
                     composer.updateRememberedValue(screenValue);
                 }
-                Producer onScreen = (Producer) screenValue;
+                Function0 onScreen = (Function0) screenValue;
                 composer.endReplaceableGroup(false);
-                t0_2.a(null, (Producer) primaryValue, onRetry, onAction, (Producer) secondaryValue, onScreen, composer, 0);
+                t0_2.a(null, (Function0) primaryValue, onRetry, onAction, (Function0) secondaryValue, onScreen, composer, 0);
                 return coroutineScopeHolder;
             }
             case 1: {
@@ -118,28 +118,28 @@ public final class ScreenContent implements z5.g {
                     firstProducerValue = new ProducerAction((SettingsViewModel) tertiaryValue, 2);
                     composer.updateRememberedValue(firstProducerValue);
                 }
-                Producer producer = (Producer) firstProducerValue;
+                Function0 producer = (Function0) firstProducerValue;
                 boolean retryChanged = Hashing.changedWithKey(composer, false, -1498626479, tertiaryValue) | composer.changedInstance(quaternaryValue);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == emptySlot) {
                     retryValue = new RetryAction((SettingsViewModel) tertiaryValue, (Navigator) quaternaryValue, 1);
                     composer.updateRememberedValue(retryValue);
                 }
-                ApiClient onRetry = (ApiClient) retryValue;
+                Function1 onRetry = (Function1) retryValue;
                 boolean actionChanged = Hashing.changedWithKey(composer, false, -1498624137, tertiaryValue) | composer.changed(primaryValue);
                 Object actionValue = composer.rememberedValue();
                 if (actionChanged || actionValue == emptySlot) {
-                    actionValue = new ActionHandler((SettingsViewModel) tertiaryValue, (Producer) primaryValue, 2);
+                    actionValue = new ActionHandler((SettingsViewModel) tertiaryValue, (Function0) primaryValue, 2);
                     composer.updateRememberedValue(actionValue);
                 }
-                ApiClient onAction = (ApiClient) actionValue;
+                Function1 onAction = (Function1) actionValue;
                 boolean secondProducerChanged = Hashing.changedWithKey(composer, false, -1498621644, tertiaryValue);
                 Object secondProducerValue = composer.rememberedValue();
                 if (secondProducerChanged || secondProducerValue == emptySlot) {
                     secondProducerValue = new ProducerAction((SettingsViewModel) tertiaryValue, 3);
                     composer.updateRememberedValue(secondProducerValue);
                 }
-                Producer secondProducer = (Producer) secondProducerValue;
+                Function0 secondProducer = (Function0) secondProducerValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1498619498);
                 boolean screenChanged = composer.changedInstance(quaternaryValue);
@@ -148,9 +148,9 @@ public final class ScreenContent implements z5.g {
                     screenValue = new ScreenAction((Navigator) quaternaryValue, 2);
                     composer.updateRememberedValue(screenValue);
                 }
-                Producer onScreen = (Producer) screenValue;
+                Function0 onScreen = (Function0) screenValue;
                 composer.endReplaceableGroup(false);
-                ComposeUtils.ComposeTitleBar(null, producer, onRetry, onAction, secondProducer, (Producer) secondaryValue, onScreen, composer, 0);
+                ComposeUtils.ComposeTitleBar(null, producer, onRetry, onAction, secondProducer, (Function0) secondaryValue, onScreen, composer, 0);
                 return coroutineScopeHolder;
             }
             default: {
@@ -180,7 +180,7 @@ public final class ScreenContent implements z5.g {
                         focusHandler = new EventHandler(1, lazyListRuntime);
                         composer.updateRememberedValue(focusHandler);
                     }
-                    ApiClient onFocusChange = (ApiClient) focusHandler;
+                    Function1 onFocusChange = (Function1) focusHandler;
                     composer.endReplaceableGroup(false);
                     ModifierChain onFocusChanged = androidx.compose.ui.focus.a_2.d(focusRequester, onFocusChange);
                     composer.startReplaceableGroup(-115254247);
@@ -190,7 +190,7 @@ public final class ScreenContent implements z5.g {
                         firstCallbackValue = new CallbackInvoker(lazyListRuntime, 0);
                         composer.updateRememberedValue(firstCallbackValue);
                     }
-                    Producer firstCallback = (Producer) firstCallbackValue;
+                    Function0 firstCallback = (Function0) firstCallbackValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-115247913);
                     boolean secondCallbackChanged = composer.changed(lazyListRuntime);
@@ -199,7 +199,7 @@ public final class ScreenContent implements z5.g {
                         secondCallbackValue = new CallbackInvoker(lazyListRuntime, 1);
                         composer.updateRememberedValue(secondCallbackValue);
                     }
-                    Producer secondCallback = (Producer) secondCallbackValue;
+                    Function0 secondCallback = (Function0) secondCallbackValue;
                     composer.endReplaceableGroup(false);
                     ModifierChain firstItemModifier = ComposeSentryKt.selectModifier(modifierCompanion, isFirst, ComposeSentryKt.buildModifierMapDefaults(onFocusChanged, firstCallback, null, null, null, secondCallback, null, null, null, null, null, null, 4078), modifierCompanion);
                     List list = (List) secondaryValue;
@@ -212,7 +212,7 @@ public final class ScreenContent implements z5.g {
                         thirdCallbackValue = new CallbackInvoker(lazyListRuntime, 2);
                         composer.updateRememberedValue(thirdCallbackValue);
                     }
-                    Producer thirdCallback = (Producer) thirdCallbackValue;
+                    Function0 thirdCallback = (Function0) thirdCallbackValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-115227880);
                     boolean fourthCallbackChanged = composer.changed(lazyListRuntime);
@@ -221,7 +221,7 @@ public final class ScreenContent implements z5.g {
                         fourthCallbackValue = new CallbackInvoker(lazyListRuntime, 3);
                         composer.updateRememberedValue(fourthCallbackValue);
                     }
-                    Producer fourthCallback = (Producer) fourthCallbackValue;
+                    Function0 fourthCallback = (Function0) fourthCallbackValue;
                     composer.endReplaceableGroup(false);
                     ModifierChain itemModifier = ComposeSentryKt.selectModifier(firstItemModifier, isLast, ComposeSentryKt.buildModifierMapDefaults(lastFocusRequester, null, null, thirdCallback, null, null, fourthCallback, null, null, null, null, null, 4027), modifierCompanion);
                     ChannelCategory channelCategory = (ChannelCategory) list.get(index);
@@ -233,7 +233,7 @@ public final class ScreenContent implements z5.g {
                         providerValue = new ValueProvider(channelCategory, 0);
                         composer.updateRememberedValue(providerValue);
                     }
-                    Producer valueProvider = (Producer) providerValue;
+                    Function0 valueProvider = (Function0) providerValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(2134594303);
                     boolean categoryChanged = composer.changed(channelCategory);
@@ -244,17 +244,17 @@ public final class ScreenContent implements z5.g {
                         categoryActionValue = new MultiAction(channelCategory, 0, currentCategory);
                         composer.updateRememberedValue(categoryActionValue);
                     }
-                    Producer categoryAction = (Producer) categoryActionValue;
+                    Function0 categoryAction = (Function0) categoryActionValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(2134596896);
-                    ApiClient onItemClick = (ApiClient) quaternaryValue;
+                    Function1 onItemClick = (Function1) quaternaryValue;
                     boolean itemClickChanged = composer.changed(onItemClick) | composer.changed(channelCategory);
                     Object itemClickValue = composer.rememberedValue();
                     if (itemClickChanged || itemClickValue == emptySlot) {
                         itemClickValue = new MultiAction(1, onItemClick, channelCategory, false);
                         composer.updateRememberedValue(itemClickValue);
                     }
-                    Producer itemClickAction = (Producer) itemClickValue;
+                    Function0 itemClickAction = (Function0) itemClickValue;
                     composer.endReplaceableGroup(false);
                     AppUtils.BottomSheetContent(itemModifier, valueProvider, categoryAction, itemClickAction, composer, 0);
                     composer.endReplaceableGroup(false);

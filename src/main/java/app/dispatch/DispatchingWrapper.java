@@ -113,7 +113,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.Producer;
+import kotlin.jvm.functions.Function0;
 import load.LoadData;
 import logging.Logger;
 import maps.MapUtils;
@@ -2222,7 +2222,7 @@ public final class DispatchingWrapper implements ExtractorSink, InstanceSource, 
 		this((io.sentry.protocol.t_2) other.first, (G2_2) other.second, (io.sentry.c_2) other.third);
 	}
 
-	public DispatchingWrapper(RegistryImpl registry, String key, Producer valueProvider) {
+	public DispatchingWrapper(RegistryImpl registry, String key, Function0 valueProvider) {
 		kind = 20;
 		first = registry;
 		second = key;

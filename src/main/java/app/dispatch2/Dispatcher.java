@@ -8,7 +8,7 @@ import android.graphics.Point;
 import app.analytics.AnalyticsCallbacks;
 import app.analytics.AnalyticsCollector;
 import app.analytics.EventSnapshot;
-import app.api.ApiClient;
+import kotlin.jvm.functions.Function1;
 import app.billing.AckListener;
 import app.billing.AckResult;
 import app.billing.ResultListener;
@@ -106,7 +106,7 @@ public final class Dispatcher
         String s = MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         requestBuilder.value = s;
         AckRequest request = requestBuilder.build();
-        DeferredTask task = new DeferredTask(result, list, (ApiClient) this.payload);
+        DeferredTask task = new DeferredTask(result, list, (Function1) this.payload);
         ((AckListener) this.target).submit(request, task);
     }
 

@@ -28,8 +28,8 @@ import r5.BaseContinuationImpl;
 
 import Y5.Serializer;
 
-import z5.ApiClient;
-import z5.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.bootstrap.MemberUiHelpers;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +58,7 @@ public class ProgramGuideRepository {
             if (!programGuideFetchGuide.equals(new ProgramGuide(null, null, 7))) {
                 long timeMark = Clock.a();
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                ApiClient timeRangeComparator = new TimeRangeComparator(jCurrentTimeMillis);
+                Function1 timeRangeComparator = new TimeRangeComparator(jCurrentTimeMillis);
                 ProgramItemList programItemList = programGuideFetchGuide.programmeList;
                 int size = programItemList.size();
                 Intrinsics.checkNotNullParameter(programItemList, "<this>");
@@ -73,7 +73,7 @@ public class ProgramGuideRepository {
                         break;
                     }
                     index = (low + high) >>> 1;
-                    int comparison = ((Number) timeRangeComparator.compare(programItemList.get(index))).intValue();
+                    int comparison = ((Number) timeRangeComparator.invoke(programItemList.get(index))).intValue();
                     if (comparison < 0) {
                         low = index + 1;
                     } else if (comparison > 0) {
@@ -96,10 +96,10 @@ public class ProgramGuideRepository {
     }
 
     // Runs the block on the dispatcher while holding the shared lock.
-    public final Object runWithMutex(Producer producer, kotlin.coroutines.Continuation continuationImpl) {
+    public final Object runWithMutex(Function0 producer, kotlin.coroutines.Continuation continuationImpl) {
         ResolveContinuation resolveContinuation;
         Mutex mutex;
-        Producer producer2;
+        Function0 producer2;
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (continuationImpl instanceof ResolveContinuation) {
             resolveContinuation = (ResolveContinuation) continuationImpl;
@@ -127,7 +127,7 @@ public class ProgramGuideRepository {
             producer2 = producer;
         } else if (i2 == 1) {
             mutex = resolveContinuation.mutex;
-            producer2 = (Producer) resolveContinuation.state;
+            producer2 = (Function0) resolveContinuation.state;
             ResultKt.throwOnFailure(result);
         } else if (i2 != 2) {
             throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

@@ -9,12 +9,12 @@ import app.coroutine2.Continuation;
 
 import r5.ContinuationImpl;
 
-import z5.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e_2 {
-    public final Producer block;
+    public final Function0 block;
 
-    public ResolveSuspendLambda(Producer producer, Continuation continuation) {
+    public ResolveSuspendLambda(Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.block = producer;
     }
@@ -32,6 +32,6 @@ public final class ResolveSuspendLambda extends ContinuationImpl implements z5.e
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return this.block.a();
+        return this.block.invoke();
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.ContinuationImpl;
-import z5.ApiClient;
 
 public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
     public final StreamResolver source;
@@ -19,7 +18,7 @@ public final class RefreshJob extends ContinuationImpl implements z5.c_2 {
         this.source = streamResolver;
     }
 
-    @Override // z5.ApiClient
+    @Override // Function1
     public final Object b(Object obj) {
         return new RefreshJob(this.source, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package app.focus;
 import android.support.v4.media.session.b_2;
 import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.t0_2;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -16,12 +16,12 @@ public final class ButtonComposable implements z5.e_2 {
    public final Object secondValue;
    public final Object thirdValue;
    public final Object fourthValue;
-   public final Producer firstAction;
-   public final Producer secondAction;
+   public final Function0 firstAction;
+   public final Function0 secondAction;
    public final boolean enabled;
    public final int changed;
 
-   public ButtonComposable(ModifierChain modifier, String firstValue, String secondValue, String thirdValue, FocusRequester fourthValue, Producer firstAction, Producer secondAction, boolean enabled, int changed) {
+   public ButtonComposable(ModifierChain modifier, String firstValue, String secondValue, String thirdValue, FocusRequester fourthValue, Function0 firstAction, Function0 secondAction, boolean enabled, int changed) {
       this.kind = 0;
       this.modifier = modifier;
       this.firstValue = firstValue;
@@ -34,7 +34,7 @@ public final class ButtonComposable implements z5.e_2 {
       this.changed = changed;
    }
 
-   public ButtonComposable(ModifierChain modifier, Producer firstAction, Producer secondAction, Producer firstValue, Producer secondValue, Producer thirdValue, Producer fourthValue, boolean enabled, int changed) {
+   public ButtonComposable(ModifierChain modifier, Function0 firstAction, Function0 secondAction, Function0 firstValue, Function0 secondValue, Function0 thirdValue, Function0 fourthValue, boolean enabled, int changed) {
       this.kind = 1;
       this.modifier = modifier;
       this.firstAction = firstAction;
@@ -75,10 +75,10 @@ public final class ButtonComposable implements z5.e_2 {
             this.modifier,
             this.firstAction,
             this.secondAction,
-            (Producer)this.firstValue,
-            (Producer)this.secondValue,
-            (Producer)this.thirdValue,
-            (Producer)this.fourthValue,
+            (Function0)this.firstValue,
+            (Function0)this.secondValue,
+            (Function0)this.thirdValue,
+            (Function0)this.fourthValue,
             this.enabled,
             composer3,
             StateFactory.updateChangedFlags(this.changed | 1)

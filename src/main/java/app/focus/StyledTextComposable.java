@@ -2,7 +2,7 @@ package app.focus;
 
 import android.support.v4.media.session.b_2;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -14,10 +14,10 @@ public final class StyledTextComposable implements z5.e_2 {
    public final boolean enabled;
    public final boolean selected;
    public final FocusRequester colors;
-   public final Producer onClick;
+   public final Function0 onClick;
    public final int changed;
 
-   public StyledTextComposable(ModifierChain modifier, String text, boolean enabled, boolean selected, FocusRequester colors, Producer onClick, int changed) {
+   public StyledTextComposable(ModifierChain modifier, String text, boolean enabled, boolean selected, FocusRequester colors, Function0 onClick, int changed) {
       this.modifier = modifier;
       this.text = text;
       this.enabled = enabled;

@@ -8,8 +8,8 @@ import app.ui.compose.ComposeUtils;
 import app.ui.core.CoreHelpers;
 import core.ScreenHelpers;
 import errors.UnmatchedStateException;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.Shapes;
 import groups.GroupHelpers;
@@ -40,7 +40,7 @@ import app.util.AppUtils;
 import workers.StateLambda;
 
 public final class SubscriptionScreen implements z5.e_2 {
-    public final Producer onExit;
+    public final Function0 onExit;
     public final f0.n_2 pane3Content;
     public final f0.n_2 pane1Content;
     public final f0.n_2 pane2Content;
@@ -53,7 +53,7 @@ public final class SubscriptionScreen implements z5.e_2 {
     public final OffsetState contentAlpha;
 
     public SubscriptionScreen(
-            Producer onExit,
+            Function0 onExit,
             f0.n_2 pane3Content,
             f0.n_2 pane1Content,
             f0.n_2 pane2Content,
@@ -89,7 +89,7 @@ public final class SubscriptionScreen implements z5.e_2 {
                 remembered = new KeyEventHandler(this.pane3Content, this.pane1Content, this.pane2Content, this.onExit::invoke, (O.a0_2) focusArea, (O.a0_2) selectedPane, (O.a0_2) this.paneItemState, (O.a0_2) this.paneListState);
                 composer2.updateRememberedValue(remembered);
             }
-            ApiClient handler2 = (ApiClient) remembered;
+            Function1 handler2 = (Function1) remembered;
             composer2.endGroup(false);
             ModifierChain focusAnnotated = androidx.compose.ui.input.key.a_2.b(modifier, handler2);
             MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -157,13 +157,13 @@ public final class SubscriptionScreen implements z5.e_2 {
                 marker6 = new ScopeLock(10);
                 composer2.updateRememberedValue(marker6);
             }
-            Producer onSelect = (Producer) marker6;
+            Function0 onSelect = (Function0) marker6;
             Object factory2 = GroupHelpers.restartRemember(composer2, false, 1196923672);
             if (factory2 == empty) {
                 factory2 = new SelectionHandler(selectedPane, focusArea, 0);
                 composer2.updateRememberedValue(factory2);
             }
-            ApiClient onPick = (ApiClient) factory2;
+            Function1 onPick = (Function1) factory2;
             composer2.endGroup(false);
             f0.n_2 listContent = this.listContent;
             OffsetState focusState = focusArea;
@@ -207,19 +207,19 @@ public final class SubscriptionScreen implements z5.e_2 {
                         value5 = new StateLambda(listContent, 3, focusState);
                         composer2.updateRememberedValue(value5);
                     }
-                    Producer box5 = (Producer) value5;
+                    Function0 box5 = (Function0) value5;
                     Object value6 = GroupHelpers.restartRemember(composer2, false, 1196968169);
                     if (value6 == empty) {
                         value6 = new LazyListStateUpdater(this.paneListState, 3);
                         composer2.updateRememberedValue(value6);
                     }
-                    ApiClient box6 = (ApiClient) value6;
+                    Function1 box6 = (Function1) value6;
                     Object value7 = GroupHelpers.restartRemember(composer2, false, 1196974977);
                     if (value7 == empty) {
                         value7 = new LazyListStateUpdater(this.paneItemState, 4);
                         composer2.updateRememberedValue(value7);
                     }
-                    ApiClient box7 = (ApiClient) value7;
+                    Function1 box7 = (Function1) value7;
                     composer2.endGroup(false);
                     ComposeUtils.ActivityOverlay(null, null, box5, this.onExit, box6, box7, composer2, 221568);
                     composer2.endGroup(false);

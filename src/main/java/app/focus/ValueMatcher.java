@@ -1,7 +1,7 @@
 package app.focus;
 
 import kotlin.Unit;
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 import runtime.IndexHolder;
 
 public final class ValueMatcher implements z5.a_2 {
@@ -15,7 +15,7 @@ public final class ValueMatcher implements z5.a_2 {
       this.target = target;
    }
 
-   public ValueMatcher(int value, ApiClient target) {
+   public ValueMatcher(int value, Function1 target) {
       this.kind = 1;
       this.target = target;
       this.value = value;
@@ -28,7 +28,7 @@ public final class ValueMatcher implements z5.a_2 {
          return ((IndexHolder)this.target).getIndex() == this.value;
       default:
          Integer boxed = this.value;
-         ((ApiClient)this.target).accept(boxed);
+         ((Function1)this.target).invoke(boxed);
 
          return Unit.INSTANCE;
       }

@@ -13,8 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import composition.ComponentFactory;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import holders.FocusStateHolder;
 import jvm.AbstractIntElement;
@@ -93,14 +93,14 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
     }
 
     public FocusItemsContent(List items, MessagePadding contentPadding,
-                             Producer hasFocus,
-                             Producer onKeyEvent,
-                             Producer request,
-                             ApiClient cursor,
-                             ApiClient screen,
-                             Producer panelTitle,
-                             Producer focusRequester,
-                             Producer lazyState) {
+                             Function0 hasFocus,
+                             Function0 onKeyEvent,
+                             Function0 request,
+                             Function1 cursor,
+                             Function1 screen,
+                             Function0 panelTitle,
+                             Function0 focusRequester,
+                             Function0 lazyState) {
         super(4);
         this.branch = 1;
         this.items = items;
@@ -175,7 +175,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                         rememberedValue2 = new StateLaunchEffect(focusStateHolder, scrollerState, categoryList, requester2, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Producer producer = (Producer) rememberedValue2;
+                    Function0 producer = (Function0) rememberedValue2;
                     composer3.endReplaceableGroup(false);
 
                     modifierChain = ComposeSentryKt.selectModifier(modifierChain, isSelectable, ComposeSentryKt.buildModifierMapDefaults(focusRequester, null, null, null, null, producer, null, null, null, null, null, null, 4079), modifier);
@@ -191,7 +191,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                         rememberedValue3 = new ActionThunk(focusStateHolder, scrollerState, requester, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Producer producer2 = (Producer) rememberedValue3;
+                    Function0 producer2 = (Function0) rememberedValue3;
                     composer3.endReplaceableGroup(false);
 
                     modifierChain = ComposeSentryKt.selectModifier(modifierChain, isSelectable, ComposeSentryKt.buildModifierMapDefaults(focusRequester, null, null, null, null, null, producer2, null, null, null, null, null, 4031), modifier);
@@ -204,14 +204,14 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                         rememberedValue4 = new ValueProvider(category, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Producer producer3 = (Producer) rememberedValue4;
+                    Function0 producer3 = (Function0) rememberedValue4;
                     Object rememberedValue5 = ComposerHelpers.endAndStartGroup(composer3, false, 883888157);
 
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new BooleanStateSupplier(offsetState, 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Producer producer4 = (Producer) rememberedValue5;
+                    Function0 producer4 = (Function0) rememberedValue5;
                     composer3.endReplaceableGroup(false);
 
                     composer3.startReplaceableGroup(883889682);
@@ -224,7 +224,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                         rememberedValue6 = new ActionThunk(category, velocityTracker, mutableState, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    Producer producer5 = (Producer) rememberedValue6;
+                    Function0 producer5 = (Function0) rememberedValue6;
                     composer3.endReplaceableGroup(false);
 
                     ListContentKt.categoryItem(modifierChain, producer3, producer4, producer5, composer3, 384);
@@ -304,7 +304,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
 
                     ComposeSentryKt.spacer(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 6));
 
-                    ModifierChain focusRequester = ComposeSentryKt.selectModifier(modifier, i != 0 ? false : isSelectable, ComposeSentryKt.buildModifierMapDefaults(modifier, null, null, null, null, (Producer) this.focusRequesters, null, null, null, null, null, null, 4079), modifier);
+                    ModifierChain focusRequester = ComposeSentryKt.selectModifier(modifier, i != 0 ? false : isSelectable, ComposeSentryKt.buildModifierMapDefaults(modifier, null, null, null, null, (Function0) this.focusRequesters, null, null, null, null, null, null, 4079), modifier);
                     composer3.startReplaceableGroup(2056111481);
                     boolean changedCategory = composer3.changed(category);
                     Object rememberedValue = composer3.rememberedValue();
@@ -312,9 +312,9 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
                         rememberedValue = new ValueProvider(category, 2);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Producer producer6 = (Producer) rememberedValue;
+                    Function0 producer6 = (Function0) rememberedValue;
                     composer3.endReplaceableGroup(false);
-                    PageContentKt.pageItem(focusRequester, producer6, (Producer) this.focusRequester, (Producer) this.focusTarget, (ApiClient) this.stateHolder, (ApiClient) this.callbacks, (Producer) this.listState, (Producer) this.focusManager, (Producer) this.focusOwner, composer3, 0);
+                    PageContentKt.pageItem(focusRequester, producer6, (Function0) this.focusRequester, (Function0) this.focusTarget, (Function1) this.stateHolder, (Function1) this.callbacks, (Function0) this.listState, (Function0) this.focusManager, (Function0) this.focusOwner, composer3, 0);
                     composer3.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

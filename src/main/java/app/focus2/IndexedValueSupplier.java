@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,10 +160,10 @@ public final class IndexedValueSupplier implements z5.a_2 {
             default: {
 
                 boolean condition =
-                        (Boolean) ((Producer) values).invoke();
+                        (Boolean) ((Function0) values).invoke();
 
                 if (condition) {
-                    ((Producer) keys).invoke();
+                    ((Function0) keys).invoke();
                 } else {
                     ComposeSentryKt.runSafely(
                             (FocusRequester) source

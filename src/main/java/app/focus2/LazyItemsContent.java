@@ -7,8 +7,8 @@ import app.lazylist.PointerVelocityTracker;
 import items.ItemLambda;
 import kotlin.Unit;
 import focus.ThemeShape;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.ScrollerState;
@@ -26,25 +26,25 @@ public final class LazyItemsContent implements z5.c_2 {
     public final CoroutineScope scope;
     public final ScrollerState stateHolder;
     public final f0.n_2 focusRequesterAlt;
-    public final Producer onPageChange;
-    public final ApiClient onScroll;
-    public final Producer onFocus;
+    public final Function0 onPageChange;
+    public final Function1 onScroll;
+    public final Function0 onFocus;
     public final ThemeShape focusManager;
-    public final ApiClient onKey;
+    public final Function1 onKey;
     public final MutableState flagState;
     public final PointerVelocityTracker velocityTracker;
-    public final Producer repository;
-    public final Producer onDismiss;
+    public final Function0 repository;
+    public final Function0 onDismiss;
     public final List pages;
     public final MutableState config;
     public final MediaChannel media;
 
     public LazyItemsContent(ChannelList lazyState, f0.n_2 focusRequester, CoroutineScope scope,
                             ScrollerState stateHolder, f0.n_2 focusRequesterAlt,
-                            Producer onPageChange, ApiClient onScroll, Producer onFocus,
-                            ThemeShape focusManager, ApiClient onKey, MutableState flagState,
-                            PointerVelocityTracker velocityTracker, Producer repository,
-                            Producer onDismiss, List pages, MutableState config, MediaChannel media) {
+                            Function0 onPageChange, Function1 onScroll, Function0 onFocus,
+                            ThemeShape focusManager, Function1 onKey, MutableState flagState,
+                            PointerVelocityTracker velocityTracker, Function0 repository,
+                            Function0 onDismiss, List pages, MutableState config, MediaChannel media) {
 
         this.lazyState = lazyState;
         this.focusRequester = focusRequester;

@@ -9,21 +9,21 @@ import screens.ScreenContents;
 
 import kotlin.Unit;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentHost implements z5.e_2 {
 
     public final int kind;
 
     public final ModifierChain modifier;
-    public final Producer first;
-    public final Producer second;
-    public final ApiClient client;
-    public final Producer third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function1 client;
+    public final Function0 third;
     public final int changed;
 
-    public ScreenContentHost(ModifierChain modifier, Producer first, Producer second, ApiClient client, Producer third, int changed) {
+    public ScreenContentHost(ModifierChain modifier, Function0 first, Function0 second, Function1 client, Function0 third, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = first;
@@ -33,7 +33,7 @@ public final class ScreenContentHost implements z5.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContentHost(ModifierChain modifier, Producer first, ApiClient client, Producer second, Producer third, int changed) {
+    public ScreenContentHost(ModifierChain modifier, Function0 first, Function1 client, Function0 second, Function0 third, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = first;

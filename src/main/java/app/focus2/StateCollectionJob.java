@@ -23,17 +23,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazy.ListState;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class StateCollectionJob extends ContinuationImpl implements z5.e_2 {
 
     public int label;
 
     public final ListState source;
-    public final Producer producer;
+    public final Function0 producer;
     public final PointerVelocityTracker tracker;
 
-    public StateCollectionJob(ListState source, Producer producer, PointerVelocityTracker tracker, Continuation continuation) {
+    public StateCollectionJob(ListState source, Function0 producer, PointerVelocityTracker tracker, Continuation continuation) {
 
         super(2, continuation);
 

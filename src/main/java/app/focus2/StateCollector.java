@@ -6,17 +6,17 @@ import app.lazylist.PointerVelocityTracker;
 
 import flow.ValueCollector;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 public final class StateCollector implements ValueCollector {
 
     public final int id;
-    public final Producer producer;
+    public final Function0 producer;
     public final PointerVelocityTracker tracker;
 
-    public StateCollector(Producer producer, PointerVelocityTracker tracker, int id) {
+    public StateCollector(Function0 producer, PointerVelocityTracker tracker, int id) {
         this.id = id;
         this.producer = producer;
         this.tracker = tracker;

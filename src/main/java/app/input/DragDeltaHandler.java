@@ -2,7 +2,6 @@ package app.input;
 
 import kotlin.Unit;
 
-import functions.Composable2;
 
 import intrinsics.FloatRef;
 
@@ -21,7 +20,7 @@ public final class DragDeltaHandler implements z5.e_2 {
         this.onDelta = velocityTracker;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
         PointerChange passDelta = (PointerChange) obj;

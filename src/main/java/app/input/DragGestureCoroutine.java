@@ -7,7 +7,6 @@ import app.coroutine2.Continuation;
 
 import detection.GestureRunner;
 
-import functions.Composable2;
 
 import gestures.DragCancelDefaults;
 import gestures.DragStartDefaults;
@@ -48,7 +47,7 @@ public final class DragGestureCoroutine extends ContinuationImpl implements z5.e
         this.onEnd = mutableState2;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         DragGestureCoroutine dragGestureCoroutine = (DragGestureCoroutine) create((PointerScope) obj, (Continuation) obj2);
         return dragGestureCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -13,9 +13,8 @@ import app.billing.ConfigProvider;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Composable2;
-import functions.ComposableFunction;
-import functions.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 
 import modifier.ModifierChain;
@@ -37,7 +36,7 @@ public final class FocusModifierFactory implements z5.f_2 {
         this.value = obj;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // Function3
     public final Object i(Object obj, Object obj2, Object obj3) {
         String strXorBytesToString;
         String strXorBytesToString2;
@@ -61,7 +60,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                     objI = new ScrollResetCoroutine(themeColors, null);
                     composer.f0(objI);
                 }
-                Composable2 composable2 = (Composable2) objI;
+                Function2 composable2 = (Function2) objI;
                 composer.p(false);
                 // Re-runs the effect whenever the wrapped value changes
                 StateFactory.launchEffect(composer, this.value, composable2);
@@ -92,7 +91,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                     objK3 = new ConfigProvider(27);
                     composer2.f0(objK3);
                 }
-                Producer producer = (Producer) objK3;
+                Function0 producer = (Function0) objK3;
                 composer2.p(false);
                 MutableState mutableStateD = (MutableState) t0_2.D(objArr, null, producer, composer2, 3072, 6);
                 Unit coroutineScopeHolder = Unit.INSTANCE;
@@ -103,7 +102,7 @@ public final class FocusModifierFactory implements z5.f_2 {
                     objK4 = new SetStateOnceCoroutine(colors, mutableStateD, null);
                     composer2.f0(objK4);
                 }
-                Composable2 composable22 = (Composable2) objK4;
+                Function2 composable22 = (Function2) objK4;
                 composer2.p(false);
                 StateFactory.launchEffect(composer2, coroutineScopeHolder, composable22);
                 ModifierChain modifierChainB2 = a_2.b(modifierChain2, colors);

@@ -12,8 +12,7 @@ import connection.HttpCall;
 
 import coroutines.CancellableContinuation;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpCallback;
 import http.Response;
@@ -40,7 +39,7 @@ public final class KeyEventFilter implements z5.c_2, HttpCallback {
         this.second = obj2;
     }
 
-    @Override // functions.ApiClient
+    @Override // Function1
     public final Object b(Object obj) {
         byte[] bArrValues;
         byte[] bArrValues2;
@@ -57,8 +56,8 @@ public final class KeyEventFilter implements z5.c_2, HttpCallback {
                     int type = KeyEventTypes.typeOf(event);
                     handled = true;
                     // The action runs only for events of type 1 that the condition accepts
-                    if (KeyEventType.isSame(type, 1) && (Boolean) ((Producer) this.first).produce()) {
-                        ((Producer) this.second).produce();
+                    if (KeyEventType.isSame(type, 1) && (Boolean) ((Function0) this.first).invoke()) {
+                        ((Function0) this.second).invoke();
                     } else {
                         handled = false;
                     }

@@ -5,8 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 
 import keyinput.ComposeKeyEvent;
@@ -24,7 +23,7 @@ public final class KeyRepeatHandler implements z5.c_2 {
         this.value = map3;
     }
 
-    @Override // functions.ApiClient
+    @Override // Function1
     public final Object b(Object obj) {
         String strXorBytesToString;
         byte[] bArrValues3;
@@ -44,9 +43,9 @@ public final class KeyRepeatHandler implements z5.c_2 {
                 Boolean bool = Boolean.TRUE;
                 if (Intrinsics.areEqual(map.get(numValueOf), bool)) {
                     map.remove(Integer.valueOf(event.getKeyCode()));
-                    Producer producer = (Producer) ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
+                    Function0 producer = (Function0) ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                         return Boolean.TRUE;
                     }
                     ((Map) this.value).get(Integer.valueOf(event.getKeyCode()));
@@ -56,9 +55,9 @@ public final class KeyRepeatHandler implements z5.c_2 {
             map.put(Integer.valueOf(event.getKeyCode()), Boolean.TRUE);
         } else if (event.getRepeatCount() == 1) {
             map.remove(Integer.valueOf(event.getKeyCode()));
-            Producer producer2 = (Producer) ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
+            Function0 producer2 = (Function0) ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));
             if (producer2 != null) {
-                producer2.produce();
+                producer2.invoke();
                 return Boolean.TRUE;
             }
             ((Map) this.second).get(Integer.valueOf(event.getKeyCode()));

@@ -7,7 +7,6 @@ import app.coroutine2.Continuation;
 
 import detection.GestureRunner;
 
-import functions.Composable2;
 
 import gestures.DragCancelDefaults;
 import gestures.DragStartDefaults;
@@ -48,7 +47,7 @@ public final class PanGestureCoroutine extends ContinuationImpl implements z5.e_
         this.onEnd = mutableState2;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         PanGestureCoroutine panGestureCoroutine = (PanGestureCoroutine) create((PointerScope) obj, (Continuation) obj2);
         return panGestureCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -9,7 +9,6 @@ import coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Composable2;
 
 import lambdas.ContinuationImpl;
 
@@ -21,7 +20,7 @@ public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e
         this.scrollState = themeColors;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         ScrollResetCoroutine scrollResetCoroutine = (ScrollResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit coroutineScopeHolder = Unit.INSTANCE;

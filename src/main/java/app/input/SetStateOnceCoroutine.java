@@ -9,7 +9,6 @@ import coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Composable2;
 
 import lambdas.ContinuationImpl;
 
@@ -25,7 +24,7 @@ public final class SetStateOnceCoroutine extends ContinuationImpl implements z5.
         this.scrollState = mutableState;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         SetStateOnceCoroutine setStateOnceCoroutine = (SetStateOnceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit coroutineScopeHolder = Unit.INSTANCE;

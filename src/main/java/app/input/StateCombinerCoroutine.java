@@ -7,7 +7,6 @@ import app.ui.DismissHandler;
 
 import app.coroutine2.Continuation;
 
-import functions.Composable2;
 
 import gestures.TapGestures;
 
@@ -35,7 +34,7 @@ public final class StateCombinerCoroutine extends ContinuationImpl implements z5
         this.third = mutableState3;
     }
 
-    @Override // functions.Composable2
+    @Override // Function2
     public final Object j(Object obj, Object obj2) {
         StateCombinerCoroutine stateCombinerCoroutine = (StateCombinerCoroutine) create((PointerScope) obj, (Continuation) obj2);
         return stateCombinerCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.FloatRef;
 
@@ -37,7 +37,7 @@ public final class SwipeThresholdCallback implements z5.a_2 {
         this.onNegative = mutableState2;
     }
 
-    @Override // functions.Producer
+    @Override // Function0
     public final Object a() {
         switch (this.kind) {
             case 0:
@@ -48,9 +48,9 @@ public final class SwipeThresholdCallback implements z5.a_2 {
                     float density = scope.getDensity();
                     float limit = this.limit;
                     if (fC > limit * density) {
-                        ((Producer) this.onPositive.getValue()).produce();
+                        ((Function0) this.onPositive.getValue()).invoke();
                     } else if (Velocities.getY(this.velocityTracker.calculateVelocity(t0_2.j(Float.MAX_VALUE, Float.MAX_VALUE))) < (-(scope.getDensity() * limit))) {
-                        ((Producer) this.onNegative.getValue()).produce();
+                        ((Function0) this.onNegative.getValue()).invoke();
                     }
                 }
                 this.drag.element = 0f;
@@ -64,9 +64,9 @@ public final class SwipeThresholdCallback implements z5.a_2 {
                     float density2 = scope2.getDensity();
                     float limit2 = this.limit;
                     if (fB > limit2 * density2) {
-                        ((Producer) this.onPositive.getValue()).produce();
+                        ((Function0) this.onPositive.getValue()).invoke();
                     } else if (Velocities.getX(this.velocityTracker.calculateVelocity(t0_2.j(Float.MAX_VALUE, Float.MAX_VALUE))) < (-(scope2.getDensity() * limit2))) {
-                        ((Producer) this.onNegative.getValue()).produce();
+                        ((Function0) this.onNegative.getValue()).invoke();
                     }
                 }
                 this.drag.element = 0f;

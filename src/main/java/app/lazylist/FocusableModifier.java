@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.billing.TaskFunction;
 import app.bootstrap.MemberUiHelpers;
 import kotlin.Unit;
-import fn.Lambda1;
+import kotlin.jvm.functions.Function1;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import app.billing.ConfigProvider;
@@ -42,7 +42,7 @@ public final class FocusableModifier implements z5.f_2 {
             effect = new TaskFunction(themeColors, 1, itemBucket);
             composer.updateRememberedValue(effect);
         }
-        Lambda1 effectLambda = (Lambda1) effect;
+        Function1 effectLambda = (Function1) effect;
         composer.endGroup(false);
         ComposeOps.launchEffect(unit, effectLambda, composer);
         ModifierChain result = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.b(modifierChain, themeColors), false, null, 3);

@@ -8,7 +8,7 @@ import v.m_2;
 import y.M_2;
 import y.c_2;
 import z.t_2;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyListComposable - Restartable composable lambda that invokes the list

@@ -13,8 +13,8 @@ import f0.n_2;
 import kotlin.Unit;
 import z.g;
 import z.t_2;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -64,7 +64,7 @@ public final class LazyListContentLambda implements z5.c_2 {
                 n_2 actorFunction2 = (n_2) focusRequester;
                 ScrollToItemAction actorAction2 = new ScrollToItemAction(actor, actorState, actorFunction2, 2);
                 LazyListRuntime runtime = new LazyListRuntime(direction, actorFunction, actorFunction2, lambdaBody, actorAction, actorAction2);
-                ((Function2) content).j(scope, runtime);
+                ((Function2) content).invoke(scope, runtime);
                 return unit;
             }
             default:
@@ -78,7 +78,7 @@ public final class LazyListContentLambda implements z5.c_2 {
                 TabKind lastFocused = (TabKind) focusRequester;
                 Function1 parentAction = (Function1) parentHook;
                 e0_2 indexHolder = (e0_2) listStateHolder;
-                TabRowContent itemContent = new TabRowContent(channels, channels2, lastFocused, (functions.ApiClient) parentAction, channels, indexHolder, (composition.MutableState) hasPrevious);
+                TabRowContent itemContent = new TabRowContent(channels, channels2, lastFocused, (Function1) parentAction, channels, indexHolder, (composition.MutableState) hasPrevious);
                 listScope.P(itemCount, null, itemKeyFactory, new a_2(-1091073711, itemContent, true));
                 return unit;
         }

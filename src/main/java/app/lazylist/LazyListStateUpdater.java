@@ -15,8 +15,7 @@ import f0.n_2;
 import f0.t_2;
 import kotlin.Unit;
 import z.g;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import composable.ContentLambda;
 import kotlin.Unit;
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -10,13 +10,13 @@ import runtime.UiComposer;
 public final class PaneLambda implements z5.e_2 {
     public final int kind;
     public final ModifierChain modifier;
-    public final Producer content;
-    public final Producer trailingContent;
+    public final Function0 content;
+    public final Function0 trailingContent;
     public final boolean enabled;
     public final ContentLambda state;
     public final int changedFlags;
 
-    public PaneLambda(ModifierChain modifierChain, Producer producer, Producer producer2, boolean enabled, ContentLambda contentLambda, int changedFlags, int kind) {
+    public PaneLambda(ModifierChain modifierChain, Function0 producer, Function0 producer2, boolean enabled, ContentLambda contentLambda, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifierChain;
         this.content = producer;

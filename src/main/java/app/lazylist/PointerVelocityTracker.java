@@ -8,7 +8,7 @@ import app.bootstrap.MemberUiHelpers;
 import com.google.android.gms.internal.play_billing.t0_2;
 import g0.c_2;
 import u0.b_2;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PointerVelocityTracker - Tracks pointer movement velocity on two axes.

@@ -5,7 +5,7 @@ import boxes.BoxPolicies;
 import app.bootstrap.MemberUiHelpers;
 import kotlin.collections.CollectionsKt;
 import composable.ContentLambda;
-import fn.Producer;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.DefaultShapes;
 import input.InputModifiers;
@@ -45,7 +45,7 @@ public abstract class UiHelper {
         LocalItems = new O.V0_2(factory2);
     }
 
-    public static final void Container(ModifierChain modifierChain, Producer producer, Producer producer2, boolean enabled, ContentLambda state, UiComposer composer, int changedFlags) {
+    public static final void Container(ModifierChain modifierChain, Function0 producer, Function0 producer2, boolean enabled, ContentLambda state, UiComposer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(producer,
                 MemberUiHelpers.xorBytesToString(new byte[]{},
                 new byte[]{}));
@@ -63,7 +63,7 @@ public abstract class UiHelper {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            if (!(Boolean) producer.produce()) {
+            if (!(Boolean) producer.invoke()) {
                 // Hidden: nothing is emitted, only the restart lambda is registered
                 RestartScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
@@ -80,7 +80,7 @@ public abstract class UiHelper {
                 rememberedValue = new WrappedAction(producer2, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Producer keyAction = (Producer) rememberedValue;
+            Function0 keyAction = (Function0) rememberedValue;
             composer.endGroup(false);
             ModifierChain keyModifier = InputModifiers.consumeKeyEvent(focusModifier, null, null, keyAction);
             composer.startGroup(480365046);
@@ -89,7 +89,7 @@ public abstract class UiHelper {
                 rememberedValue2 = new WrappedAction(producer2, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Producer secondAction = (Producer) rememberedValue2;
+            Function0 secondAction = (Function0) rememberedValue2;
             composer.endGroup(false);
             ModifierChain paneModifier = InputModifiers.selectModifier(InputModifiers.handleKeyEvent(keyModifier, secondAction), false,
                     androidx.compose.foundation.a_2.b(empty, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.consume(ThemeColorLocal.LOCAL)).color()), DefaultShapes.DEFAULT), empty);

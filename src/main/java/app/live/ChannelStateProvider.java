@@ -10,15 +10,15 @@ import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import app.entries.RecentProgramInfo;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 public final class ChannelStateProvider implements z5.a_2 {
-    public final Producer channelSource;
+    public final Function0 channelSource;
     public final int mode;
     public final LivePlayerViewModel viewModel;
 
-    public ChannelStateProvider(LivePlayerViewModel livePlayerViewModel, Producer producer) {
+    public ChannelStateProvider(LivePlayerViewModel livePlayerViewModel, Function0 producer) {
         this.mode = 0;
         this.viewModel = livePlayerViewModel;
         this.channelSource = producer;
@@ -28,7 +28,7 @@ public final class ChannelStateProvider implements z5.a_2 {
     public final Object a() {
         Object result;
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
-        Producer producer = this.channelSource;
+        Function0 producer = this.channelSource;
         switch (this.mode) {
             case 0:
                 ProgramItem selectedProgram = livePlayerViewModel.getSelectedProgram();
@@ -62,7 +62,7 @@ public final class ChannelStateProvider implements z5.a_2 {
         return result;
     }
 
-    public ChannelStateProvider(Producer producer, LivePlayerViewModel livePlayerViewModel, int i) {
+    public ChannelStateProvider(Function0 producer, LivePlayerViewModel livePlayerViewModel, int i) {
         this.mode = i;
         this.viewModel = livePlayerViewModel;
         this.channelSource = producer;

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.player2.ViewModel;
 import app.ui.core.CoreHelpers;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import helpers.Strings;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,10 +14,10 @@ import runtime.EmptySlot;
 public final class LiveOverlay implements z5.e_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
-    public final Producer content;
+    public final Function0 content;
     public final ViewModel channelState;
 
-    public LiveOverlay(LivePlayerViewModel livePlayerViewModel, Producer producer, ViewModel viewModel, int i) {
+    public LiveOverlay(LivePlayerViewModel livePlayerViewModel, Function0 producer, ViewModel viewModel, int i) {
         this.mode = i;
         this.viewModel = livePlayerViewModel;
         this.content = producer;
@@ -35,7 +35,7 @@ public final class LiveOverlay implements z5.e_2 {
                     composer.startReplaceableGroup(1982764061);
                     LivePlayerViewModel livePlayerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changed(livePlayerViewModel);
-                    Producer producer = this.content;
+                    Function0 producer = this.content;
                     boolean anyChanged = viewModelChanged | composer.changed(producer);
                     Object programRemembered = composer.rememberedValue();
                     EmptySlot emptySlot = ComposerKt.Empty;
@@ -43,7 +43,7 @@ public final class LiveOverlay implements z5.e_2 {
                         programRemembered = new ChannelStateProvider(livePlayerViewModel, producer);
                         composer.updateRememberedValue(programRemembered);
                     }
-                    Producer programProducer = (Producer) programRemembered;
+                    Function0 programProducer = (Function0) programRemembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1982772425);
                     ViewModel playerViewModel = this.channelState;
@@ -53,7 +53,7 @@ public final class LiveOverlay implements z5.e_2 {
                         durationRemembered = new PlaybackListeners(playerViewModel, 0);
                         composer.updateRememberedValue(durationRemembered);
                     }
-                    Producer durationProducer = (Producer) durationRemembered;
+                    Function0 durationProducer = (Function0) durationRemembered;
                     composer.endReplaceableGroup(false);
                     b_2.X(null, programProducer, durationProducer, composer, 0);
                 }
@@ -73,31 +73,31 @@ public final class LiveOverlay implements z5.e_2 {
                         channelRemembered = new ChannelNavigation(livePlayerViewModel, 18);
                         composer.updateRememberedValue(channelRemembered);
                     }
-                    Producer channelProducer = (Producer) channelRemembered;
+                    Function0 channelProducer = (Function0) channelRemembered;
                     boolean indexChanged = Strings.rememberChanged(composer, false, 1982792492, livePlayerViewModel);
                     Object indexRemembered = composer.rememberedValue();
                     if (indexChanged || indexRemembered == emptySlot) {
                         indexRemembered = new ChannelNavigation(livePlayerViewModel, 19);
                         composer.updateRememberedValue(indexRemembered);
                     }
-                    Producer indexProducer = (Producer) indexRemembered;
+                    Function0 indexProducer = (Function0) indexRemembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1982795145);
-                    Producer producer = this.content;
+                    Function0 producer = this.content;
                     boolean guideChanged = composer.changed(producer) | composer.changed(livePlayerViewModel);
                     Object guideRemembered = composer.rememberedValue();
                     if (guideChanged || guideRemembered == emptySlot) {
                         guideRemembered = new ChannelStateProvider(producer, livePlayerViewModel, 1);
                         composer.updateRememberedValue(guideRemembered);
                     }
-                    Producer currentProgrammeProducer = (Producer) guideRemembered;
+                    Function0 currentProgrammeProducer = (Function0) guideRemembered;
                     boolean programChanged = Strings.rememberChanged(composer, false, 1982799794, livePlayerViewModel);
                     Object programRemembered = composer.rememberedValue();
                     if (programChanged || programRemembered == emptySlot) {
                         programRemembered = new ChannelNavigation(livePlayerViewModel, 20);
                         composer.updateRememberedValue(programRemembered);
                     }
-                    Producer programProducer = (Producer) programRemembered;
+                    Function0 programProducer = (Function0) programRemembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1982802466);
                     ViewModel playerViewModel = this.channelState;
@@ -107,7 +107,7 @@ public final class LiveOverlay implements z5.e_2 {
                         trackRemembered = new PlaybackListeners(playerViewModel, 1);
                         composer.updateRememberedValue(trackRemembered);
                     }
-                    Producer trackProducer = (Producer) trackRemembered;
+                    Function0 trackProducer = (Function0) trackRemembered;
                     composer.endReplaceableGroup(false);
                     CoreHelpers.statsHeaderContent(null, channelProducer, indexProducer, currentProgrammeProducer, null, programProducer, trackProducer, composer, 0);
                 }

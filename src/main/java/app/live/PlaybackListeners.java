@@ -6,7 +6,7 @@ import app.player2.SortOrder;
 import app.player2.ViewModel;
 import app.playback.media.MediaMetadata;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackListeners implements z5.a_2 {
     public final int mode;
@@ -37,14 +37,14 @@ public final class PlaybackListeners implements z5.a_2 {
             case 6:
                 return (SortOrder) viewModel.text.getValue();
             case 7:
-                for (Producer producer : (ArrayList<Producer>) viewModel.textListeners) {
+                for (Function0 producer : (ArrayList<Function0>) viewModel.textListeners) {
                     producer.invoke();
                 }
                 viewModel.subtitleText.setValue(null);
-                viewModel.setMetadata((SortOrder) viewModel.source.get());
+                viewModel.setMetadata((SortOrder) viewModel.source.invoke());
                 return coroutineScopeHolder;
             default:
-                for (Producer producer : (ArrayList<Producer>) viewModel.surfaceListeners) {
+                for (Function0 producer : (ArrayList<Function0>) viewModel.surfaceListeners) {
                     producer.invoke();
                 }
                 return coroutineScopeHolder;

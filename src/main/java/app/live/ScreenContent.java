@@ -5,8 +5,8 @@ import android.support.v4.media.session.b_2;
 import app.device2.AppViewModel;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -15,17 +15,17 @@ import screens.ComposeHelpers;
 public final class ScreenContent implements z5.e_2 {
     public final int mode;
     public final ModifierChain modifier;
-    public final Producer contentProducer;
-    public final Producer controlsVisible;
-    public final Producer viewModelProducer;
+    public final Function0 contentProducer;
+    public final Function0 controlsVisible;
+    public final Function0 viewModelProducer;
     public final Object flowState;
     public final Object viewModel;
-    public final ApiClient startFromBeginning;
-    public final Producer content;
-    public final Producer overlayModifier;
+    public final Function1 startFromBeginning;
+    public final Function0 content;
+    public final Function0 overlayModifier;
     public final int changed;
 
-    public ScreenContent(ModifierChain modifierChain, Producer producer, Producer producer2, Producer producer3, SettingsViewModel settingsViewModel, AppViewModel appViewModel, ApiClient apiClient, Producer producer4, Producer producer5, int i) {
+    public ScreenContent(ModifierChain modifierChain, Function0 producer, Function0 producer2, Function0 producer3, SettingsViewModel settingsViewModel, AppViewModel appViewModel, Function1 apiClient, Function0 producer4, Function0 producer5, int i) {
         this.mode = 0;
         this.modifier = modifierChain;
         this.contentProducer = producer;
@@ -46,8 +46,8 @@ public final class ScreenContent implements z5.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = StateFactory.updateChangedFlags(this.changed | 1);
-                Producer producer = this.content;
-                Producer producer2 = this.overlayModifier;
+                Function0 producer = this.content;
+                Function0 producer2 = this.overlayModifier;
                 b_2.Q(this.modifier, this.contentProducer, this.controlsVisible, this.viewModelProducer, (SettingsViewModel) this.flowState, (AppViewModel) this.viewModel, this.startFromBeginning, producer, producer2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -55,15 +55,15 @@ public final class ScreenContent implements z5.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = StateFactory.updateChangedFlags(this.changed | 1);
-                Producer producer = this.overlayModifier;
-                Producer producer2 = (Producer) this.viewModel;
-                ComposeHelpers.screenContent(this.modifier, this.contentProducer, this.controlsVisible, this.viewModelProducer, this.startFromBeginning, (ApiClient) this.flowState, this.content, producer, producer2, composer, updatedFlags);
+                Function0 producer = this.overlayModifier;
+                Function0 producer2 = (Function0) this.viewModel;
+                ComposeHelpers.screenContent(this.modifier, this.contentProducer, this.controlsVisible, this.viewModelProducer, this.startFromBeginning, (Function1) this.flowState, this.content, producer, producer2, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenContent(ModifierChain modifierChain, Producer producer, Producer producer2, Producer producer3, ApiClient apiClient, ApiClient apiClient2, Producer producer4, Producer producer5, Producer producer6, int i) {
+    public ScreenContent(ModifierChain modifierChain, Function0 producer, Function0 producer2, Function0 producer3, Function1 apiClient, Function1 apiClient2, Function0 producer4, Function0 producer5, Function0 producer6, int i) {
         this.mode = 1;
         this.modifier = modifierChain;
         this.contentProducer = producer;

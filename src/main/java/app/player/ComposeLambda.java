@@ -45,8 +45,8 @@ import content.ItemContent;
 
 import controls.ListControls;
 
-import functions.Action;
-import functions.ApiClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.NodeHelpers;
 
@@ -219,7 +219,7 @@ public final class ComposeLambda implements z5.f_2 {
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    SortOrder viewSettings = (SortOrder) ((Action) navigable).invoke();
+                    SortOrder viewSettings = (SortOrder) ((Function0) navigable).invoke();
                     String text = viewSettings.label;
                     ImageVector aspectRatioIcon = android.support.v4.media.session.b_2.b;
                     // Build the icon once and cache it for later calls
@@ -264,7 +264,7 @@ public final class ComposeLambda implements z5.f_2 {
                         aspectRatioIcon = icon.build();
                         android.support.v4.media.session.b_2.b = aspectRatioIcon;
                     }
-                    SettingsRow.show(null, text, aspectRatioIcon, (Action) callback, null, c, 0, 17);
+                    SettingsRow.show(null, text, aspectRatioIcon, (Function0) callback, null, c, 0, 17);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class ComposeLambda implements z5.f_2 {
                 if ((intValue & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = Modifiers.clickable((Modifier) navigable, null, null, null, null, null, null, null, (Action) callback, null, null, null, 3839);
+                    Modifier modifier2 = Modifiers.clickable((Modifier) navigable, null, null, null, null, null, null, null, (Function0) callback, null, null, null, 3839);
                     c.startReplaceGroup(-2146623903);
                     Object remembered = c.rememberedValue();
                     if (remembered == ComposerConstants.empty) {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements z5.f_2 {
                         c.updateRememberedValue(remembered);
                     }
 
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     c.end(false);
                     ListControls.item(action, ItemContent.lambda, modifier2, false, null, null, null, null, null, 0.0f, null, null, null, null, null, null, c, 438, 0, 131056);
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambda implements z5.f_2 {
                     c.updateRememberedValue(remembered2);
                 }
 
-                ApiClient keyEventHandler = (ApiClient) remembered2;
+                Function1 keyEventHandler = (Function1) remembered2;
                 c.end(false);
                 Modifier keyMod = androidx.compose.ui.input.key.a_2.b(modifier, keyEventHandler);
                 c.end(false);

@@ -13,17 +13,17 @@ import continuations.ContinuationImpl;
 import coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 {
     public final AppLogger $logger;
-    public final Producer $onDismiss;
+    public final Function0 $onDismiss;
     public final NoticeInfo $notice;
     public int label;
 
-    public NoticeTimerEffect(NoticeInfo noticeInfo, AppLogger appLogger, Producer producer, Continuation continuation) {
+    public NoticeTimerEffect(NoticeInfo noticeInfo, AppLogger appLogger, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.$notice = noticeInfo;
         this.$logger = appLogger;
@@ -52,49 +52,49 @@ public final class NoticeTimerEffect extends ContinuationImpl implements z5.e_2 
                     return Unit.INSTANCE;
                 }
                 AppLogger.debugDefault(this.$logger, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), null, 6);
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 1;
                 if (DelayKt.delay(100L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 2;
                 if (DelayKt.delay(300L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 3;
                 if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 2;
                 if (DelayKt.delay(300L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 3;
                 if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 this.label = 3;
                 if (DelayKt.delay(500L, this) == suspendState) {
                     return suspendState;
                 }
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                this.$onDismiss.produce();
+                this.$onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));

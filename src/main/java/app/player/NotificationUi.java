@@ -82,9 +82,9 @@ import nodes.NodeUpdate;
 import composables.ComposableLambdaKt;
 
 
-import functions.Producer;
-import functions.Transformer;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 public abstract class NotificationUi {
@@ -96,7 +96,7 @@ public abstract class NotificationUi {
                 new byte[]{}));
     }
 
-    public static final void SwitchRow(boolean checked, Producer onCheckedChange, Composer composer, int changedFlags) {
+    public static final void SwitchRow(boolean checked, Function0 onCheckedChange, Composer composer, int changedFlags) {
         composer.startRestartGroup(794503767);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class NotificationUi {
                 composer.updateRememberedValue(noticeCountdownEffect);
                 objRememberedValue5 = noticeCountdownEffect;
             }
-            Composable2 countdownBlock = (Composable2) objRememberedValue5;
+            Function2 countdownBlock = (Function2) objRememberedValue5;
             composer.endGroup(false);
             StateFactory.launchedEffectTwoKeys(visibleKey, autoCloseKey, countdownBlock, composer);
             Boolean value = (Boolean) mutableState.getValue();
@@ -252,7 +252,7 @@ public abstract class NotificationUi {
                 objRememberedValue6 = new DelayedCallbackCoroutine(closable, autoClose, themeColors, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Composable2 visibilityBlock = (Composable2) objRememberedValue6;
+            Function2 visibilityBlock = (Function2) objRememberedValue6;
             composer.endGroup(false);
             StateFactory.launchedEffect(composer, value, visibilityBlock);
             composer.startReplaceableGroup(-1777924052);
@@ -265,7 +265,7 @@ public abstract class NotificationUi {
                     objRememberedValue7 = new StateAction(onCancel, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                Producer switchAction = (Producer) objRememberedValue7;
+                Function0 switchAction = (Function0) objRememberedValue7;
                 composer.endGroup(false);
                 SwitchRow(switchChecked, switchAction, composer, 0);
             }
@@ -279,7 +279,7 @@ public abstract class NotificationUi {
                 objRememberedValue8 = new SwitchLambda(7);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Transformer enterOffset = (Transformer) objRememberedValue8;
+            Function1 enterOffset = (Function1) objRememberedValue8;
             composer.endGroup(false);
             SpecProvider enterProvider = new SpecProvider(2, enterOffset);
             EnterTransition enterTransition = fadeIn.plus(new EnterTransition(new TransitionConfig(null, new VisibilityAnimation(enterProvider, enterSpec), null, null, false, null, 61)));
@@ -291,7 +291,7 @@ public abstract class NotificationUi {
                 objRememberedValue9 = new SwitchLambda(8);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Transformer exitOffset = (Transformer) objRememberedValue9;
+            Function1 exitOffset = (Function1) objRememberedValue9;
             composer.endGroup(false);
             SpecProvider exitProvider = new SpecProvider(3, exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterTransition,
@@ -335,7 +335,7 @@ public abstract class NotificationUi {
                 objRememberedValue = new NoticeTimerEffect(noticeInfo, logger, onDismiss, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Composable2 timerBlock = (Composable2) objRememberedValue;
+            Function2 timerBlock = (Function2) objRememberedValue;
             composer.endGroup(false);
             StateFactory.launchedEffect(composer, noticeInfo, timerBlock);
             MemberUiHelpers.xorBytesToString(new byte[]{},
@@ -374,7 +374,7 @@ public abstract class NotificationUi {
                     objRememberedValue2 = new ActionLambda2(onDismiss, 6);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Producer dismissAction = (Producer) objRememberedValue2;
+                Function0 dismissAction = (Function0) objRememberedValue2;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1787411568);
                 int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -383,7 +383,7 @@ public abstract class NotificationUi {
                     objRememberedValue3 = new ActionLambda2(onCancel, 7);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Producer cancelAction = (Producer) objRememberedValue3;
+                Function0 cancelAction = (Function0) objRememberedValue3;
                 composer.endGroup(false);
                 NotificationCard(null, false, noticeInfo, null, 0L, (z5.a_2) dismissAction, (z5.a_2) cancelAction, composer, 0);
             }

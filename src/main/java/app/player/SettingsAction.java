@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 
 import app.billing.PrefsStore;
 
@@ -55,10 +55,10 @@ public final class SettingsAction implements z5.c_2 {
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 TextLayoutResult result = (TextLayoutResult) CollectionsKt.firstOrNull(((TextLayoutSource) state).annotationsAt(intValue, intValue, tag));
                 if (result != null) {
-                    ApiClient handler = (ApiClient) callback;
+                    Function1 handler = (Function1) callback;
                     Object value = result.value;
                     if (handler != null) {
-                        handler.call(value);
+                        handler.invoke(value);
                     } else {
                         String text = (String) value;
                         g0.d_2.r((Context) this.owner, text);

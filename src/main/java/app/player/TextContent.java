@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.t0_2;
 
 import kotlin.Unit;
 
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 
 import modifiers.Modifier;
 
@@ -20,7 +20,7 @@ public final class TextContent implements z5.e_2 {
     public final Modifier modifier;
     public final TextStyle style;
     public final long color;
-    public final ApiClient onTextLayout;
+    public final Function1 onTextLayout;
     public final int changedFlags;
 
     public TextContent(
@@ -28,7 +28,7 @@ public final class TextContent implements z5.e_2 {
             Modifier modifier,
             TextStyle style,
             long color,
-            ApiClient onTextLayout,
+            Function1 onTextLayout,
             int changedFlags) {
         this.text = text;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class TextContent implements z5.e_2 {
         int i = ComposeOps.updateChangedFlags(this.changedFlags | 1);
         Spanned passedText = this.text;
         long passedColor = this.color;
-        ApiClient passedOnTextLayout = this.onTextLayout;
+        Function1 passedOnTextLayout = this.onTextLayout;
         t0_2.c(passedText, this.modifier, this.style, passedColor, passedOnTextLayout, c, i);
         return Unit.INSTANCE;
     }

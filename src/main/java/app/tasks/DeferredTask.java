@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.api.ApiClient;
+import kotlin.jvm.functions.Function1;
 import app.billing.AckResult;
 import app.billing.ResultListener;
 
@@ -18,7 +18,7 @@ public final class DeferredTask implements ResultListener, io.sentry.n1_2 {
     public final Object scope;
     public final Object payload;
 
-    public DeferredTask(AckResult firstResult, List firstPurchases, ApiClient callback) {
+    public DeferredTask(AckResult firstResult, List firstPurchases, Function1 callback) {
         this.kind = 0;
         this.target = firstResult;
         this.scope = firstPurchases;
@@ -37,7 +37,7 @@ public final class DeferredTask implements ResultListener, io.sentry.n1_2 {
     public void onResult(AckResult result, List list) {
         ArrayList merged = new ArrayList((List) this.scope);
         merged.addAll(list);
-        ((ApiClient) this.payload).invoke(merged);
+        ((Function1) this.payload).invoke(merged);
     }
 
     @Override

@@ -8,20 +8,20 @@ import app.channel.MediaChannel;
 import app.components.UiKit;
 import app.entries.ProgramItem;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 // The live overlay's info card for the playing channel (shown while the list is not expanded): the 1-based number
 // of the playing source, its title, the selected programme and, unless hidden, the playing track's details; Back runs onClose.
 public final class ComposeBlock implements z5.e_2 {
-    public final Producer channel;
-    public final Producer index;
-    public final Producer onClose;
-    public final Producer detailsHidden;
-    public final Producer program;
-    public final Producer track;
+    public final Function0 channel;
+    public final Function0 index;
+    public final Function0 onClose;
+    public final Function0 detailsHidden;
+    public final Function0 program;
+    public final Function0 track;
 
-    public ComposeBlock(Producer channel, Producer index, Producer onClose, Producer detailsHidden, Producer program,
-            Producer track) {
+    public ComposeBlock(Function0 channel, Function0 index, Function0 onClose, Function0 detailsHidden, Function0 program,
+            Function0 track) {
         this.channel = channel;
         this.index = index;
         this.onClose = onClose;
@@ -37,11 +37,11 @@ public final class ComposeBlock implements z5.e_2 {
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        MediaChannel playing = (MediaChannel) this.channel.produce();
-        Object number = this.index.produce();
-        ProgramItem selected = (ProgramItem) this.program.produce();
-        Object playingTrack = this.track.produce();
-        boolean hidden = ((Boolean) this.detailsHidden.produce()).booleanValue();
+        MediaChannel playing = (MediaChannel) this.channel.invoke();
+        Object number = this.index.invoke();
+        ProgramItem selected = (ProgramItem) this.program.invoke();
+        Object playingTrack = this.track.invoke();
+        boolean hidden = ((Boolean) this.detailsHidden.invoke()).booleanValue();
         LayoutNode.KeyHandler backKey = new LayoutNode.KeyHandler() {
             @Override
             public boolean onKeyEvent(KeyEvent event) {
@@ -49,7 +49,7 @@ public final class ComposeBlock implements z5.e_2 {
                     return false;
                 }
                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                    onClose.produce();
+                    onClose.invoke();
                 }
                 return true;
             }

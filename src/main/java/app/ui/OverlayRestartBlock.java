@@ -1,44 +1,44 @@
 package app.ui;
 
-import function.ApiClient;
-import function.Composable2;
-import function.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import modifier.ModifierChain;
 
 // Restart block of PanelLayoutsKt.drawOverlay: composes the overlay again with the same arguments.
 public final class OverlayRestartBlock implements z5.e_2 {
     public final ModifierChain rootModifier;
-    public final Producer channelListProducer;
-    public final Producer selectedProducer;
-    public final Producer mediaChannelProducer;
-    public final Producer titleProducer;
-    public final Producer iconProducer;
-    public final ApiClient onItemClick;
-    public final ApiClient onLongClick;
-    public final Producer visibleProducer;
-    public final Producer footerProducer;
-    public final Producer stateProducer;
-    public final Composable2 topBar;
-    public final Composable2 footer;
-    public final Producer cachedProducer;
-    public final ApiClient pageIndex;
-    public final Producer dividerProducer;
-    public final Producer headerProducer;
-    public final Producer headerTitleProducer;
-    public final Producer isLoadingProducer;
-    public final ApiClient onRetry;
-    public final Producer timeoutProducer;
+    public final Function0 channelListProducer;
+    public final Function0 selectedProducer;
+    public final Function0 mediaChannelProducer;
+    public final Function0 titleProducer;
+    public final Function0 iconProducer;
+    public final Function1 onItemClick;
+    public final Function1 onLongClick;
+    public final Function0 visibleProducer;
+    public final Function0 footerProducer;
+    public final Function0 stateProducer;
+    public final Function2 topBar;
+    public final Function2 footer;
+    public final Function0 cachedProducer;
+    public final Function1 pageIndex;
+    public final Function0 dividerProducer;
+    public final Function0 headerProducer;
+    public final Function0 headerTitleProducer;
+    public final Function0 isLoadingProducer;
+    public final Function1 onRetry;
+    public final Function0 timeoutProducer;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public OverlayRestartBlock(ModifierChain rootModifier, Producer channelListProducer, Producer selectedProducer,
-            Producer mediaChannelProducer, Producer titleProducer, Producer iconProducer, ApiClient onItemClick,
-            ApiClient onLongClick, Producer visibleProducer, Producer footerProducer, Producer stateProducer,
-            Composable2 topBar, Composable2 footer, Producer cachedProducer, ApiClient pageIndex, Producer dividerProducer,
-            Producer headerProducer, Producer headerTitleProducer, Producer isLoadingProducer, ApiClient onRetry,
-            Producer timeoutProducer, int changed, int changed1, int changed2) {
+    public OverlayRestartBlock(ModifierChain rootModifier, Function0 channelListProducer, Function0 selectedProducer,
+            Function0 mediaChannelProducer, Function0 titleProducer, Function0 iconProducer, Function1 onItemClick,
+            Function1 onLongClick, Function0 visibleProducer, Function0 footerProducer, Function0 stateProducer,
+            Function2 topBar, Function2 footer, Function0 cachedProducer, Function1 pageIndex, Function0 dividerProducer,
+            Function0 headerProducer, Function0 headerTitleProducer, Function0 isLoadingProducer, Function1 onRetry,
+            Function0 timeoutProducer, int changed, int changed1, int changed2) {
         this.rootModifier = rootModifier;
         this.channelListProducer = channelListProducer;
         this.selectedProducer = selectedProducer;

@@ -18,9 +18,9 @@ import app.util.AppUtils;
 import app.workers.ChannelListSerializer;
 import app.sync.SyncOffsetProducer;
 
-import function.ApiClient;
-import function.Composable2;
-import function.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerSlot;
 import runtime.Composer;
@@ -85,7 +85,7 @@ import pointer.PointerInputKt;
 public abstract class PanelLayoutsKt {
     public static final ChannelCategory defaultState = new ChannelCategory(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}), 2);
 
-    public static final void drawPanel(ModifierChain modifier, Producer labelSupplier, Composer composer, int changed) {
+    public static final void drawPanel(ModifierChain modifier, Function0 labelSupplier, Composer composer, int changed) {
         composer.startRestartGroup(-871868453);
         int i = changed | 6;
         if ((changed & 48) == 0) {
@@ -176,7 +176,7 @@ public abstract class PanelLayoutsKt {
         }
     }
 
-    public static final void drawOverlay(ModifierChain rootModifier, Producer channelListProducer, Producer selectedProducer, Producer mediaChannelProducer, Producer titleProducer, Producer iconProducer, ApiClient onItemClick, ApiClient onLongClick, Producer visibleProducer, Producer footerProducer, Producer stateProducer, Composable2 topBar, Composable2 footer, Producer cachedProducer, ApiClient pageIndex, Producer dividerProducer, Producer headerProducer, Producer headerTitleProducer, Producer isLoadingProducer, ApiClient onRetry, Producer timeoutProducer, Composer composer, int changed, int changed1, int changed2) {
+    public static final void drawOverlay(ModifierChain rootModifier, Function0 channelListProducer, Function0 selectedProducer, Function0 mediaChannelProducer, Function0 titleProducer, Function0 iconProducer, Function1 onItemClick, Function1 onLongClick, Function0 visibleProducer, Function0 footerProducer, Function0 stateProducer, Function2 topBar, Function2 footer, Function0 cachedProducer, Function1 pageIndex, Function0 dividerProducer, Function0 headerProducer, Function0 headerTitleProducer, Function0 isLoadingProducer, Function1 onRetry, Function0 timeoutProducer, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-232411612);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -244,7 +244,7 @@ public abstract class PanelLayoutsKt {
         } else {
             dirty2 = changed2;
         }
-        Producer refreshIndexProducer;
+        Function0 refreshIndexProducer;
         if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (dirty2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             refreshIndexProducer = cachedProducer;
@@ -257,15 +257,15 @@ public abstract class PanelLayoutsKt {
                 rememberedValue = new ConfigProvider(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            refreshIndexProducer = (Producer) rememberedValue;
+            refreshIndexProducer = (Function0) rememberedValue;
             composer.endGroup(false);
             int contentChanged = dirty2 << 3 & 112;
             TimeoutState timeoutState = AppUtils.rememberTimeout(0L, timeoutProducer, composer, 1);
-            ChannelCategoryList categoryList = (ChannelCategoryList) channelListProducer.produce();
+            ChannelCategoryList categoryList = (ChannelCategoryList) channelListProducer.invoke();
             composer.startReplaceableGroup(-899259751);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
-                rememberedValue2 = (Boolean) isLoadingProducer.produce();
+                rememberedValue2 = (Boolean) isLoadingProducer.invoke();
                 composer.updateRememberedValue(rememberedValue2);
             }
             boolean isLoading = ((Boolean) rememberedValue2).booleanValue();
@@ -279,7 +279,7 @@ public abstract class PanelLayoutsKt {
                 } else if (categoryList.categories.isEmpty()) {
                     initialCategory = new ChannelCategory(null, 3);
                 } else {
-                    int index = Math.max(0, ChannelGroupCompanion.indexOfCategory(categoryList, (MediaChannel) mediaChannelProducer.produce()));
+                    int index = Math.max(0, ChannelGroupCompanion.indexOfCategory(categoryList, (MediaChannel) mediaChannelProducer.invoke()));
                     initialCategory = (ChannelCategory) categoryList.categories.get(index);
                 }
                 rememberedValue3 = StateFactory.mutableState(initialCategory, EmptySlot.neverEqual);
@@ -288,7 +288,7 @@ public abstract class PanelLayoutsKt {
             MutableState selectedCategory = (MutableState) rememberedValue3;
             Object rememberedValue4 = Hashing.rememberKeyed(composer, false, -899245955);
             if (rememberedValue4 == emptySlot) {
-                rememberedValue4 = StateFactory.mutableState(mediaChannelProducer.produce(), EmptySlot.neverEqual);
+                rememberedValue4 = StateFactory.mutableState(mediaChannelProducer.invoke(), EmptySlot.neverEqual);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedChannel = (MutableState) rememberedValue4;
@@ -325,7 +325,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue9 = new SyncOffsetProducer(offsetState, 3);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ApiClient offsetProducer = (ApiClient) rememberedValue9;
+            Function1 offsetProducer = (Function1) rememberedValue9;
             composer.endGroup(false);
             drawContent(androidx.compose.foundation.layout.a_2.f(modifierCompanion, offsetProducer), timeoutProducer, ComposableLambda.rememberLambda(939324909, composer, new MainScreenContent((z5.a_2) headerTitleProducer, categoryList, (z5.a_2) mediaChannelProducer, (z5.c_2) onRetry, timeoutState, (z5.a_2) selectedProducer, (z5.a_2) iconProducer, (z5.c_2) onItemClick, (z5.c_2) onLongClick, (z5.a_2) visibleProducer, (z5.a_2) stateProducer, (O.e0_2) scrollOffset, isLoading, (O.a0_2) selectedCategory, (O.e0_2) itemHeight, (O.a0_2) isExpanded, (O.a0_2) selectedChannel, (z5.a_2) footerProducer, (z5.c_2) pageIndex, (z5.a_2) dividerProducer, (z5.e_2) topBar, (z5.e_2) footer, (O.a0_2) hasOverflow)), composer, contentChanged | 384);
             composer.startReplaceableGroup(-899080622);
@@ -335,7 +335,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue10 = new ActionLambda2((z5.a_2) mediaChannelProducer, 11);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Producer panelLabelProducer = (Producer) rememberedValue10;
+            Function0 panelLabelProducer = (Function0) rememberedValue10;
             composer.endGroup(false);
             drawPanel(null, panelLabelProducer, composer, 0);
             composer.startReplaceableGroup(-899078725);
@@ -344,7 +344,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue11 = new StateValueSupplier((O.a0_2) isExpanded, 6);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Producer dismissProducer = (Producer) rememberedValue11;
+            Function0 dismissProducer = (Function0) rememberedValue11;
             composer.endGroup(false);
             ControlsKt.dismissableDialog(dismissProducer, false, ComposableLambda.rememberLambda(1713288837, composer, new ComposeBlock(mediaChannelProducer, titleProducer, visibleProducer, refreshIndexProducer, dividerProducer, headerProducer)), composer, 390);
             rootModifier = modifierCompanion;
@@ -359,7 +359,7 @@ public abstract class PanelLayoutsKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void drawContent(ModifierChain rootModifier, Producer stateProducer, Composable2 content, Composer composer, int changed) {
+    public static final void drawContent(ModifierChain rootModifier, Function0 stateProducer, Function2 content, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-1009499878);
         if ((changed & 6) == 0) {
@@ -386,7 +386,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue = new ScrollToTopCoroutine((z5.a_2) stateProducer, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Composable2 composable2 = (Composable2) rememberedValue;
+            Function2 composable2 = (Function2) rememberedValue;
             composer.endGroup(false);
             ModifierChain pointerModifier = PointerInputKt.pointerInput(filledModifier, composable2);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -416,7 +416,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue2 = new ResetCoroutine(2, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Composable2 composable22 = (Composable2) rememberedValue2;
+            Function2 composable22 = (Function2) rememberedValue2;
             composer.endGroup(false);
             ModifierChain styledModifier = ComposeUtils.tintModifier(androidx.compose.foundation.layout.a_2.h(PointerInputKt.pointerInput(rootModifier, composable22), 24), ((TextColorSet) composer.consume(LocalColors.instance)).primary);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
@@ -439,7 +439,7 @@ public abstract class PanelLayoutsKt {
             }
             StateFactory.set(composer, modifierChainMaterialize2, NodeUpdaters.setModifier);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
-            content.compose(composer, (i >> 6) & 14);
+            content.invoke(composer, (i >> 6) & 14);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -449,7 +449,7 @@ public abstract class PanelLayoutsKt {
         }
     }
 
-    public static final void drawLabelRow(ModifierChain modifier, Producer offsetProducer, Composer composer, int changed) {
+    public static final void drawLabelRow(ModifierChain modifier, Function0 offsetProducer, Composer composer, int changed) {
         composer.startRestartGroup(251413755);
         int i;
         if ((changed & 6) == 0) {
@@ -473,7 +473,7 @@ public abstract class PanelLayoutsKt {
                 rememberedValue = new RefreshCoroutine((z5.a_2) offsetProducer, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Composable2 composable2 = (Composable2) rememberedValue;
+            Function2 composable2 = (Function2) rememberedValue;
             composer.endGroup(false);
             ModifierChain pointerModifier = PointerInputKt.pointerInput(filledModifier, composable2);
             VerticalArrangement verticalArrangementTop = Arrangement.top;

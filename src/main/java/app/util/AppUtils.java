@@ -1,6 +1,9 @@
 package app.util;
 
 import androidx.compose.ui.node.EmitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The app's small status composables (R8 holder app.util.AppUtils): the loading spinner and the status label.
 public final class AppUtils {
@@ -34,7 +37,7 @@ public final class AppUtils {
     // The live overlay's inactivity timer: each interaction (TimeoutState.reset) restarts a countdown of timeoutMs;
     // when it runs out, onTimeout runs. The countdown is a main-looper callback, replaced whenever the interaction
     // count changes and removed when the overlay leaves the composition.
-    public static timeout.TimeoutState rememberTimeout(long timeoutMs, function.Producer onTimeout, runtime.Composer composer,
+    public static timeout.TimeoutState rememberTimeout(long timeoutMs, Function0 onTimeout, runtime.Composer composer,
             int defaults) {
         long timeout = (defaults & 1) != 0 ? DEFAULT_TIMEOUT_MS : timeoutMs;
         timeout.TimeoutState state = (timeout.TimeoutState) androidx.compose.runtime.Effects.remember(composer,
@@ -43,7 +46,7 @@ public final class AppUtils {
         androidx.compose.runtime.Effects.disposableEffect(composer, new Object[]{interactions},
                 (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
                     android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                    Runnable fire = onTimeout::produce;
+                    Runnable fire = onTimeout::invoke;
                     handler.postDelayed(fire, timeout);
                     return () -> handler.removeCallbacks(fire);
                 });
@@ -51,11 +54,11 @@ public final class AppUtils {
     }
 
     // A one-line label with the text the supplier gives (defaults bit 1: no modifier given).
-    public static void TextLabel(Object modifier, function.Producer text, runtime.Composer composer, int changed, int defaults) {
+    public static void TextLabel(Object modifier, Function0 text, runtime.Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.X(-1094405733);
         Object used = (defaults & 1) != 0 ? null : modifier;
-        W2.A0_2.b(String.valueOf(text.produce()), used, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        W2.A0_2.b(String.valueOf(text.invoke()), used, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 null, c, 0, 0, 131070);
         O.p0_2 scope = c.t();
         if (scope != null) {
@@ -68,16 +71,16 @@ public final class AppUtils {
 
     // A category entry of the settings screen's category row: the category's name, marked while selected() is true;
     // a click runs onClick.
-    public static void BottomSheetContent(Object modifier, function.Producer category, function.Producer selected,
-            function.Producer onClick, runtime.Composer composer, int changed) {
+    public static void BottomSheetContent(Object modifier, Function0 category, Function0 selected,
+            Function0 onClick, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.X(-1167606914);
-        Object value = category.produce();
+        Object value = category.invoke();
         String name = value instanceof app.channel.ChannelCategory ? ((app.channel.ChannelCategory) value).name
                 : String.valueOf(value);
-        boolean isSelected = Boolean.TRUE.equals(selected.produce());
+        boolean isSelected = Boolean.TRUE.equals(selected.invoke());
         Object entryModifier = androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, true,
-                (kotlin.jvm.functions.Function0<Object>) onClick::produce, 0);
+                (kotlin.jvm.functions.Function0<Object>) onClick::invoke, 0);
         EmitKt.emitNode(isSelected ? "SelectedCategory" : "Category", a0.m_2.d(c, entryModifier), null, null, () -> {
             W2.A0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -92,13 +95,13 @@ public final class AppUtils {
     }
 
     // A tab of a tab row: its label, marked while selected() is true; a click runs onClick.
-    public static void ToggleRow(Object modifier, String label, function.Producer selected, function.Producer onClick,
+    public static void ToggleRow(Object modifier, String label, Function0 selected, Function0 onClick,
             composition.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.X(702616217);
-        boolean isSelected = Boolean.TRUE.equals(selected.produce());
+        boolean isSelected = Boolean.TRUE.equals(selected.invoke());
         Object rowModifier = androidx.compose.foundation.a_2.f(modifier == null ? a0.i_2.a : modifier, true,
-                (kotlin.jvm.functions.Function0<Object>) onClick::produce, 0);
+                (kotlin.jvm.functions.Function0<Object>) onClick::invoke, 0);
         EmitKt.emitNode(isSelected ? "SelectedToggleRow" : "ToggleRow", a0.m_2.d(c, rowModifier), null, null, () -> {
             W2.A0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -116,7 +119,7 @@ public final class AppUtils {
     // that takes the focus through focusRequester. An entry that gets the focus is picked (onPick). The entries are not
     // clickable: a click would take Center and Enter from the screen's key handler, which confirms the plan on them;
     // the screen's onSelect does nothing (ScopeLock 10).
-    public static void SelectionList(Object modifier, Object items, function.Producer onSelect, function.ApiClient onPick,
+    public static void SelectionList(Object modifier, Object items, Function0 onSelect, Function1 onPick,
             Object focusRequester, runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.X(-1843093650);
@@ -143,10 +146,10 @@ public final class AppUtils {
 
     // Picks its entry when the entry gets the focus.
     private static final class PickOnFocus implements androidx.compose.ui.node.LayoutNode.FocusListener {
-        private final function.ApiClient onPick;
+        private final Function1 onPick;
         private final Object entry;
 
-        PickOnFocus(function.ApiClient onPick, Object entry) {
+        PickOnFocus(Function1 onPick, Object entry) {
             this.onPick = onPick;
             this.entry = entry;
         }
@@ -196,7 +199,7 @@ public final class AppUtils {
     // app.lazylist.LazyListComposable). Every item is composed; padding, alignment and fling are kept on the node only.
     public static void ChipGroupContent(a0.l_2 modifier, z.t_2 listState, y.M_2 horizontalAlignment, boolean reverseLayout,
             y.c_2 flingBehavior, a0.c_2 overscrollEffect, v.m_2 contentPadding, boolean isVertical, boolean userScrollEnabled,
-            f0.n_2 focusRequester, z5.Function2 content, O.Composer composer, int changed, int defaults) {
+            f0.n_2 focusRequester, Function2 content, O.Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.V(-1802141021);
         Object lastFocused = c.K();

@@ -2,7 +2,7 @@ package app.util;
 
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.UiComposer;
 
 // Sheet pieces restarted by app.ui.content.UpdateWrapper (variant 3); its composable body is not in the repo.
@@ -11,7 +11,7 @@ public final class SheetComposables {
     }
 
     // A labelled text: the label and the text the producers give; a click runs onClick.
-    public static void TextFieldWithLabel(Object modifier, Producer label, Producer text, Producer onClick, UiComposer composer,
+    public static void TextFieldWithLabel(Object modifier, Function0 label, Function0 text, Function0 onClick, UiComposer composer,
             int changed) {
         O.p_2 c = (O.p_2) (Object) composer;
         kotlin.jvm.functions.Function0<Object> click = () -> Lambdas.invoke0(onClick);

@@ -1,6 +1,6 @@
 package app.workers;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import workers.WorkerRegistry;
 
@@ -8,7 +8,7 @@ import workers.WorkerRegistry;
 // the screen content (ContentComposable kind 2: message host, theme page and the navigation host, whose home screen
 // runs onExit on the second back press).
 public final class ActivityPanel {
-    public static void show(a0.l_2 modifier, StateHolder state, Producer onExit, runtime.UiComposer composer, int changed) {
+    public static void show(a0.l_2 modifier, StateHolder state, Function0 onExit, runtime.UiComposer composer, int changed) {
         O.p_2 composer2 = (O.p_2) composer;
         composer2.V(-1716252711);
         StateHolder holder = state != null ? state : WorkerRegistry.rememberWorkerState(composer2);

@@ -1,12 +1,14 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 // Hands the captured item to a callback (kind 0: a programme row's click, kind 1: its long click).
 public final class ActionInvoker implements z5.a_2 {
-    public final functions.ApiClient callback;
+    public final Function1 callback;
     public final Object item;
     public final int kind;
 
-    public ActionInvoker(functions.ApiClient callback, Object item, int kind) {
+    public ActionInvoker(Function1 callback, Object item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -5,8 +5,8 @@ import app.entries.ProgramItem;
 import app.entries.ProgramItemList;
 import app.entries.ProgramReservationList;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import items.ItemLambda;
 
@@ -23,14 +23,14 @@ import java.util.List;
 public final class ListContent implements z5.c_2 {
     public final ProgramItemList programs;
     public final ArrayList focusRequesters;
-    public final Producer restricted;
+    public final Function0 restricted;
     public final ProgramItem activeItem;
     public final ProgramReservationList reservations;
-    public final ApiClient onPlay;
-    public final ApiClient onReserve;
+    public final Function1 onPlay;
+    public final Function1 onReserve;
 
-    public ListContent(ProgramItemList programs, ArrayList focusRequesters, Producer restricted, ProgramItem activeItem,
-            ProgramReservationList reservations, ApiClient onPlay, ApiClient onReserve) {
+    public ListContent(ProgramItemList programs, ArrayList focusRequesters, Function0 restricted, ProgramItem activeItem,
+            ProgramReservationList reservations, Function1 onPlay, Function1 onReserve) {
         this.programs = programs;
         this.focusRequesters = focusRequesters;
         this.restricted = restricted;

@@ -24,7 +24,7 @@ import h0.Shape;
 import j0.DefaultDensity;
 import q.ObjectSet;
 import q.ObjectSetDefaults;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("all")
 public final class GraphicsLayer {

@@ -6,7 +6,7 @@ import android.graphics.Outline;
 import S0.Density;
 import S0.LayoutDirectionHolder;
 import h0.ColorFilterValue;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("all")
 public interface GraphicsLayerImpl {

@@ -29,7 +29,7 @@ public class KeyRepeatHandlerTest {
     }
 
     private static Object key(KeyRepeatHandler handler, int action, int repeat) {
-        return handler.apply(new ComposeKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, repeat)));
+        return handler.invoke(new ComposeKeyEvent(new KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, repeat)));
     }
 
     @Test

@@ -2,7 +2,9 @@
 // and never runs restart lambdas, so this only keeps BackHandler's arguments.
 package backhandler;
 
-public class BackHandlerRestart implements functions.Composable2 {
+import kotlin.jvm.functions.Function2;
+
+public class BackHandlerRestart implements Function2 {
     public final boolean enabled;
     public final Object onBack;
     public final int changed;

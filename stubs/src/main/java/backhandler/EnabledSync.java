@@ -1,7 +1,9 @@
 // Stand-in: BackHandler's SideEffect { backCallback.isEnabled = enabled } (name backhandler.EnabledSync).
 package backhandler;
 
-public class EnabledSync implements lambdas.Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public class EnabledSync implements Function0 {
     private final BackCallback callback;
     private final boolean enabled;
 

@@ -6,8 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import backhandler.BackCallback;
 import backpress.BackDispatcher;
+import kotlin.jvm.functions.Function1;
 
-public class DispatcherRegistration implements lambdas.Lambda1 {
+public class DispatcherRegistration implements Function1 {
     private final BackDispatcher dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final BackCallback callback;

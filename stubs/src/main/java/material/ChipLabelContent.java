@@ -5,8 +5,9 @@ package material;
 
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.EmitKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipLabelContent implements lambdas.Lambda3 {
+public final class ChipLabelContent implements Function3 {
     public final float minHeight;
     public final layoutbasics.PaddingSpec padding;
     public final Object avatar;

@@ -2,7 +2,9 @@
 // runs restart lambdas, so this only keeps the composable's arguments.
 package material;
 
-public final class SelectableChipRestart implements functions.Composable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SelectableChipRestart implements Function2 {
     public final boolean selected;
     public final Object onClick;
     public final layoutbasics.PaddingSpec padding;

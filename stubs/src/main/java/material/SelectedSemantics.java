@@ -2,7 +2,9 @@
 // an R8-merged lambda: new SelectedSemantics(kind, selected)); the host reads no semantics.
 package material;
 
-public final class SelectedSemantics implements lambdas.Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectedSemantics implements Function1 {
     public final int kind;
     public final boolean selected;
 

@@ -2,7 +2,9 @@
 // restart). The engine recomposes from the root and never runs restart lambdas, so this only keeps the arguments.
 package platform;
 
-public class ThreeArgRestart implements functions.Composable2 {
+import kotlin.jvm.functions.Function2;
+
+public class ThreeArgRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,9 @@
 // keeps the arguments.
 package platform;
 
-public class TwoArgRestart implements functions.Composable2 {
+import kotlin.jvm.functions.Function2;
+
+public class TwoArgRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -3,8 +3,9 @@
 package popup;
 
 import androidx.compose.runtime.Lambdas;
+import kotlin.jvm.functions.Function2;
 
-public final class PopupContent implements functions.Composable2 {
+public final class PopupContent implements Function2 {
     public final Object currentContent;
     public final int kind;
 

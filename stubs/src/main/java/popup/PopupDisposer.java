@@ -2,7 +2,9 @@
 // popup is dismissed.
 package popup;
 
-public final class PopupDisposer implements functions.ApiClient {
+import kotlin.jvm.functions.Function1;
+
+public final class PopupDisposer implements Function1 {
     public final PopupWindowHost popupLayout;
     public final int kind;
 

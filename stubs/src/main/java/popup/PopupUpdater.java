@@ -2,7 +2,9 @@
 // parameters to the popup.
 package popup;
 
-public final class PopupUpdater implements functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class PopupUpdater implements Function0 {
     public final PopupWindowHost popupLayout;
     public final Object onDismissRequest;
     public final PopupOptions properties;

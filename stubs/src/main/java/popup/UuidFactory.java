@@ -2,8 +2,9 @@
 package popup;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class UuidFactory implements functions.Producer {
+public final class UuidFactory implements Function0 {
     public static final UuidFactory INSTANCE = new UuidFactory();
 
     private UuidFactory() {

@@ -1,7 +1,9 @@
 // Stand-in: rememberSaveableStateHolder's initializer { SaveableStateHolderImpl() } (readable name saveable.HolderInit).
 package saveable;
 
-public final class HolderInit implements functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderInit implements Function0 {
     public static final HolderInit INSTANCE = new HolderInit();
 
     private HolderInit() {

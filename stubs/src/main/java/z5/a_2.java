@@ -1,7 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function0 (obfuscated name z5.a_2). It is the lowest of the names of this interface: it extends every other
-// name, so a value of this type can be passed wherever any of them is asked for. App classes override a().
+// Stand-in: kotlin.jvm.functions.Function0 (obfuscated name z5.a_2). App classes override a(); invoke calls it, so
+// their values pass as the real Function0.
 package z5;
 
-public interface a_2 extends functions.Producer {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l5.e_2 {
     Object a();
+
+    default Object invoke() {
+        return a();
+    }
 }

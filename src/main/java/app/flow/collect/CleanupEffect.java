@@ -9,7 +9,7 @@ import continuations.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.input.ComposeSentryKt;
 
@@ -17,10 +17,10 @@ import app.coroutine2.Continuation;
 
 public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     public final boolean $value;
-    public final Producer $key;
+    public final Function0 $key;
     public final FocusRequester $restartableCall;
 
-    public CleanupEffect(boolean value, Producer producer, FocusRequester themeColors, Continuation continuation) {
+    public CleanupEffect(boolean value, Function0 producer, FocusRequester themeColors, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$key = producer;
@@ -44,7 +44,7 @@ public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         if (this.$value) {
-            this.$key.produce();
+            this.$key.invoke();
             ComposeSentryKt.runSafely(this.$restartableCall);
         }
         return Unit.INSTANCE;

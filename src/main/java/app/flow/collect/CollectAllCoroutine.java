@@ -24,14 +24,14 @@ import ui.compose.ActionCollector;
 
 import strings.StringDecoder;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class CollectAllCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final ListScrollState state;
-    public final Producer action;
+    public final Function0 action;
 
-    public CollectAllCoroutine(ListScrollState listScrollState, Producer producer, Continuation continuation) {
+    public CollectAllCoroutine(ListScrollState listScrollState, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.state = listScrollState;
         this.action = producer;

@@ -23,15 +23,15 @@ import strings.StringDecoder;
 
 import lazylist.FlowHolder;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
 
     public final FlowHolder collector;
-    public final Producer flow;
+    public final Function0 flow;
 
-    public CollectFlowCoroutine(FlowHolder flowHolder, Producer producer, Continuation continuation) {
+    public CollectFlowCoroutine(FlowHolder flowHolder, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.collector = flowHolder;
         this.flow = producer;

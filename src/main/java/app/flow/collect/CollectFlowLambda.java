@@ -4,20 +4,20 @@ import runtime.Composer;
 import runtime.StateFactory;
 
 import ui.ModifierChain;
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import screens.CoreComposables;
 
 import kotlin.Unit;
 
 public final class CollectFlowLambda implements z5.e_2 {
-    public final ModifierChain modifier; public final Producer first; public final Producer second;
-    public final Producer third; public final ApiClient client; public final ApiClient client2;
-    public final Producer fourth; public final Producer fifth; public final Producer sixth;
-    public final Producer seventh; public final int flags; public final int flags2;
+    public final ModifierChain modifier; public final Function0 first; public final Function0 second;
+    public final Function0 third; public final Function1 client; public final Function1 client2;
+    public final Function0 fourth; public final Function0 fifth; public final Function0 sixth;
+    public final Function0 seventh; public final int flags; public final int flags2;
 
-    public CollectFlowLambda(ModifierChain modifierChain, Producer producer, Producer producer2, Producer producer3, ApiClient apiClient, ApiClient apiClient2, Producer producer4, Producer producer5, Producer producer6, Producer producer7, int changedFlags, int defaultFlags) {
+    public CollectFlowLambda(ModifierChain modifierChain, Function0 producer, Function0 producer2, Function0 producer3, Function1 apiClient, Function1 apiClient2, Function0 producer4, Function0 producer5, Function0 producer6, Function0 producer7, int changedFlags, int defaultFlags) {
         this.modifier = modifierChain;
         this.first = producer;
         this.second = producer2;
@@ -37,7 +37,7 @@ public final class CollectFlowLambda implements z5.e_2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changed = StateFactory.updateChangedFlags(this.flags | 1);
-        Producer producer = this.seventh;
+        Function0 producer = this.seventh;
         int defaults = this.flags2;
         CoreComposables.ComposeFlowContent(this.modifier, this.first, this.second, this.third, this.client, this.client2, this.fourth, this.fifth, this.sixth, producer, composer, changed, defaults);
         return Unit.INSTANCE;

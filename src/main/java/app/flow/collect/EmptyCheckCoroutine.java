@@ -11,14 +11,14 @@ import suspension.ContinuationImpl;
 
 import app.channel.ChannelList;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_2 {
 
     public final ChannelList source;
-    public final Producer onEmpty;
+    public final Function0 onEmpty;
 
-    public EmptyCheckCoroutine(ChannelList channelItemList, Producer producer, Continuation continuation) {
+    public EmptyCheckCoroutine(ChannelList channelItemList, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.source = channelItemList;
         this.onEmpty = producer;
@@ -38,7 +38,7 @@ public final class EmptyCheckCoroutine extends ContinuationImpl implements z5.e_
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.source.channels.isEmpty()) {
-            this.onEmpty.produce();
+            this.onEmpty.invoke();
         }
         return Unit.INSTANCE;
     }

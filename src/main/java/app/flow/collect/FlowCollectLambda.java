@@ -27,8 +27,8 @@ import strings.StringDecoder;
 
 import lambdas.ComposableLambda;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowCollectLambda implements z5.c_2 {
     public final int caseIndex;
@@ -36,14 +36,14 @@ public final class FlowCollectLambda implements z5.c_2 {
     public final Object extra;
     public final Object fifth;
     public final Object sixth;
-    public final Producer first;
-    public final Producer second;
-    public final Producer third;
-    public final ApiClient client1;
-    public final ApiClient client2;
-    public final Producer fourth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function1 client1;
+    public final Function1 client2;
+    public final Function0 fourth;
 
-    public FlowCollectLambda(ChannelCategoryList channelCategoryList, MessagePadding messagePadding, Producer producer, Producer producer2, Producer producer3, ApiClient apiClient, ApiClient apiClient2, Producer producer4, Producer producer5, Producer producer6) {
+    public FlowCollectLambda(ChannelCategoryList channelCategoryList, MessagePadding messagePadding, Function0 producer, Function0 producer2, Function0 producer3, Function1 apiClient, Function1 apiClient2, Function0 producer4, Function0 producer5, Function0 producer6) {
         this.caseIndex = 0;
         this.source = channelCategoryList;
         this.extra = messagePadding;
@@ -57,7 +57,7 @@ public final class FlowCollectLambda implements z5.c_2 {
         this.sixth = producer6;
     }
 
-    public FlowCollectLambda(ChannelList channelItemList, Producer producer, Producer producer2, ApiClient apiClient, ApiClient apiClient2, Producer producer3, Producer producer4, MediaChannel mediaChannel, IndexHolder indexHolder, MutableState mutableState) {
+    public FlowCollectLambda(ChannelList channelItemList, Function0 producer, Function0 producer2, Function1 apiClient, Function1 apiClient2, Function0 producer3, Function0 producer4, MediaChannel mediaChannel, IndexHolder indexHolder, MutableState mutableState) {
         this.caseIndex = 1;
         this.source = channelItemList;
         this.first = producer;
@@ -83,7 +83,7 @@ public final class FlowCollectLambda implements z5.c_2 {
                 LazyListScope lazyListScope = (LazyListScope) scopeObj;
                 Intrinsics.checkNotNull(lazyListScope, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ChannelCategoryList channelCategoryList = (ChannelCategoryList) sourceValue;
-                lazyListScope.items(channelCategoryList.categories.size(), null, new ItemLambda(6, channelCategoryList), new ComposableLambda(-1091073711, new FocusItemsContent(channelCategoryList, (MessagePadding) extraValue, this.first, this.second, this.third, this.client1, this.client2, this.fourth, (Producer) fifthValue, (Producer) sixthValue), true));
+                lazyListScope.items(channelCategoryList.categories.size(), null, new ItemLambda(6, channelCategoryList), new ComposableLambda(-1091073711, new FocusItemsContent(channelCategoryList, (MessagePadding) extraValue, this.first, this.second, this.third, this.client1, this.client2, this.fourth, (Function0) fifthValue, (Function0) sixthValue), true));
                 return coroutineScopeHolder;
             default:
                 LazyScope lazyScope = (LazyScope) scopeObj;

@@ -12,7 +12,7 @@ import composable.ComposerCheckHolder;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.ShapeHolder;
@@ -48,13 +48,13 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 public final class HeaderBar implements z5.f_2 {
-    public final Producer $visible;
+    public final Function0 $visible;
     public final MutableState $expanded;
-    public final Producer $content;
-    public final Producer $title;
-    public final Producer $action;
+    public final Function0 $content;
+    public final Function0 $title;
+    public final Function0 $action;
 
-    public HeaderBar(Producer producer, MutableState mutableState, Producer producer2, Producer producer3, Producer producer4) {
+    public HeaderBar(Function0 producer, MutableState mutableState, Function0 producer2, Function0 producer3, Function0 producer4) {
         this.$visible = producer;
         this.$expanded = mutableState;
         this.$content = producer2;
@@ -101,11 +101,11 @@ public final class HeaderBar implements z5.f_2 {
             StringCodec.xorString(new byte[]{},
                     new byte[]{});
             $composer.startReplaceGroup(-1412434422);
-            boolean visible = (Boolean) this.$visible.produce();
+            boolean visible = (Boolean) this.$visible.invoke();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             AlignmentSpec boxAlignment = Alignment.boxAlignment;
             MutableState expanded = this.$expanded;
-            Producer content = this.$content;
+            Function0 content = this.$content;
             if (visible) {
                 long color;
                 if ((Boolean) expanded.getValue()) {
@@ -176,9 +176,9 @@ public final class HeaderBar implements z5.f_2 {
                 it = new Producer3(expanded, 15);
                 $composer.updateRememberedValue(it);
             }
-            Producer expandAction = (Producer) it;
+            Function0 expandAction = (Function0) it;
             $composer.endGroup(false);
-            Producer title = this.$title;
+            Function0 title = this.$title;
             ComposableKt.ComposeErrorBanner(null, content, title, expandAction, $composer, 3072);
             ModifierChain overlayModifier = boxScope.a(modifier, Alignment.overlayAlignment);
             $composer.startReplaceGroup(-42757467);
@@ -187,7 +187,7 @@ public final class HeaderBar implements z5.f_2 {
                 it2 = new Producer3(expanded, 16);
                 $composer.updateRememberedValue(it2);
             }
-            Producer overlayAction = (Producer) it2;
+            Function0 overlayAction = (Function0) it2;
             $composer.endGroup(false);
             ComposableKt.ComposeLoadingOverlay(overlayModifier, title, this.$action, overlayAction, $composer, 3072);
             $composer.endGroup(true);

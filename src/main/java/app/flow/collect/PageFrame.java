@@ -4,7 +4,7 @@ import components.ComposableKt;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -13,18 +13,18 @@ import ui.ModifierChain;
 
 public final class PageFrame implements z5.e_2 {
     public final ModifierChain $modifier;
-    public final Producer $header;
-    public final Producer $content;
-    public final Producer $footer;
-    public final Producer $title;
-    public final Producer $action;
-    public final Producer $icon;
-    public final Producer $bar;
-    public final Producer $contentProvider;
+    public final Function0 $header;
+    public final Function0 $content;
+    public final Function0 $footer;
+    public final Function0 $title;
+    public final Function0 $action;
+    public final Function0 $icon;
+    public final Function0 $bar;
+    public final Function0 $contentProvider;
     public final int $$changed;
     public final int $$default;
 
-    public PageFrame(ModifierChain modifier, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, Producer producer6, Producer producer7, Producer producer8, int i, int i2) {
+    public PageFrame(ModifierChain modifier, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, Function0 producer5, Function0 producer6, Function0 producer7, Function0 producer8, int i, int i2) {
         this.$modifier = modifier;
         this.$header = producer;
         this.$content = producer2;

@@ -17,8 +17,8 @@ import components.ComposableKt;
 
 import kotlin.Unit;
 
-import functions.ApiClient;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import jvmsupport.AbstractIntElement;
 
@@ -40,18 +40,18 @@ import java.util.List;
 
 public final class PageLambda extends AbstractIntElement implements z5.g {
     public final List $pages;
-    public final Producer $titleContent;
-    public final Producer $subtitleContent;
-    public final ApiClient $onSelect;
-    public final ApiClient $onDismiss;
-    public final Producer $actionContent;
-    public final Producer $footerContent;
+    public final Function0 $titleContent;
+    public final Function0 $subtitleContent;
+    public final Function1 $onSelect;
+    public final Function1 $onDismiss;
+    public final Function0 $actionContent;
+    public final Function0 $footerContent;
     public final ChannelList $pagerState;
     public final MediaChannel $colors;
     public final IndexHolder $dimens;
     public final MutableState $focusState;
 
-    public PageLambda(List list, Producer producer, Producer producer2, ApiClient apiClient, ApiClient apiClient2, Producer producer3, Producer producer4, ChannelList channelList, MediaChannel dimens, IndexHolder indexHolder, MutableState mutableState) {
+    public PageLambda(List list, Function0 producer, Function0 producer2, Function1 apiClient, Function1 apiClient2, Function0 producer3, Function0 producer4, ChannelList channelList, MediaChannel dimens, IndexHolder indexHolder, MutableState mutableState) {
         super(4);
         this.$pages = list;
         this.$titleContent = producer;
@@ -101,37 +101,37 @@ public final class PageLambda extends AbstractIntElement implements z5.g {
                 it = new ConstantProvider(page, 2);
                 $composer.updateRememberedValue(it);
             }
-            Producer pageProvider = (Producer) it;
+            Function0 pageProvider = (Function0) it;
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1738789989);
-            ApiClient onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             boolean selectChanged = $composer.changedInstance(onSelect) | $composer.changed(page);
             Object it2 = $composer.rememberedValue();
             if (selectChanged || it2 == empty) {
                 it2 = new ActionDispatcher((z5.c_2) onSelect, page, 2);
                 $composer.updateRememberedValue(it2);
             }
-            Producer selectAction = (Producer) it2;
+            Function0 selectAction = (Function0) it2;
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1738787413);
-            ApiClient onDismiss = this.$onDismiss;
+            Function1 onDismiss = this.$onDismiss;
             boolean dismissChanged = $composer.changedInstance(onDismiss) | $composer.changed(page);
             Object it3 = $composer.rememberedValue();
             if (dismissChanged || it3 == empty) {
                 it3 = new ActionThunk(onDismiss, page, this.$dimens);
                 $composer.updateRememberedValue(it3);
             }
-            Producer dismissAction = (Producer) it3;
+            Function0 dismissAction = (Function0) it3;
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1738782352);
-            Producer actionContent = this.$actionContent;
+            Function0 actionContent = this.$actionContent;
             boolean actionChanged = $composer.changedInstance(actionContent) | $composer.changed(page);
             Object it4 = $composer.rememberedValue();
             if (actionChanged || it4 == empty) {
                 it4 = new ResultProvider((z5.a_2) actionContent, page, 2);
                 $composer.updateRememberedValue(it4);
             }
-            Producer action = (Producer) it4;
+            Function0 action = (Function0) it4;
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1738776565);
             ChannelList pagerState = this.$pagerState;
@@ -142,13 +142,13 @@ public final class PageLambda extends AbstractIntElement implements z5.g {
                 it5 = new ContainsPredicate(pagerState, this.$colors, page, index, this.$focusState);
                 $composer.updateRememberedValue(it5);
             }
-            Producer clickAction = (Producer) it5;
+            Function0 clickAction = (Function0) it5;
             Object it6 = Hashing.rememberValue($composer, false, -1738769834);
             if (it6 == empty) {
                 it6 = new SetFlagAction((O.a0_2) this.$focusState, 1);
                 $composer.updateRememberedValue(it6);
             }
-            Producer flagAction = (Producer) it6;
+            Function0 flagAction = (Function0) it6;
             $composer.endGroup(false);
             ComposableKt.ComposeActionRow(modifier, pageProvider, this.$subtitleContent, selectAction, dismissAction, action, this.$footerContent, clickAction, flagAction, $composer, 100663296, 0);
             $composer.endGroup(false);

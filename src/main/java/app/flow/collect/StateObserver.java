@@ -14,7 +14,7 @@ import codec.StringCodec;
 import flow.Flow;
 import flow.FlowBuilders;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateFactory;
 
@@ -29,9 +29,9 @@ import ui.compose.ActionCollector;
 public final class StateObserver extends ContinuationImpl implements z5.e_2 {
     public int label;
     public final Store $state;
-    public final Producer $block;
+    public final Function0 $block;
 
-    public StateObserver(Store store, Producer producer, Continuation continuation) {
+    public StateObserver(Store store, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.$state = store;
         this.$block = producer;

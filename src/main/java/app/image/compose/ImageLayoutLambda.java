@@ -7,7 +7,7 @@ import graphics.Tint;
 import runtime.Composer;
 import runtime.StateFactory;
 import lambdas.ComposableLambda;
-import functions.ApiClient;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ImageLayoutLambda implements z5.e_2 {
@@ -15,10 +15,10 @@ public final class ImageLayoutLambda implements z5.e_2 {
     public final ContentAlignment contentScale; public final ContentLayout layout; public final float alpha;
     public final Tint tint; public final int sizeFlags; public final boolean visible;
     public final int flags; public final int flags2;
-    public final ApiClient client;
+    public final Function1 client;
     public final ComposableLambda content;
 
-    public ImageLayoutLambda(PurchaseUpdateEvent middleVerticalAlignment, ModifierChain modifierChain, ApiClient alignmentLine, ImageContentFunction imageContentFunction, ContentAlignment contentAlignment, ContentLayout contentLayout, float alphaValue, Tint tint, int sizeFlags, boolean isVisible, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
+    public ImageLayoutLambda(PurchaseUpdateEvent middleVerticalAlignment, ModifierChain modifierChain, Function1 alignmentLine, ImageContentFunction imageContentFunction, ContentAlignment contentAlignment, ContentLayout contentLayout, float alphaValue, Tint tint, int sizeFlags, boolean isVisible, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
         this.model = middleVerticalAlignment;
         this.modifier = modifierChain;
         this.client = alignmentLine;
@@ -41,7 +41,7 @@ public final class ImageLayoutLambda implements z5.e_2 {
         int defaults = StateFactory.updateChangedFlags(this.flags2);
         PurchaseUpdateEvent middleVerticalAlignment = this.model;
         ModifierChain modifierChain = this.modifier;
-        ApiClient alignmentLine = this.client;
+        Function1 alignmentLine = this.client;
         ImageContentFunction imageContentFunction = null;
         ContentAlignment contentAlignment = this.contentScale;
         ContentLayout contentLayout = this.layout;

@@ -16,9 +16,9 @@ import coroutinesinternal.ContextScope;
 import exoplayer.ExoPlayerImpl;
 import exoplayer.PlaybackInfo;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import guava.ImmutableList;
 

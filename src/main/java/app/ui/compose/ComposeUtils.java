@@ -100,11 +100,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import lambdas.Lambda0;
-import lambdas.Lambda1;
-import lambdas.Lambda2;
-import lambdas.Lambda3;
-import lambdas.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import layout.MeasureRule;
 
@@ -450,7 +450,7 @@ public abstract class ComposeUtils {
         return height;
     }
 
-    public static final Settings buildSettings(Lambda1 configure) {
+    public static final Settings buildSettings(Function1 configure) {
         SettingsBuilder builder = new SettingsBuilder();
         configure.invoke(builder);
         boolean enabled = builder.enabled;
@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final void BackHandler(boolean enabled, Lambda0 onBack, ComposeSession composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, ComposeSession composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefaulted = defaults & 1;
         int dirty;
@@ -726,7 +726,7 @@ public abstract class ComposeUtils {
                 rememberedSync = new EnabledSync(callback, enabled);
                 composer.updateRememberedValue(rememberedSync);
             }
-            Lambda0 syncEnabled = (Lambda0) rememberedSync;
+            Function0 syncEnabled = (Function0) rememberedSync;
             composer.end(false);
             RuntimeEffects.sideEffect(syncEnabled, composer);
             BackDispatcherOwner owner = LocalBackOwner.current(composer);
@@ -742,7 +742,7 @@ public abstract class ComposeUtils {
                 rememberedRegistration = new DispatcherRegistration(dispatcher, lifecycleOwner, callback, 6);
                 composer.updateRememberedValue(rememberedRegistration);
             }
-            Lambda1 register = (Lambda1) rememberedRegistration;
+            Function1 register = (Function1) rememberedRegistration;
             composer.end(false);
             RuntimeEffects.lifecycleEffect(lifecycleOwner, dispatcher, register, composer);
         }
@@ -759,9 +759,9 @@ public abstract class ComposeUtils {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void SelectableChip(boolean selected, Lambda0 onClick, PaddingSpec padding, ComposableLambda label,
-            UiModifier modifier, boolean enabled, Lambda0 onLongClick, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda3 avatar,
-            Lambda2 badge, float iconSize, ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders,
+    public static final void SelectableChip(boolean selected, Function0 onClick, PaddingSpec padding, ComposableLambda label,
+            UiModifier modifier, boolean enabled, Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar,
+            Function2 badge, float iconSize, ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders,
             ChipIconSet iconSet, float minHeight, float labelSpacing, TextStyleSpec labelStyle, TextStyleSpec secondaryStyle,
             InteractionSource interactionSource, ComposeSession composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-745565191);
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
                 rememberedSemantics = new SelectedSemantics(0, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Lambda1 semantics = (Lambda1) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.end(false);
             UiModifier semanticModifier = ModifierCombiner.combine(new AppendedSemanticsElement(semantics, true), modifier);
             ShapeSpec shapeEnabled = shapes.enabled;
@@ -935,8 +935,8 @@ public abstract class ComposeUtils {
         parcel.writeInt(fieldId | size << 16);
     }
 
-    public static final void ChannelCategories(UiModifier modifier, Lambda0 stateProvider, Lambda1 onChannelClick,
-            Lambda1 onChannelLongClick, Lambda0 onBack, Lambda0 onSearch, Lambda0 onDismiss, ComposeSession composer,
+    public static final void ChannelCategories(UiModifier modifier, Function0 stateProvider, Function1 onChannelClick,
+            Function1 onChannelLongClick, Function0 onBack, Function0 onSearch, Function0 onDismiss, ComposeSession composer,
             int changed) {
         composer.startRestartGroup(-966872090);
         int dirty = changed | 6;
@@ -1006,7 +1006,7 @@ public abstract class ComposeUtils {
                 rememberedInitial = new ConfigProvider(9);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            Lambda0 initialIndex = (Lambda0) rememberedInitial;
+            Function0 initialIndex = (Function0) rememberedInitial;
             composer.end(false);
             IntStateHolder selectedIndex = (IntStateHolder) t0_2.D(inputs, null, initialIndex, composer, 3072, 6);
             int index = selectedIndex.getIntValue();
@@ -1034,8 +1034,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void FilterChip(boolean selected, Lambda0 onClick, ComposableLambda label, UiModifier modifier,
-            boolean enabled, Lambda0 onLongClick, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda3 avatar, Lambda2 badge,
+    public static final void FilterChip(boolean selected, Function0 onClick, ComposableLambda label, UiModifier modifier,
+            boolean enabled, Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar, Function2 badge,
             float iconSize, ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders,
             ChipIconSet iconSet, InteractionSource interactionSource, ComposeSession composer, int changed, int changed1,
             int defaults) {
@@ -1057,7 +1057,7 @@ public abstract class ComposeUtils {
         }
         int dirtyWithDefaults = 0x1b6000 | dirty;
         int trailingDefaulted = defaults & 0x80;
-        Lambda2 trailing;
+        Function2 trailing;
         if (trailingDefaulted != 0) {
             dirtyWithDefaults = 0xdb6000 | dirty;
             trailing = trailingIcon;
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils {
         }
         int dirtyFull = dirtyWithDefaults | 0x6000000;
         int badgeDefaulted = defaults & 0x200;
-        Lambda2 badgeSlot;
+        Function2 badgeSlot;
         if (badgeDefaulted != 0) {
             dirtyFull = dirtyWithDefaults | 0x36000000;
             badgeSlot = badge;
@@ -1091,9 +1091,9 @@ public abstract class ComposeUtils {
             dirty1Colors |= 0x2000;
         }
         int dirty1Full = 0x180000 | ((0x30000 & changed1) == 0 ? dirty1Colors | 0x10000 : dirty1Colors);
-        Lambda0 resolvedOnLongClick;
-        Lambda2 resolvedLeading;
-        Lambda3 resolvedAvatar;
+        Function0 resolvedOnLongClick;
+        Function2 resolvedLeading;
+        Function3 resolvedAvatar;
         ChipShapes resolvedShapes;
         ChipElevations resolvedElevations;
         ChipBorders resolvedBorders;
@@ -1163,8 +1163,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnchoredPanel(UiModifier modifier, Lambda0 visible, Lambda0 onDismiss, PanelPosition position,
-            Lambda2 header, Lambda2 content, ComposeSession composer, int changed) {
+    public static final void AnchoredPanel(UiModifier modifier, Function0 visible, Function0 onDismiss, PanelPosition position,
+            Function2 header, Function2 content, ComposeSession composer, int changed) {
         composer.startRestartGroup(1133128562);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1179,7 +1179,7 @@ public abstract class ComposeUtils {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        Lambda0 visibility;
+        Function0 visibility;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             visibility = visible;
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
                 rememberedVisibility = new ConfigProvider(4);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            visibility = (Lambda0) rememberedVisibility;
+            visibility = (Function0) rememberedVisibility;
             composer.end(false);
             if (!(Boolean) visibility.invoke()) {
                 RestartScope scope = composer.endRestartGroup();
@@ -1252,7 +1252,7 @@ public abstract class ComposeUtils {
                 rememberedDismiss = new DismissAction(onDismiss, 0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Lambda0 dismiss = (Lambda0) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             composer.end(false);
             UiModifier outerModifier = ModifierExtensions.clickable(paddedRoot, null, null, dismiss);
             StringCipher.decode(new byte[]{},
@@ -1299,7 +1299,7 @@ public abstract class ComposeUtils {
                 rememberedConsume = new ConfigProvider(5);
                 composer.updateRememberedValue(rememberedConsume);
             }
-            Lambda0 consumeClick = (Lambda0) rememberedConsume;
+            Function0 consumeClick = (Function0) rememberedConsume;
             composer.end(false);
             UiModifier panelModifier = androidx.compose.foundation.layout.a_2.h(ModifierExtensions.clickable(backgroundModifier, null, null, consumeClick), 20);
             StringCipher.decode(new byte[]{},
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils {
 
     public static final void LazyList(ListScrollState state, UiModifier modifier, ListLayoutConfig layoutConfig,
             PaddingSpec contentPadding, boolean reverseLayout, VerticalSpacing verticalArrangement,
-            HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Lambda1 content,
+            HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content,
             ComposeSession composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
         int dirty;
@@ -1446,8 +1446,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlainChip(Lambda0 onClick, ComposableLambda label, UiModifier modifier, boolean enabled,
-            Lambda0 onLongClick, Lambda2 leadingIcon, Lambda2 trailingIcon, Lambda3 avatar, Lambda2 badge, float iconSize,
+    public static final void PlainChip(Function0 onClick, ComposableLambda label, UiModifier modifier, boolean enabled,
+            Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar, Function2 badge, float iconSize,
             ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders, ChipIconSet iconSet,
             InteractionSource interactionSource, ComposeSession composer, int changed, int changed1, int defaults) {
         boolean always = true;
@@ -1469,7 +1469,7 @@ public abstract class ComposeUtils {
         }
         int dirtyFull = 0x6db6000 | dirty;
         int badgeDefaulted = defaults & 0x200;
-        Lambda2 badgeSlot;
+        Function2 badgeSlot;
         if (badgeDefaulted != 0) {
             dirtyFull = 0x36db6000 | dirty;
             badgeSlot = badge;
@@ -1493,10 +1493,10 @@ public abstract class ComposeUtils {
             dirty1 |= 0x2000;
         }
         int dirty1Full = 0x180000 | ((0x30000 & changed1) == 0 ? dirty1 | 0x10000 : dirty1);
-        Lambda0 resolvedOnLongClick;
-        Lambda2 resolvedLeading;
-        Lambda2 resolvedTrailing;
-        Lambda3 resolvedAvatar;
+        Function0 resolvedOnLongClick;
+        Function2 resolvedLeading;
+        Function2 resolvedTrailing;
+        Function3 resolvedAvatar;
         ChipShapes resolvedShapes;
         ChipColors resolvedColors;
         ChipElevations resolvedElevations;
@@ -1571,8 +1571,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ActivityOverlay(UiModifier modifier, AppViewModel viewModel, Lambda0 primaryAction,
-            Lambda0 secondaryAction, Lambda1 onPick, Lambda1 onDispatch, ComposeSession composer, int changed) {
+    public static final void ActivityOverlay(UiModifier modifier, AppViewModel viewModel, Function0 primaryAction,
+            Function0 secondaryAction, Function1 onPick, Function1 onDispatch, ComposeSession composer, int changed) {
         composer.startRestartGroup(1703301353);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1660,7 +1660,7 @@ public abstract class ComposeUtils {
                 rememberedReader = new StateReader(purchaseState, 5);
                 composer.updateRememberedValue(rememberedReader);
             }
-            Lambda0 readState = (Lambda0) rememberedReader;
+            Function0 readState = (Function0) rememberedReader;
             composer.end(false);
             composer.startReplaceableGroup(-754457103);
             boolean activityChanged = composer.changed(purchaseState) | composer.changedInstance(activity);
@@ -1669,7 +1669,7 @@ public abstract class ComposeUtils {
                 rememberedAction = new PurchaseLauncher((O.a0_2) purchaseState, activity);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Lambda4 activityAction = (Lambda4) rememberedAction;
+            Function4 activityAction = (Function4) rememberedAction;
             composer.end(false);
             composer.startReplaceableGroup(-754475343);
             int pickChanged = (0xe000 & dirtyMasked) == 16384 ? 1 : 0;
@@ -1678,7 +1678,7 @@ public abstract class ComposeUtils {
                 rememberedPick = new SelectionAction(0, selection, onPick);
                 composer.updateRememberedValue(rememberedPick);
             }
-            Lambda1 pick = (Lambda1) rememberedPick;
+            Function1 pick = (Function1) rememberedPick;
             composer.end(false);
             composer.startReplaceableGroup(-754467342);
             int dispatchChanged = (dirtyMasked & 0x70000) == 131072 ? 1 : 0;
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils {
                 rememberedDispatch = new DispatchFunction(3, onDispatch);
                 composer.updateRememberedValue(rememberedDispatch);
             }
-            Lambda1 dispatch = (Lambda1) rememberedDispatch;
+            Function1 dispatch = (Function1) rememberedDispatch;
             composer.end(false);
             android.support.v4.media.session.b_2.G(null, readState, usedViewModel, activityAction, secondaryAction, primaryAction, pick,
                     dispatch, composer, dirtyMasked << 3 & 0xe380 | 0x70000 & dirtyMasked << 9);
@@ -1699,8 +1699,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void FocusableCard(UiModifier modifier, Lambda0 titleProvider, Lambda0 subtitleProvider,
-            Lambda0 onClick, Lambda0 onLongClick, Lambda0 onLeft, Lambda0 onRight, Lambda0 shouldFocus, Lambda0 onFocused,
+    public static final void FocusableCard(UiModifier modifier, Function0 titleProvider, Function0 subtitleProvider,
+            Function0 onClick, Function0 onLongClick, Function0 onLeft, Function0 onRight, Function0 shouldFocus, Function0 onFocused,
             ComposeSession composer, int changed, int defaults) {
         composer.startRestartGroup(1981881835);
         int modifierDefaulted = defaults & 1;
@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new FocusEffect(focusRequested, onFocused, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Lambda2 focusEffect = (Lambda2) rememberedEffect;
+            Function2 focusEffect = (Function2) rememberedEffect;
             composer.end(false);
             RuntimeEffects.launchedEffect(composer, unit, focusEffect);
             composer.startReplaceableGroup(-2064546723);
@@ -1776,7 +1776,7 @@ public abstract class ComposeUtils {
                 rememberedNoOp = new ConfigProvider(5);
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            Lambda0 noOpClick = (Lambda0) rememberedNoOp;
+            Function0 noOpClick = (Function0) rememberedNoOp;
             composer.end(false);
             UiModifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.l(usedModifier, 124), focusRequester);
             composer.startReplaceableGroup(-2064542490);
@@ -1785,7 +1785,7 @@ public abstract class ComposeUtils {
                 rememberedFocusChange = new FocusChangeAction(focused, 13);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Lambda1 onFocusChange = (Lambda1) rememberedFocusChange;
+            Function1 onFocusChange = (Function1) rememberedFocusChange;
             composer.end(false);
             UiModifier clickModifier = ModifierExtensions.combinedClickable(androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChange), null, null,
                     null, null, null, null, null, onClick, onLongClick, null, null, 3327);
@@ -1805,8 +1805,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ChannelTitleRow(UiModifier modifier, Lambda0 channelProvider, Lambda0 programSource,
-            Lambda0 selectedProvider, ComposeSession composer, int changed) {
+    public static final void ChannelTitleRow(UiModifier modifier, Function0 channelProvider, Function0 programSource,
+            Function0 selectedProvider, ComposeSession composer, int changed) {
         int slot1Unchanged = 16;
         composer.startRestartGroup(1916067374);
         int dirty = changed | 6;
@@ -1878,8 +1878,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProgramProgressBar(UiModifier modifier, Lambda0 programSource, Lambda0 visibleProvider,
-            Lambda0 highlightedProvider, ComposeSession composer, int changed) {
+    public static final void ProgramProgressBar(UiModifier modifier, Function0 programSource, Function0 visibleProvider,
+            Function0 highlightedProvider, ComposeSession composer, int changed) {
         composer.startRestartGroup(2082994612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1934,11 +1934,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerScreen(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider,
-            Lambda0 currentChannel, Lambda0 programProvider, Lambda0 favoritesProvider, Lambda1 onChannelSelected,
-            Lambda1 onChannelFocused, Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 onHide, Lambda0 onPrevious,
-            Lambda0 onNext, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected,
-            Lambda0 onInteraction, ComposeSession composer, int changed, int changed1) {
+    public static final void PlayerScreen(UiModifier modifier, Function0 playerState, Function0 channelsProvider,
+            Function0 currentChannel, Function0 programProvider, Function0 favoritesProvider, Function1 onChannelSelected,
+            Function1 onChannelFocused, Function0 onToggleInfo, Function0 onToggleGuide, Function0 onHide, Function0 onPrevious,
+            Function0 onNext, Function0 showChannelList, Function0 expandedProvider, Function1 onGroupSelected,
+            Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
         composer.startRestartGroup(1360119648);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1993,7 +1993,7 @@ public abstract class ComposeUtils {
             dirty1 |= composer.changedInstance(onInteraction) ? 1048576 : slot6Unchanged;
         }
         UiModifier usedModifier;
-        Lambda0 hide;
+        Function0 hide;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2007,7 +2007,7 @@ public abstract class ComposeUtils {
                 rememberedHide = new ConfigProvider(14);
                 composer.updateRememberedValue(rememberedHide);
             }
-            hide = (Lambda0) rememberedHide;
+            hide = (Function0) rememberedHide;
             composer.end(false);
             AutoHideState autoHide = PlayerKit.rememberAutoHide(0L, onInteraction, composer, 1);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtils {
                 rememberedTap = new TapHandler(onInteraction, null);
                 composer.updateRememberedValue(rememberedTap);
             }
-            Lambda2 tapHandler = (Lambda2) rememberedTap;
+            Function2 tapHandler = (Function2) rememberedTap;
             composer.end(false);
             UiModifier screenModifier = androidx.compose.foundation.a_2.b(PointerInputs.pointerInput(fullWidth, tapHandler),
                     Colors.withAlpha(0.5F, ((AppColors) composer.consume(ColorLocal.LOCAL)).scrim()), RectangleShapes.RECTANGLE);
@@ -2053,7 +2053,7 @@ public abstract class ComposeUtils {
                 rememberedToggle = new ToggleAction(playerState, currentChannel, 3);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Lambda0 toggle = (Lambda0) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             composer.end(false);
             PlayerTopBar(null, toggle, composer, 0);
             composer.startReplaceableGroup(-1449730773);
@@ -2063,7 +2063,7 @@ public abstract class ComposeUtils {
                 rememberedAutoHide = new HideAction(autoHide, 6);
                 composer.updateRememberedValue(rememberedAutoHide);
             }
-            Lambda0 userInteraction = (Lambda0) rememberedAutoHide;
+            Function0 userInteraction = (Function0) rememberedAutoHide;
             composer.end(false);
             PlayerLayout(null, playerState, channelsProvider, currentChannel, programProvider, favoritesProvider, onChannelSelected,
                     onChannelFocused, onToggleInfo, onToggleGuide, hide, onPrevious, onNext, showChannelList, expandedProvider,
@@ -2079,11 +2079,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerLayout(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider,
-            Lambda0 currentChannel, Lambda0 programProvider, Lambda0 favoritesProvider, Lambda1 onChannelSelected,
-            Lambda1 onChannelFocused, Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 onHide, Lambda0 onPrevious,
-            Lambda0 onNext, Lambda0 showChannelList, Lambda0 expandedProvider, Lambda1 onGroupSelected,
-            Lambda0 onInteraction, ComposeSession composer, int changed, int changed1) {
+    public static final void PlayerLayout(UiModifier modifier, Function0 playerState, Function0 channelsProvider,
+            Function0 currentChannel, Function0 programProvider, Function0 favoritesProvider, Function1 onChannelSelected,
+            Function1 onChannelFocused, Function0 onToggleInfo, Function0 onToggleGuide, Function0 onHide, Function0 onPrevious,
+            Function0 onNext, Function0 showChannelList, Function0 expandedProvider, Function1 onGroupSelected,
+            Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
         composer.startRestartGroup(-1640964724);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2212,7 +2212,7 @@ public abstract class ComposeUtils {
                 rememberedToggle = new ToggleAction(onToggleInfo, currentChannel, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Lambda0 toggleInfo = (Lambda0) rememberedToggle;
+            Function0 toggleInfo = (Function0) rememberedToggle;
             composer.end(false);
             int shiftedDirty1 = dirty1 << 12;
             WidgetKit.playerControls(controlsModifier, currentChannel, programProvider, toggleInfo, onHide, onPrevious, onNext, false,
@@ -2235,10 +2235,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerControlsColumn(UiModifier modifier, Lambda0 playerState, Lambda0 channelsProvider,
-            Lambda0 currentChannel, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused,
-            Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda0 showChannelList, Lambda0 expandedProvider,
-            Lambda1 onGroupSelected, Lambda0 onInteraction, ComposeSession composer, int changed, int changed1) {
+    public static final void PlayerControlsColumn(UiModifier modifier, Function0 playerState, Function0 channelsProvider,
+            Function0 currentChannel, Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused,
+            Function0 onToggleInfo, Function0 onToggleGuide, Function0 showChannelList, Function0 expandedProvider,
+            Function1 onGroupSelected, Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
         composer.startRestartGroup(720557055);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2334,7 +2334,7 @@ public abstract class ComposeUtils {
                         rememberedPick = new PickAction(0, onGroupSelected);
                         composer.updateRememberedValue(rememberedPick);
                     }
-                    Lambda0 pickGroup = (Lambda0) rememberedPick;
+                    Function0 pickGroup = (Function0) rememberedPick;
                     composer.end(false);
                     int shiftedDirty = dirty >> 3;
                     WidgetKit.controlsRow(null, playerState, currentChannel, favoritesProvider, onChannelSelected, onChannelFocused,
@@ -2364,9 +2364,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerControlsRow(UiModifier modifier, String title, Lambda0 channelsProvider,
-            Lambda0 currentChannel, Lambda0 favoritesProvider, Lambda1 onChannelSelected, Lambda1 onChannelFocused,
-            Lambda0 onToggleInfo, Lambda0 onToggleGuide, Lambda1 onGroupSelected, Lambda0 onInteraction,
+    public static final void PlayerControlsRow(UiModifier modifier, String title, Function0 channelsProvider,
+            Function0 currentChannel, Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused,
+            Function0 onToggleInfo, Function0 onToggleGuide, Function1 onGroupSelected, Function0 onInteraction,
             ComposeSession composer, int changed, int changed1) {
         int slot1Changed = 32;
         composer.startRestartGroup(-130580232);
@@ -2474,7 +2474,7 @@ public abstract class ComposeUtils {
                 rememberedPick = new PickAction(1, onGroupSelected);
                 composer.updateRememberedValue(rememberedPick);
             }
-            Lambda0 pickGroup = (Lambda0) rememberedPick;
+            Function0 pickGroup = (Function0) rememberedPick;
             composer.end(false);
             LayoutKit.controlsPanel(null, title, channelsProvider, currentChannel, favoritesProvider, onChannelSelected,
                     onChannelFocused, onToggleInfo, onToggleGuide, pickGroup, onInteraction, composer, dirty & 0xffffff0, dirty1 & 0xe);
@@ -2487,7 +2487,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerTopBar(UiModifier modifier, Lambda0 onBack, ComposeSession composer, int changed) {
+    public static final void PlayerTopBar(UiModifier modifier, Function0 onBack, ComposeSession composer, int changed) {
         composer.startRestartGroup(-532156231);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2711,8 +2711,8 @@ public abstract class ComposeUtils {
     // A channel list screen: the title (the saved channel filter, shown by its channels' titles) and the note the
     // producers give, one entry per channel of channelsProducer (a click runs onChannelClick, a long press
     // onChannelLongClick, both with the channel); Back runs onBack.
-    public static final void ComposeTitleBar(Object modifier, functions.Producer titleProducer, functions.ApiClient onChannelClick,
-            functions.ApiClient onChannelLongClick, functions.Producer channelsProducer, functions.Producer noteProducer, functions.Producer onBack,
+    public static final void ComposeTitleBar(Object modifier, Function0 titleProducer, Function1 onChannelClick,
+            Function1 onChannelLongClick, Function0 channelsProducer, Function0 noteProducer, Function0 onBack,
             runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.X(-2006383563);

@@ -8,7 +8,7 @@ import app.workers.ActivityPanel;
 import com.pelvitec.tv.TelevisionHomeActivity;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import modifiers.Alignments;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
@@ -62,7 +62,7 @@ public final class ActivityContent implements z5.f_2 {
                         remembered = new TaskRunner(14, televisionHomeActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer producer = (Producer) remembered;
+                    Function0 producer = (Function0) remembered;
                     composer.endGroup(false);
                     ActivityPanel.show(null, null, producer, composer, 0);
                 } else {

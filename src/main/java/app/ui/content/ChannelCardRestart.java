@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -9,12 +9,12 @@ import runtime.Composer;
 // a_2.ComposeFileList again, kinds 2 and 3 a_2.ComposeImageCard, with the same arguments.
 public final class ChannelCardRestart implements z5.e_2 {
     public final ModifierChain modifier;
-    public final Producer channelState;
-    public final Producer second;
+    public final Function0 channelState;
+    public final Function0 second;
     public final int flags;
     public final int kind;
 
-    public ChannelCardRestart(ModifierChain modifier, Producer channelState, Producer second, int flags, int kind) {
+    public ChannelCardRestart(ModifierChain modifier, Function0 channelState, Function0 second, int flags, int kind) {
         this.modifier = modifier;
         this.channelState = channelState;
         this.second = second;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -9,10 +9,10 @@ import runtime.Composer;
 public final class CountLabelRestart implements z5.e_2 {
     public final ModifierChain modifier;
     public final String text;
-    public final Producer producer;
+    public final Function0 producer;
     public final int flags;
 
-    public CountLabelRestart(ModifierChain modifier, String text, Producer producer, int flags) {
+    public CountLabelRestart(ModifierChain modifier, String text, Function0 producer, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.producer = producer;

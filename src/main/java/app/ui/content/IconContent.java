@@ -5,7 +5,7 @@ import app.channel.MediaChannel;
 
 import actions.ActionButtons;
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidFill;
 import runtime.PathCommands;
@@ -21,9 +21,9 @@ import vector.VectorIcon;
 
 public final class IconContent implements z5.e_2 {
     public final int variant;
-    public final Producer producer;
+    public final Function0 producer;
 
-    public IconContent(Producer producer, int variant) {
+    public IconContent(Function0 producer, int variant) {
         this.variant = variant;
         this.producer = producer;
     }
@@ -31,7 +31,7 @@ public final class IconContent implements z5.e_2 {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         Unit coroutineScopeHolder = Unit.INSTANCE;
-        Producer producer = this.producer;
+        Function0 producer = this.producer;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

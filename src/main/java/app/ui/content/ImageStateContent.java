@@ -8,14 +8,14 @@ import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
 
 import kotlin.Unit;
-import functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 public final class ImageStateContent implements z5.g {
     public final int variant;
-    public final Composable2 content;
+    public final Function2 content;
 
-    public ImageStateContent(Composable2 content, int variant) {
+    public ImageStateContent(Function2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -23,7 +23,7 @@ public final class ImageStateContent implements z5.g {
     @Override
     public final Object k(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
         Unit coroutineScopeHolder = Unit.INSTANCE;
-        Composable2 content = this.content;
+        Function2 content = this.content;
         switch (this.variant) {
             case 0: {
                 ImageScope imageScope = (ImageScope) scopeArg;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import functions.Composable2;
-import functions.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -9,12 +9,12 @@ import runtime.Composer;
 // Restart lambda of a_2.ComposeLabelText: composes it again with the same channel state and content.
 public final class LabelTextRestart implements z5.e_2 {
     public final ModifierChain modifier;
-    public final Producer channelState;
-    public final Composable2 content;
+    public final Function0 channelState;
+    public final Function2 content;
     public final int flags;
     public final int kind;
 
-    public LabelTextRestart(ModifierChain modifier, Producer channelState, Composable2 content, int flags, int kind) {
+    public LabelTextRestart(ModifierChain modifier, Function0 channelState, Function2 content, int flags, int kind) {
         this.modifier = modifier;
         this.channelState = channelState;
         this.content = content;

@@ -11,17 +11,17 @@ import continuations.SuspendContinuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import coroutines.SuspendBlock;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PollingLoader extends SuspendBlock implements z5.e_2 {
     public final StateHolder $state;
-    public final Producer $target;
+    public final Function0 $target;
     public StateHolder pendingState;
     public int label;
 
-    public PollingLoader(Producer producer, StateHolder stateHolder, SuspendContinuation continuation) {
+    public PollingLoader(Function0 producer, StateHolder stateHolder, SuspendContinuation continuation) {
         super(2, continuation);
         this.$target = producer;
         this.$state = stateHolder;

@@ -19,6 +19,7 @@ import app.player.SettingsAction;
 import app.input.StateCombinerCoroutine;
 import app.bootstrap.MemberUiHelpers;
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
 
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
@@ -319,7 +320,7 @@ public final class ScreenLambda implements z5.f_2 {
         }
     }
 
-    public ScreenLambda(functions.Producer producer, runtime.MutableState mutableState, functions.Producer producer2) {
+    public ScreenLambda(Function0 producer, runtime.MutableState mutableState, Function0 producer2) {
         this.variant = 0;
         this.first = producer;
         this.third = mutableState;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -8,15 +8,15 @@ import runtime.Composer;
 // Restart lambda of a_2.ComposeSearchField: composes it again with the same query state and slots.
 public final class SearchFieldRestart implements z5.e_2 {
     public final ModifierChain modifier;
-    public final Producer queryState;
-    public final Producer leadingContent;
-    public final Producer trailingContent;
-    public final Producer content;
+    public final Function0 queryState;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 content;
     public final int flags;
     public final int kind;
 
-    public SearchFieldRestart(ModifierChain modifier, Producer queryState, Producer leadingContent,
-            Producer trailingContent, Producer content, int flags, int kind) {
+    public SearchFieldRestart(ModifierChain modifier, Function0 queryState, Function0 leadingContent,
+            Function0 trailingContent, Function0 content, int flags, int kind) {
         this.modifier = modifier;
         this.queryState = queryState;
         this.leadingContent = leadingContent;

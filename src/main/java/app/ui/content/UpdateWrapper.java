@@ -4,7 +4,7 @@ import app.ui.compose.ComposeUtils;
 import app.util.SheetComposables;
 
 import kotlin.Unit;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import modifiers.ModifierChain;
 import panels.PanelComposables;
 import runtime.StateFactory;
@@ -13,12 +13,12 @@ import runtime.UiComposer;
 public final class UpdateWrapper implements z5.e_2 {
     public final int variant;
     public final ModifierChain modifier;
-    public final Producer firstAction;
-    public final Producer secondAction;
-    public final Producer thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changedFlags;
 
-    public UpdateWrapper(ModifierChain modifier, Producer firstAction, Producer secondAction, Producer thirdAction, int changedFlags, int variant) {
+    public UpdateWrapper(ModifierChain modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changedFlags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.firstAction = firstAction;
@@ -34,8 +34,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 app.util.AppUtils.BottomSheetContent(this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
@@ -43,8 +43,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 io.sentry.config.a_2.ComposeHeaderRow((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
@@ -52,8 +52,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 PanelComposables.panel(this.modifier, this.firstAction, second, third, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -61,8 +61,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 SheetComposables.TextFieldWithLabel(this.modifier, this.firstAction, second, third, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -70,8 +70,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 components.ComposableKt.ComposeLoadingOverlay(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
@@ -79,8 +79,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 components.ComposableKt.ComposeErrorBanner(this.modifier, this.firstAction, second, third, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
@@ -88,8 +88,8 @@ public final class UpdateWrapper implements z5.e_2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = StateFactory.updateChangedFlags(this.changedFlags | 1);
-                Producer second = this.secondAction;
-                Producer third = this.thirdAction;
+                Function0 second = this.secondAction;
+                Function0 third = this.thirdAction;
                 io.sentry.config.a_2.ComposeInfoCard((modifier.ModifierChain) this.modifier, this.firstAction, second, third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }

@@ -94,6 +94,9 @@ import y.r_2;
 
 import z0.X_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoreHelpers {
 
@@ -622,7 +625,7 @@ public abstract class CoreHelpers {
                 groupProvider = new app.focus2.LazyMapSupplier(map, selectedDate, 0);
                 composerContainer.f0(groupProvider);
             }
-            functions.Producer selectedGroup = (functions.Producer) groupProvider;
+            Function0 selectedGroup = (Function0) groupProvider;
             composerContainer.p(false);
             io.sentry.config.a_2.ComposeTabStrip((modifier.ModifierChain) listModifier, selectedGroup, firstCallback,
                     secondCallback, thirdCallback,
@@ -638,13 +641,13 @@ public abstract class CoreHelpers {
                     keysProvider = new LazyKeySupplier(map, 0);
                     composerContainer.f0(keysProvider);
                 }
-                functions.Producer dateKeys = (functions.Producer) keysProvider;
+                Function0 dateKeys = (Function0) keysProvider;
                 Object selectHandler = A.b_2.i(composerContainer, false, -1558781766);
                 if (selectHandler == emptySlot) {
                     selectHandler = new app.lazylist.LazyListStateUpdater(selectedDate, 10);
                     composerContainer.f0(selectHandler);
                 }
-                z5.Function1 selectDate = (z5.Function1) selectHandler;
+                Function1 selectDate = (Function1) selectHandler;
                 Object currentHandler = A.b_2.i(composerContainer, false, -1558783307);
                 if (currentHandler == emptySlot) {
                     currentHandler = new app.ui.content.StateValueSupplier(selectedDate, 14);
@@ -1069,7 +1072,7 @@ public abstract class CoreHelpers {
                 channelsEffect = new app.flow.collect.EmptyCheckCoroutine(channels, channelsCallback, null);
                 composerContainer.f0(channelsEffect);
             }
-            functions.Composable2 onChannels = (functions.Composable2) channelsEffect;
+            Function2 onChannels = (Function2) channelsEffect;
             composerContainer.p(false);
             O.d_2.f(composerContainer, channels, onChannels);
             composerContainer.V(-1419119742);
@@ -1080,7 +1083,7 @@ public abstract class CoreHelpers {
                         null);
                 composerContainer.f0(scrollEffect);
             }
-            functions.Composable2 onScroll = (functions.Composable2) scrollEffect;
+            Function2 onScroll = (Function2) scrollEffect;
             composerContainer.p(false);
             O.d_2.f(composerContainer, listState, onScroll);
             h4.a_2.n(new byte[]{},
@@ -1475,22 +1478,22 @@ public abstract class CoreHelpers {
 
     // The live overlay's stats header (LiveOverlay mode 1): the channel with its source number, the current and the
     // selected programme, and the playing tracks; the extra producer, when given, adds one more line.
-    public static void statsHeaderContent(a0.l_2 modifier, functions.Producer channel, functions.Producer sourceIndex,
-            functions.Producer currentProgramme, functions.Producer extra, functions.Producer programme,
-            functions.Producer tracks, runtime.Composer composer, int changed) {
+    public static void statsHeaderContent(a0.l_2 modifier, Function0 channel, Function0 sourceIndex,
+            Function0 currentProgramme, Function0 extra, Function0 programme,
+            Function0 tracks, runtime.Composer composer, int changed) {
         p_2 c = (p_2) composer;
         c.X(-1283961054);
         app.components.UiKit.node("StatsHeader", modifier, null, () -> {
-            Object current = channel.produce();
+            Object current = channel.invoke();
             app.components.UiKit.text(current instanceof app.channel.MediaChannel
                     ? ((app.channel.MediaChannel) current).title : current, c);
-            app.components.UiKit.text(sourceIndex.produce(), c);
-            app.components.UiKit.programme(currentProgramme.produce(), c);
+            app.components.UiKit.text(sourceIndex.invoke(), c);
+            app.components.UiKit.programme(currentProgramme.invoke(), c);
             if (extra != null) {
-                app.components.UiKit.text(extra.produce(), c);
+                app.components.UiKit.text(extra.invoke(), c);
             }
-            app.components.UiKit.programme(programme.produce(), c);
-            app.components.UiKit.tracks(tracks.produce(), c);
+            app.components.UiKit.programme(programme.invoke(), c);
+            app.components.UiKit.tracks(tracks.invoke(), c);
         });
         p0_2 scope = c.t();
         if (scope != null) {

@@ -154,9 +154,9 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import functions.ApiClient;
-import functions.Composable2;
-import functions.Producer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringFormat;
 import style.TextAlignValue;
@@ -624,7 +624,7 @@ public abstract class a_2 {
     return -1;
   }
 
-  public static final void ComposeSearchField(ModifierChain modifier, Producer queryState, Producer leadingContent, Producer trailingContent, Producer content, Composer composer, int dirty) {
+  public static final void ComposeSearchField(ModifierChain modifier, Function0 queryState, Function0 leadingContent, Function0 trailingContent, Function0 content, Composer composer, int dirty) {
     composer.startRestartGroup(-918971549);
     int changed;
     if ((dirty & 6) == 0) {
@@ -657,7 +657,7 @@ public abstract class a_2 {
         v2 = new LazyListStateUpdater(mutableState, 1);
         composer.updateRememberedValue(v2);
       }
-      ApiClient focusCallback = (ApiClient) v2;
+      Function1 focusCallback = (Function1) v2;
       composer.end(false);
       ModifierChain focusModifier = androidx.compose.ui.focus.a_2.d(modifier, focusCallback);
       float scale = 1;
@@ -672,7 +672,7 @@ public abstract class a_2 {
         v3 = new ConfigProvider(5);
         composer.updateRememberedValue(v3);
       }
-      Producer clickAction = (Producer) v3;
+      Function0 clickAction = (Function0) v3;
       composer.end(false);
       ContentLayout.clickableCard(clickAction, sizedModifier, null, false, 0.0F, null, colors, null, border, null, null,
           ComposableLambdas.rememberLambda(-983855742, composer, new ScreenLambda(queryState, mutableState, content)), composer, 6, 48, 1724);
@@ -705,7 +705,7 @@ public abstract class a_2 {
     return modifier;
   }
 
-  public static final void ComposeHeaderRow(ModifierChain modifier, Producer channelState, Producer entriesState, Producer enabledState, Composer composer, int dirty) {
+  public static final void ComposeHeaderRow(ModifierChain modifier, Function0 channelState, Function0 entriesState, Function0 enabledState, Composer composer, int dirty) {
     int unchanged = 16;
     composer.startRestartGroup(-439786144);
     int changed = dirty | 6;
@@ -724,8 +724,8 @@ public abstract class a_2 {
       usedModifier = modifier;
     } else {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      MediaChannel ch = (MediaChannel) channelState.produce();
-      boolean en = (Boolean) enabledState.produce();
+      MediaChannel ch = (MediaChannel) channelState.invoke();
+      boolean en = (Boolean) enabledState.invoke();
       RecentProgramInfo progInfo = rememberProgramInfo(entriesState, composer, changed >> 6 & 0xe);
       ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
       float spacing = 4;
@@ -782,7 +782,7 @@ public abstract class a_2 {
     return i < 0 ? i + 65536 : i;
   }
 
-  public static final void ComposeLabelText(ModifierChain modifier, Producer channelState, Composable2 content, Composer composer, int dirty) {
+  public static final void ComposeLabelText(ModifierChain modifier, Function0 channelState, Function2 content, Composer composer, int dirty) {
     int changedFlag = 4;
     composer.startRestartGroup(467330675);
     int changed;
@@ -800,7 +800,7 @@ public abstract class a_2 {
     if ((changed & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MediaChannel ch = (MediaChannel) channelState.produce();
+      MediaChannel ch = (MediaChannel) channelState.invoke();
       composer.startReplaceGroup(-105607436);
       String logoUrl;
       String imageUrl;
@@ -837,15 +837,15 @@ public abstract class a_2 {
   }
 
   // c0 and V are the R8 names ComposeUtils and CountdownDialogContent call: rememberProgramInfo, and FontWeight.Bold.
-  public static final RecentProgramInfo c0(lambdas.Lambda0 state, runtime.ComposeSession composer, int dirty) {
-    return rememberProgramInfo((Producer) state, (Composer) composer, dirty);
+  public static final RecentProgramInfo c0(Function0 state, runtime.ComposeSession composer, int dirty) {
+    return rememberProgramInfo((Function0) state, (Composer) composer, dirty);
   }
 
   public static L0.k_2 V() {
     return L0.k_2.q;
   }
 
-  public static final RecentProgramInfo rememberProgramInfo(Producer state, Composer composer, int dirty) {
+  public static final RecentProgramInfo rememberProgramInfo(Function0 state, Composer composer, int dirty) {
     composer.startReplaceGroup(1226286757);
     EmptySlot empty = ComposerCompanion.empty;
     composer.startReplaceGroup(-1403620963);
@@ -863,7 +863,7 @@ public abstract class a_2 {
       v2 = new PollingLoader(state, mutableState, null);
       composer.updateRememberedValue(v2);
     }
-    Composable2 loader = (Composable2) v2;
+    Function2 loader = (Function2) v2;
     composer.end(false);
     StateFactory.launchedEffect(composer, state, loader);
     RecentProgramInfo value = (RecentProgramInfo) mutableState.getValue();
@@ -871,7 +871,7 @@ public abstract class a_2 {
     return value;
   }
 
-  public static final void ComposeImageCard(ModifierChain modifier, Producer channelState, Producer enabledState, Composer composer, int dirty) {
+  public static final void ComposeImageCard(ModifierChain modifier, Function0 channelState, Function0 enabledState, Composer composer, int dirty) {
     int changedFlag = 32;
     composer.startRestartGroup(1377972842);
     int changed = dirty | 6;
@@ -893,8 +893,8 @@ public abstract class a_2 {
         }
         return;
       }
-      MediaChannel ch = (MediaChannel) channelState.produce();
-      boolean valueChecked = (Boolean) enabledState.produce();
+      MediaChannel ch = (MediaChannel) channelState.invoke();
+      boolean valueChecked = (Boolean) enabledState.invoke();
       boolean previewOption = (Boolean) t0_2.y(composer).previewOption.getValue();
       composer.startReplaceGroup(-1054116357);
       Object v = composer.rememberedValue();
@@ -911,7 +911,7 @@ public abstract class a_2 {
         v2 = new LoadBitmapCoroutine(previewOption, ch, mutableState, null);
         composer.updateRememberedValue(v2);
       }
-      Composable2 loader = (Composable2) v2;
+      Function2 loader = (Function2) v2;
       composer.end(false);
       FavoriteChannelSerializerHolder companion = MediaChannel.Companion;
       StateFactory.launchedEffect(composer, ch, loader);
@@ -976,14 +976,14 @@ public abstract class a_2 {
     return holder;
   }
 
-  public static final void ComposeStatusBadge(ModifierChain modifier, Producer channelState, Composer composer, int dirty) {
+  public static final void ComposeStatusBadge(ModifierChain modifier, Function0 channelState, Composer composer, int dirty) {
     composer.startRestartGroup(1606300072);
     int changed = dirty | 6;
     if ((((dirty & 0x30) == 0 ? changed | (composer.changedInstance(channelState) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       modifier = EmptyModifier.INSTANCE;
-      MediaChannel ch = (MediaChannel) channelState.produce();
+      MediaChannel ch = (MediaChannel) channelState.invoke();
       if (ch.position <= -1) {
         RecomposeScope earlyScope = composer.endRestartGroup();
         if (earlyScope != null) {
@@ -1007,7 +1007,7 @@ public abstract class a_2 {
     return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : (value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value);
   }
 
-  public static final void ComposeDetailSection(ModifierChain modifier, Producer channelState, Composer composer, int dirty) {
+  public static final void ComposeDetailSection(ModifierChain modifier, Function0 channelState, Composer composer, int dirty) {
     composer.startRestartGroup(-243783404);
     int changed;
     if ((dirty & 6) == 0) {
@@ -1054,7 +1054,7 @@ public abstract class a_2 {
     return new IntStep(first.first, first.last, step);
   }
 
-  public static final void ComposeCountLabel(int dirty, Composer composer, ModifierChain modifier, String text, Producer producer) {
+  public static final void ComposeCountLabel(int dirty, Composer composer, ModifierChain modifier, String text, Function0 producer) {
     composer.startRestartGroup(937497838);
     int changed = dirty | 6;
     if ((dirty & 0x30) == 0) {
@@ -1064,7 +1064,7 @@ public abstract class a_2 {
       composer.skipToGroupEnd();
     } else {
       modifier = EmptyModifier.INSTANCE;
-      boolean selected = (Boolean) producer.produce();
+      boolean selected = (Boolean) producer.invoke();
       ModifierChain sized = androidx.compose.foundation.layout.c_2.g(modifier, 20);
       BorderSpec defaultBorder = CardDefaults.defaultBorder;
       long color;
@@ -1105,7 +1105,7 @@ public abstract class a_2 {
     return result;
   }
 
-  public static final void ComposeFileList(ModifierChain modifier, Producer channelState, Producer producer, Composer composer, int dirty) {
+  public static final void ComposeFileList(ModifierChain modifier, Function0 channelState, Function0 producer, Composer composer, int dirty) {
     int unchanged = 16;
     composer.startRestartGroup(-1928666485);
     int changed;
@@ -1130,8 +1130,8 @@ public abstract class a_2 {
         }
         return;
       }
-      MediaChannel channel = (MediaChannel) channelState.produce();
-      ((Boolean) producer.produce()).getClass();
+      MediaChannel channel = (MediaChannel) channelState.invoke();
+      ((Boolean) producer.invoke()).getClass();
       HorizontalArrangement startArrangement = Arrangements.start;
       SpacedBy spacedBy = new SpacedBy(4);
       MemberUiHelpers.xorBytesToString(new byte[] {  }, new byte[] {  });
@@ -1250,7 +1250,7 @@ public abstract class a_2 {
         (converter = FontScaleTables.forScale(fontScale)) == null ? new LinearFontScale(fontScale) : converter);
   }
 
-  public static final void ComposeContentHost(Producer onDismiss, PopupOptions options, ComposableLambda content, Composer composer, int dirty) {
+  public static final void ComposeContentHost(Function0 onDismiss, PopupOptions options, ComposableLambda content, Composer composer, int dirty) {
     composer.startRestartGroup(-2032877254);
     int changed;
     if ((dirty & 6) == 0) {
@@ -1296,14 +1296,14 @@ public abstract class a_2 {
         v2 = new PopupDisposer(holder2, 0);
         composer.updateRememberedValue(v2);
       }
-      StateFactory.disposableEffect(holder2, (ApiClient) v2, composer);
+      StateFactory.disposableEffect(holder2, (Function1) v2, composer);
       boolean updateNeeded = composer.changedInstance(holder2) | (changedAll & 0xe) == 4 | (changedAll & 0x70) == 32 | composer.changed(layoutDirectionHolder);
       Object v3 = composer.rememberedValue();
       if (updateNeeded || v3 == empty) {
         v3 = new PopupUpdater(holder2, onDismiss, options, layoutDirectionHolder, 0);
         composer.updateRememberedValue(v3);
       }
-      StateFactory.sideEffect((Producer) v3, composer);
+      StateFactory.sideEffect((Function0) v3, composer);
       holder2.popupView.composeContent(composer);
     }
     RecomposeScope u = composer.endRestartGroup();
@@ -1363,7 +1363,7 @@ public abstract class a_2 {
     return stringBuilder.toString();
   }
 
-  public static final void ComposeInfoCard(ModifierChain modifier, Producer sortOrderState, Producer selectedState, Producer extraState, Composer composer, int dirty) {
+  public static final void ComposeInfoCard(ModifierChain modifier, Function0 sortOrderState, Function0 selectedState, Function0 extraState, Composer composer, int dirty) {
     composer.startRestartGroup(207338295);
     int changed = dirty | 6;
     if ((dirty & 0x30) == 0) {
@@ -1379,8 +1379,8 @@ public abstract class a_2 {
     } else {
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptySlot empty = ComposerCompanion.empty;
-      SortOrder sortOrder = (SortOrder) sortOrderState.produce();
-      boolean selected = (Boolean) selectedState.produce();
+      SortOrder sortOrder = (SortOrder) sortOrderState.invoke();
+      boolean selected = (Boolean) selectedState.invoke();
       ModifierChain clickable = ComposeSentryKt.buildModifierMapDefaults(ComposeSentryKt.selectModifier(emptyModifier, selected, ComposeSentryKt.defaultModifier(), emptyModifier), null, null, null, null, null, null, null,
           extraState, null, null, null, 3839);
       composer.startReplaceGroup(-1142679994);
@@ -1389,7 +1389,7 @@ public abstract class a_2 {
         v = new ConfigProvider(5);
         composer.updateRememberedValue(v);
       }
-      Producer dismissAction = (Producer) v;
+      Function0 dismissAction = (Function0) v;
       composer.end(false);
       ComposeUtils.PlainChip(dismissAction, ComposableLambdas.rememberLambda(2075213399, composer, new SortOrderTitle(1, sortOrder)), clickable, false, null, null, null, null,
           ComposableLambdas.rememberLambda(1109336624, composer, new SelectionMark(selected)), 0.0F, null, null, null, null, null, null, composer,
@@ -1402,7 +1402,7 @@ public abstract class a_2 {
     }
   }
 
-  public static final void ComposeTabStrip(ModifierChain modifier, Producer entriesState, Producer reservationState, Producer ratingState, Producer activeItemState, ApiClient stickyHeader, ApiClient itemContentCallback, Producer countState, Composer composer, int dirty) {
+  public static final void ComposeTabStrip(ModifierChain modifier, Function0 entriesState, Function0 reservationState, Function0 ratingState, Function0 activeItemState, Function1 stickyHeader, Function1 itemContentCallback, Function0 countState, Composer composer, int dirty) {
     composer.startRestartGroup(1902531185);
     int changed;
     if ((dirty & 6) == 0) {
@@ -1433,9 +1433,9 @@ public abstract class a_2 {
     }
     if ((changed & 0x492493) != 4793490 || !composer.getSkipping()) {
       EmptySlot empty = ComposerCompanion.empty;
-      ProgramItemList itemsValue = (ProgramItemList) entriesState.produce();
-      ProgramItem activeItem = (ProgramItem) activeItemState.produce();
-      ProgramReservationList reservationValue = (ProgramReservationList) reservationState.produce();
+      ProgramItemList itemsValue = (ProgramItemList) entriesState.invoke();
+      ProgramItem activeItem = (ProgramItem) activeItemState.invoke();
+      ProgramReservationList reservationValue = (ProgramReservationList) reservationState.invoke();
       int size = itemsValue.items.size();
       ArrayList focusRequesters = new ArrayList<>(size);
       for (int i = 0; i < size; i++) {
@@ -1465,7 +1465,7 @@ public abstract class a_2 {
         v = new CollectFlowCoroutine(listState, countState, null);
         composer.updateRememberedValue(v);
       }
-      Composable2 scrollEffect = (Composable2) v;
+      Function2 scrollEffect = (Function2) v;
       composer.end(false);
       StateFactory.launchedEffect(composer, listState, scrollEffect);
       PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(1, 8);
@@ -1479,7 +1479,7 @@ public abstract class a_2 {
         v2 = new ListContent(itemsValue, focusRequesters, ratingState, activeItem, reservationValue, stickyHeader, itemContentCallback);
         composer.updateRememberedValue(v2);
       }
-      ApiClient listContent = (ApiClient) v2;
+      Function1 listContent = (Function1) v2;
       composer.end(false);
       LazyRowLayout.row(modifier, listState, padding, false, spacedBy, null, null, false, listContent, composer, changed & 0xe | 0x6180, 232);
     } else {
@@ -1491,7 +1491,7 @@ public abstract class a_2 {
     }
   }
 
-  public static final void ComposeTitleBlock(ModifierChain modifier, Producer textState, Composer composer, int dirty) {
+  public static final void ComposeTitleBlock(ModifierChain modifier, Function0 textState, Composer composer, int dirty) {
     composer.startRestartGroup(1092021912);
     int changed;
     if ((dirty & 6) == 0) {
@@ -1502,7 +1502,7 @@ public abstract class a_2 {
     if ((((dirty & 0x30) == 0 ? changed | (composer.changedInstance(textState) ? 32 : 16) : changed) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      String counterText = (String) textState.produce();
+      String counterText = (String) textState.invoke();
       if (counterText == null) {
         RecomposeScope recomposeScopeImpl = composer.endRestartGroup();
         if (recomposeScopeImpl != null) {

@@ -215,7 +215,7 @@ public final class b_2 {
     // Back goes to `onBack` (the press-twice-to-exit task) through a BackHandler.
     public static void Q(Object modifier, Object openPlayer, Object categories, Object guide, app.settings.SettingsViewModel settings,
             AppViewModel viewModel, Object onChannel, Object action, Object onBack, ComposerImpl composer, int changed) {
-        app.ui.compose.ComposeUtils.BackHandler(true, (lambdas.Lambda0) onBack, (O.p_2) composer, 0, 0);
+        app.ui.compose.ComposeUtils.BackHandler(true, (Function0) onBack, (O.p_2) composer, 0, 0);
         node("Screen", composer, modifier, () -> {
             node("Button", composer, clickable(null, true, () -> Lambdas.invoke0(action)), () -> {
             });

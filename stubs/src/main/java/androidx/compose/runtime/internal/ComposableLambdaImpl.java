@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 
-public class ComposableLambdaImpl implements functions.Composable2, functions.ComposableFunction, functions.Composable4 {
+public class ComposableLambdaImpl implements z5.e_2, z5.f_2, z5.g {
     private final int key;
     private final boolean tracked;
     private Object block;
