@@ -22,7 +22,7 @@ public final class r1_2 implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object value, p5.d_2 completion) {
+    public final Object g(Object value, Continuation completion) {
         long millis = ((Number) value).longValue();
         Continuation<Object> afterDelay = new Continuation<Object>() {
             @Override

@@ -3,6 +3,7 @@ package F;
 import app.billing.AppLogger;
 import app.device2.AppViewModel;
 import app.device2.NoticeEvent;
+import kotlin.coroutines.Continuation;
 
 // Collector of AppViewModel.events (LoadOrderSuspend, kind 3): logs each server notice that arrives, hands it to the
 // view model's notice (which the live screen shows) and then clears the event, so the same notice can come again later
@@ -19,7 +20,7 @@ public final class n_2 implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object value, p5.d_2 completion) {
+    public final Object g(Object value, Continuation completion) {
         if (value instanceof NoticeEvent) {
             this.logger.info(String.valueOf(((NoticeEvent) value).notice), null, null);
             this.viewModel.notice.setValue(((NoticeEvent) value).notice);

@@ -9,6 +9,7 @@ import app.focus.PurchaseQuery;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 // Started once by TelevisionHomeActivity.onCreate in the billing manager's scope, right after startConnection:
 // waits until the billing client is connected, then loads the VIP products with their prices and queries the
@@ -17,19 +18,19 @@ public final class StartBillingBlock extends r5.j_2 implements z5.e_2 {
     public final BillingManager manager;
     public int label;
 
-    public StartBillingBlock(BillingManager manager, p5.d_2 continuation) {
+    public StartBillingBlock(BillingManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new StartBillingBlock(this.manager, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartBillingBlock) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((StartBillingBlock) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

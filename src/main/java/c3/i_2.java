@@ -1,5 +1,7 @@
 package c3;
 
+import kotlin.coroutines.Continuation;
+
 public interface i_2 {
-    Object a(p5.d_2 continuation);
+    Object a(Continuation continuation);
 }

@@ -2,6 +2,7 @@ package c3;
 
 import O5.W_2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class u_2 implements i_2 {
     public final p_2 a;
@@ -15,7 +16,7 @@ public final class u_2 implements i_2 {
     }
 
     @Override
-    public final Object a(p5.d_2 continuation) {
+    public final Object a(Continuation continuation) {
         return BuildersKt.withContext(p5.j_2.f, new W_2(new B4.e_2(12, this), null), (r5.c_2) continuation);
     }
 }

@@ -3,6 +3,7 @@ package cardparts;
 import kotlin.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 // The effect of ComposeUtils.FocusableCard: when the card should take the focus, requests it and runs onFocused.
 public final class FocusEffect extends r5.j_2 implements z5.e_2 {
@@ -10,7 +11,7 @@ public final class FocusEffect extends r5.j_2 implements z5.e_2 {
     public final Function0 onFocused;
     public final FocusRequester focusRequester;
 
-    public FocusEffect(boolean focusRequested, Function0 onFocused, FocusRequester focusRequester, p5.d_2 completion) {
+    public FocusEffect(boolean focusRequested, Function0 onFocused, FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
         this.focusRequested = focusRequested;
         this.onFocused = onFocused;
@@ -19,11 +20,11 @@ public final class FocusEffect extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FocusEffect) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((FocusEffect) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new FocusEffect(this.focusRequested, this.onFocused, this.focusRequester, completion);
     }
 

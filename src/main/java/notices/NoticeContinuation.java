@@ -2,6 +2,7 @@ package notices;
 
 import app.base.BaseRepository;
 import app.device.DeviceApi;
+import kotlin.coroutines.Continuation;
 
 // The suspended state of DeviceApi.fetchNotice: its label, the result it resumes with and the api it re-enters.
 public final class NoticeContinuation extends r5.c_2 {
@@ -10,7 +11,7 @@ public final class NoticeContinuation extends r5.c_2 {
     public BaseRepository owner;
     public final DeviceApi api;
 
-    public NoticeContinuation(DeviceApi deviceApi, coroutine.ContinuationBase continuation) {
+    public NoticeContinuation(DeviceApi deviceApi, Continuation continuation) {
         super(continuation);
         this.api = deviceApi;
     }

@@ -9,6 +9,7 @@ import app.network.model.OrderResult;
 import app.network.model.VerifyOrderResult;
 
 import q6.z_2;
+import kotlin.coroutines.Continuation;
 
 // Reads the server's answer to an order call from the response body: case 0 (create order) gives the new OrderInfo,
 // case 1 (verify order) the answer's code; an answer whose code is not 1 ends the call with its message.
@@ -17,7 +18,7 @@ public final class OrderResponseParser extends r5.j_2 implements z5.f_2 {
     public final int caseIndex;
     public final BaseRepository service;
 
-    public OrderResponseParser(BaseRepository service, p5.d_2 continuation, int caseIndex) {
+    public OrderResponseParser(BaseRepository service, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.service = service;
@@ -25,7 +26,7 @@ public final class OrderResponseParser extends r5.j_2 implements z5.f_2 {
 
     @Override
     public final Object i(Object scope, Object responseBody, Object continuation) {
-        OrderResponseParser parser = new OrderResponseParser((DeviceApi) this.service, (p5.d_2) continuation, this.caseIndex);
+        OrderResponseParser parser = new OrderResponseParser((DeviceApi) this.service, (Continuation) continuation, this.caseIndex);
         parser.body = (z_2) responseBody;
         return parser.p(kotlin.Unit.INSTANCE);
     }

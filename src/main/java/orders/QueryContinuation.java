@@ -2,6 +2,7 @@ package orders;
 
 import app.base.BaseRepository;
 import app.device.DeviceApi;
+import kotlin.coroutines.Continuation;
 
 // The suspended state of DeviceApi.queryCount: its label, the result it resumes with and the api it re-enters.
 public final class QueryContinuation extends r5.c_2 {
@@ -10,7 +11,7 @@ public final class QueryContinuation extends r5.c_2 {
     public BaseRepository owner;
     public final DeviceApi api;
 
-    public QueryContinuation(DeviceApi deviceApi, coroutine.ContinuationBase continuation) {
+    public QueryContinuation(DeviceApi deviceApi, Continuation continuation) {
         super(continuation);
         this.api = deviceApi;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.EmitKt;
 import autohide.AutoHideState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // The app's player pieces that R8 merged under this name: the auto-hide timer of the overlay and its back button.
 public final class PlayerKit {
@@ -46,18 +47,18 @@ public final class PlayerKit {
         public final AutoHideState state;
         public int label;
 
-        public Countdown(AutoHideState state, p5.d_2 completion) {
+        public Countdown(AutoHideState state, Continuation completion) {
             super(2, completion);
             this.state = state;
         }
 
         @Override
         public Object j(Object scope, Object completion) {
-            return ((Countdown) n(scope, (p5.d_2) completion)).p(Unit.INSTANCE);
+            return ((Countdown) n(scope, (Continuation) completion)).p(Unit.INSTANCE);
         }
 
         @Override
-        public p5.d_2 n(Object value, p5.d_2 completion) {
+        public Continuation n(Object value, Continuation completion) {
             return new Countdown(state, completion);
         }
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import I5.n_2;
 import kotlin.collections.CollectionsKt;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.MemberUiHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,23 +14,24 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import r5.j_2;
+import kotlin.coroutines.Continuation;
 
 public final class PlaylistParser extends j_2 implements z5.e_2 {
     public final String text;
 
-    public PlaylistParser(String str, p5.d_2 continuation) {
+    public PlaylistParser(String str, Continuation continuation) {
         super(2, continuation);
         this.text = str;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PlaylistParser) n((w) obj, (p5.d_2) obj2))
+        return ((PlaylistParser) n((CoroutineScope) obj, (Continuation) obj2))
                 .p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new PlaylistParser(this.text, continuation);
     }
 

@@ -2,23 +2,24 @@ package playlist;
 
 import kotlin.ResultKt;
 import q6.z_2;
+import kotlin.coroutines.Continuation;
 
 // Reads a response body as text; run on Dispatchers.IO by ResolveStreamJob.
 public final class ResolveBodyLambda extends r5.j_2 implements z5.e_2 {
     public final z_2 body;
 
-    public ResolveBodyLambda(z_2 body, p5.d_2 continuation) {
+    public ResolveBodyLambda(z_2 body, Continuation continuation) {
         super(2, continuation);
         this.body = body;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ResolveBodyLambda) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ResolveBodyLambda) n(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object scope, p5.d_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         return new ResolveBodyLambda(this.body, continuation);
     }
 

@@ -8,6 +8,7 @@ import app.util.StringUtils;
 import kotlin.jvm.functions.Function0;
 
 import v.U0;
+import kotlin.coroutines.Continuation;
 
 // The pointer-input block of ComposeUtils.PlayerScreen: a tap on the screen runs onInteraction.
 public final class TapHandler extends r5.j_2 implements z5.e_2 {
@@ -15,18 +16,18 @@ public final class TapHandler extends r5.j_2 implements z5.e_2 {
     public Object scope;
     public int state;
 
-    public TapHandler(Function0 onInteraction, p5.d_2 completion) {
+    public TapHandler(Function0 onInteraction, Continuation completion) {
         super(2, completion);
         this.onInteraction = onInteraction;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TapHandler) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((TapHandler) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         TapHandler tapHandler = new TapHandler(this.onInteraction, completion);
         tapHandler.scope = value;
         return tapHandler;

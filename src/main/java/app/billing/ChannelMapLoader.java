@@ -7,24 +7,26 @@ import app.query.b0_2;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
     public Object scope;
 
-    public ChannelMapLoader(int i, p5.d_2 continuation) {
+    public ChannelMapLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        ChannelMapLoader channelMapLoader = (ChannelMapLoader) n((O5.w) object, (p5.d_2) object2);
+        ChannelMapLoader channelMapLoader = (ChannelMapLoader) n((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         channelMapLoader.p(unit);
         return unit;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ChannelMapLoader channelMapLoader = new ChannelMapLoader(2, continuation);
         channelMapLoader.scope = obj;
         return channelMapLoader;
@@ -33,7 +35,7 @@ public final class ChannelMapLoader extends r5.j_2 implements z5.e_2 {
     @Override
     public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
-        O5.w coroutineScope = (O5.w) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AppStore.cache.trimTo(-1);
         Object map;
         try {

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class BackgroundAction implements z5.a_2 {
     public final int mode;
     public final ListStore store;
-    public final w scope;
+    public final CoroutineScope scope;
 
-    public BackgroundAction(ListStore listStore, w coroutineScope, int i) {
+    public BackgroundAction(ListStore listStore, CoroutineScope coroutineScope, int i) {
         this.mode = i;
         this.store = listStore;
         this.scope = coroutineScope;

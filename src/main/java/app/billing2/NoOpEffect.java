@@ -1,12 +1,12 @@
 package app.billing2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendlambda.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

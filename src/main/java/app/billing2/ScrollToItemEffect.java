@@ -2,7 +2,7 @@ package app.billing2;
 
 import composition.IndexHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.focus.TabKind;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendlambda.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import composition.IndexHolder;
 
 import composition.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendlambda.ContinuationImpl;
 

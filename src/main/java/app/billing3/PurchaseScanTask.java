@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import R5.U_2;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 
 import p3.b_2;
 
-import p5.d_2;
+import kotlin.coroutines.Continuation;
 
 import params.AckRequest;
 
@@ -43,20 +43,20 @@ public final class PurchaseScanTask extends j_2 implements e_2 {
 
     public final BillingManager manager;
 
-    public PurchaseScanTask(List list, BillingManager billingManager, d_2 continuation) {
+    public PurchaseScanTask(List list, BillingManager billingManager, Continuation continuation) {
         super(2, continuation);
         this.purchases = (AbstractCollection) list;
         this.manager = billingManager;
     }
 
     @Override
-    public final d_2 n(Object value, d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new PurchaseScanTask((List) purchases, manager, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PurchaseScanTask) n((w) scope, (d_2) completion)).p(Unit.INSTANCE);
+        return ((PurchaseScanTask) n((CoroutineScope) scope, (Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override

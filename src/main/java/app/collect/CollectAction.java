@@ -17,6 +17,7 @@ import app.network.model.PurchaseRecord;
 import app.params.ParamValues;
 import app.profile.Profile;
 import app.server.ServerEndpoint;
+import kotlin.coroutines.Continuation;
 
 // Final collector of the device report (RunReportFlow, kind 3): keeps the reported PurchaseRecord in the view model, then
 // loads the profile's channel list through the RebindFlowCollector steps (0 merge same-named channels, 1 store the source
@@ -33,11 +34,11 @@ public final class CollectAction implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object value, p5.d_2 continuation) {
+    public final Object g(Object value, Continuation continuation) {
         return process(value, continuation);
     }
 
-    public final Object process(Object value, p5.d_2 continuation) {
+    public final Object process(Object value, Continuation continuation) {
         CollectorContinuation collectorContinuation;
         if (continuation instanceof CollectorContinuation && (((CollectorContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
             collectorContinuation = (CollectorContinuation) continuation;

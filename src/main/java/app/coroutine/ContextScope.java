@@ -4,11 +4,11 @@ package app.coroutine;
 import kotlin.jvm.internal.Intrinsics;
 import O5.Z_2;
 import O5.t_2;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine2.i_2;
 
-public final class ContextScope implements AutoCloseable, w {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final i_2 context;
 
     public ContextScope(i_2 coroutineContext) {

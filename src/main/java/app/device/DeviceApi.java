@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import mediatype.MediaTypeSyntax;
 
 import body.PayloadFactory;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import encoding.StringCodec;
 import media.MediaTypes;
 import notices.NoticeContinuation;
@@ -77,7 +77,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object rebindDevice(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object rebindDevice(String barcode, LinkedHashMap input, Continuation completion) {
         try {
             RegisterContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -153,7 +153,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object uploadOrder(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object uploadOrder(String barcode, LinkedHashMap input, Continuation completion) {
         try {
             UploadContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -229,7 +229,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object fetchNotice(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object fetchNotice(String barcode, LinkedHashMap input, Continuation completion) {
         try {
             NoticeContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -302,7 +302,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object uploadDevice(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object uploadDevice(String barcode, LinkedHashMap input, Continuation completion) {
         try {
             PurchaseInfoContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.
@@ -376,7 +376,7 @@ public final class DeviceApi extends BaseRepository {
         }
     }
 
-    public Object queryCount(String barcode, LinkedHashMap input, ContinuationBase completion) {
+    public Object queryCount(String barcode, LinkedHashMap input, Continuation completion) {
         try {
             QueryContinuation cont;
             // Reuse the continuation when resuming, otherwise start a new one.

@@ -17,7 +17,7 @@ import d6.c_2;
 
 import kotlin.Unit;
 
-import app.coroutine2.d_2;
+import kotlin.coroutines.Continuation;
 
 import q6.z_2;
 
@@ -30,7 +30,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
     public final int caseIndex;
     public final BaseRepository service;
 
-    public RemoteCallLambda(BaseRepository baseRepository, d_2 continuation, int i) {
+    public RemoteCallLambda(BaseRepository baseRepository, Continuation continuation, int i) {
         super(3, continuation);
         this.caseIndex = i;
         this.service = baseRepository;
@@ -39,7 +39,7 @@ public final class RemoteCallLambda extends j_2 implements f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         z_2 responseBody = (z_2) obj2;
-        d_2 continuation = (d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -5,23 +5,25 @@ import app.channel.ChannelCategory;
 import app.channel.ChannelCategoryList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // RebindFlowCollector mode 1: the filtered category list of ReadyState (the categories that hold channels).
 public final class AlternateResultsCoroutine extends r5.j_2 implements z5.e_2 {
     public final ChannelCategoryList categoryList;
 
-    public AlternateResultsCoroutine(ChannelCategoryList categoryList, p5.d_2 continuation) {
+    public AlternateResultsCoroutine(ChannelCategoryList categoryList, Continuation continuation) {
         super(2, continuation);
         this.categoryList = categoryList;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AlternateResultsCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((AlternateResultsCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new AlternateResultsCoroutine(this.categoryList, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation of RebindFlowCollector mode 2 (sync favourites).
 public final class CategoryContinuation extends r5.c_2 {
     public final RebindFlowCollector owner;
@@ -7,7 +9,7 @@ public final class CategoryContinuation extends r5.c_2 {
     public Object result;
     public R5.f_2 collector;
 
-    public CategoryContinuation(RebindFlowCollector owner, p5.d_2 continuation) {
+    public CategoryContinuation(RebindFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

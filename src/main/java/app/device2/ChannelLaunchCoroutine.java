@@ -8,12 +8,14 @@ import app.bootstrap.AppUtils;
 import app.bootstrap.MemberUiHelpers;
 import app.network.model.NoticeInfo;
 import com.pelvitec.tv.TelevisionApplication;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
     public final NoticeInfo channelInfo;
     public final AppViewModel owner;
 
-    public ChannelLaunchCoroutine(NoticeInfo noticeInfo, AppViewModel appViewModel, p5.d_2 $completion) {
+    public ChannelLaunchCoroutine(NoticeInfo noticeInfo, AppViewModel appViewModel, Continuation $completion) {
         super(2, $completion);
         this.channelInfo = noticeInfo;
         this.owner = appViewModel;
@@ -21,14 +23,14 @@ public final class ChannelLaunchCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        ChannelLaunchCoroutine channelLaunchCoroutine = (ChannelLaunchCoroutine) n((O5.w) p1, (p5.d_2) p2);
+        ChannelLaunchCoroutine channelLaunchCoroutine = (ChannelLaunchCoroutine) n((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         channelLaunchCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new ChannelLaunchCoroutine(this.channelInfo, this.owner, continuation);
     }
 

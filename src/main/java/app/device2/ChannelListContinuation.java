@@ -1,6 +1,7 @@
 package app.device2;
 
 import app.channel.ChannelCategoryList;
+import kotlin.coroutines.Continuation;
 
 // Continuation of RebindFlowCollector mode 1 (store the source, show ReadyState).
 public final class ChannelListContinuation extends r5.c_2 {
@@ -12,7 +13,7 @@ public final class ChannelListContinuation extends r5.c_2 {
     public ChannelCategoryList list;
     public R5.U_2 events;
 
-    public ChannelListContinuation(RebindFlowCollector owner, p5.d_2 continuation) {
+    public ChannelListContinuation(RebindFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package app.device2;
 
 import app.collect.CollectAction;
 import app.network.model.PurchaseRecord;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation extends r5.c_2 {
     public CollectAction collector;
@@ -10,7 +11,7 @@ public final class CollectorContinuation extends r5.c_2 {
     public int state;
     public final CollectAction action;
 
-    public CollectorContinuation(CollectAction action, p5.d_2 continuation) {
+    public CollectorContinuation(CollectAction action, Continuation continuation) {
         super(continuation);
         this.action = action;
     }

@@ -11,6 +11,7 @@ import app.params.ParamValues;
 import app.signing.RequestSigner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * 设备换绑协程: 组装带签名的请求参数并提交换绑, 成功后刷新状态, 失败时记录日志并回调结果.
@@ -21,7 +22,7 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
     public final ReportLambda callback;
     public int label;
 
-    public DeviceRebindAction(AppViewModel viewModel, BindablePurchase purchase, ReportLambda callback, p5.d_2 completion) {
+    public DeviceRebindAction(AppViewModel viewModel, BindablePurchase purchase, ReportLambda callback, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.purchase = purchase;
@@ -30,11 +31,11 @@ public final class DeviceRebindAction extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DeviceRebindAction) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((DeviceRebindAction) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new DeviceRebindAction(viewModel, purchase, callback, completion);
     }
 

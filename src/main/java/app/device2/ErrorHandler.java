@@ -1,6 +1,7 @@
 package app.device2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 // catch step of the device report flow (RunReportFlow): logs the failure and shows ErrorState unless the channels are up.
 public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
@@ -8,7 +9,7 @@ public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
     public final int kind;
     public Throwable cause;
 
-    public ErrorHandler(AppViewModel viewModel, p5.d_2 continuation, int kind) {
+    public ErrorHandler(AppViewModel viewModel, Continuation continuation, int kind) {
         super(3, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -16,7 +17,7 @@ public final class ErrorHandler extends r5.j_2 implements z5.f_2 {
 
     @Override
     public final Object i(Object collector, Object cause, Object continuation) {
-        ErrorHandler errorHandler = new ErrorHandler(this.viewModel, (p5.d_2) continuation, this.kind);
+        ErrorHandler errorHandler = new ErrorHandler(this.viewModel, (Continuation) continuation, this.kind);
         errorHandler.cause = (Throwable) cause;
         return errorHandler.p(kotlin.Unit.INSTANCE);
     }

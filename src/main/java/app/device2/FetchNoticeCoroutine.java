@@ -16,24 +16,26 @@ import app.params.ParamValues;
 import app.signing.RequestSigner;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
     public Object scope;
     public final AppViewModel owner;
 
-    public FetchNoticeCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+    public FetchNoticeCoroutine(AppViewModel appViewModel, Continuation $completion) {
         super(2, $completion);
         this.owner = appViewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((FetchNoticeCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((FetchNoticeCoroutine) n((CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         FetchNoticeCoroutine fetchNoticeCoroutine = new FetchNoticeCoroutine(this.owner, continuation);
         fetchNoticeCoroutine.scope = obj;
         return fetchNoticeCoroutine;
@@ -61,7 +63,7 @@ public final class FetchNoticeCoroutine extends r5.j_2 implements z5.e_2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(p1);
-                    O5.w coroutineScope = (O5.w) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     owner = this.owner;
                     try {
                         long currentTimeMillis = System.currentTimeMillis() / 1000;

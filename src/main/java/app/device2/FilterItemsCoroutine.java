@@ -13,25 +13,27 @@ import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
 import app.entries.ProgramGuideRepository;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FilterItemsCoroutine extends r5.j_2 implements z5.e_2 {
     public final AppViewModel owner;
 
-    public FilterItemsCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+    public FilterItemsCoroutine(AppViewModel appViewModel, Continuation $completion) {
         super(2, $completion);
         this.owner = appViewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) n((O5.w) p1, (p5.d_2) p2);
+        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) n((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filterItemsCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new FilterItemsCoroutine(this.owner, continuation);
     }
 

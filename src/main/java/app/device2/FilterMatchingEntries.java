@@ -15,12 +15,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
     public final ChannelCategoryList categoryList;
     public final ProgramGuideList programGuideList;
 
-    public FilterMatchingEntries(ChannelCategoryList categoryList, ProgramGuideList programGuideList, p5.d_2 continuation) {
+    public FilterMatchingEntries(ChannelCategoryList categoryList, ProgramGuideList programGuideList, Continuation continuation) {
         super(2, continuation);
         this.categoryList = categoryList;
         this.programGuideList = programGuideList;
@@ -28,11 +30,11 @@ public final class FilterMatchingEntries extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FilterMatchingEntries) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((FilterMatchingEntries) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new FilterMatchingEntries(this.categoryList, this.programGuideList, continuation);
     }
 

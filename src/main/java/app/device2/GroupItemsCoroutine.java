@@ -15,22 +15,24 @@ import app.channel.MediaChannel;
 import app.channel.StreamSourceList;
 import app.workers.SwitchLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GroupItemsCoroutine extends r5.j_2 implements z5.e_2 {
     public final ChannelCategoryList itemList;
 
-    public GroupItemsCoroutine(ChannelCategoryList channelCategoryList, p5.d_2 $completion) {
+    public GroupItemsCoroutine(ChannelCategoryList channelCategoryList, Continuation $completion) {
         super(2, $completion);
         this.itemList = channelCategoryList;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((GroupItemsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((GroupItemsCoroutine) n((CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new GroupItemsCoroutine(this.itemList, continuation);
     }
 

@@ -10,6 +10,8 @@ import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -17,18 +19,18 @@ public final class InitSequenceCoroutine extends r5.j_2 implements z5.e_2 {
     public long invokeSuspend;
     public final AppViewModel owner2;
 
-    public InitSequenceCoroutine(AppViewModel appViewModel, p5.d_2 $completion) {
+    public InitSequenceCoroutine(AppViewModel appViewModel, Continuation $completion) {
         super(2, $completion);
         this.owner2 = appViewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((InitSequenceCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((InitSequenceCoroutine) n((CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new InitSequenceCoroutine(this.owner2, continuation);
     }
 

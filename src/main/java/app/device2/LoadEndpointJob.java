@@ -13,24 +13,25 @@ import app.state.MutableValue;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class LoadEndpointJob extends r5.j_2 implements z5.e_2 {
     public int label;
     public Object collector;
     public final ServerEndpoint defaultEndpoint;
 
-    public LoadEndpointJob(ServerEndpoint defaultEndpoint, p5.d_2 continuation) {
+    public LoadEndpointJob(ServerEndpoint defaultEndpoint, Continuation continuation) {
         super(2, continuation);
         this.defaultEndpoint = defaultEndpoint;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadEndpointJob) n((R5.f_2) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((LoadEndpointJob) n((R5.f_2) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         LoadEndpointJob loadEndpointJob = new LoadEndpointJob(this.defaultEndpoint, continuation);
         loadEndpointJob.collector = obj;
         return loadEndpointJob;

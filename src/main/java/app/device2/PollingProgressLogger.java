@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
 
 public final class PollingProgressLogger extends r5.j_2 implements z5.g {
     public long attempt;
     public int label;
     public final AppViewModel viewModel;
 
-    public PollingProgressLogger(AppViewModel viewModel, p5.d_2 continuation) {
+    public PollingProgressLogger(AppViewModel viewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -18,7 +19,7 @@ public final class PollingProgressLogger extends r5.j_2 implements z5.g {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         long longValue = ((Number) obj3).longValue();
-        PollingProgressLogger pollingProgressLogger = new PollingProgressLogger(this.viewModel, (p5.d_2) obj4);
+        PollingProgressLogger pollingProgressLogger = new PollingProgressLogger(this.viewModel, (Continuation) obj4);
         pollingProgressLogger.attempt = longValue;
         return pollingProgressLogger.p(kotlin.Unit.INSTANCE);
     }

@@ -8,7 +8,7 @@ import O.a0_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.AppLogger;
 import app.billing3.PurchaseCancelled;
 import app.billing3.PurchaseDismissed;
@@ -21,7 +21,7 @@ import app.network.model.OrderInfo;
 import app.network.model.PurchaseInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import r5.SuspendLambda;
 
 import java.util.ArrayList;

@@ -20,6 +20,7 @@ import app.input.AppPreferences;
 import app.profile.Profile;
 import app.signing.SigningConstants;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 /** 按 mode 选择处理方式的收集器: 处理上游数据后再发给下游收集器. */
 public final class RebindFlowCollector implements R5.f_2 {
@@ -34,7 +35,7 @@ public final class RebindFlowCollector implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, p5.d_2 continuation) {
+    public final Object g(Object obj, Continuation continuation) {
         try {
             switch (mode) {
             case 0: {

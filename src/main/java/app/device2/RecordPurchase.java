@@ -8,6 +8,7 @@ import app.image.compose.ImageFlow;
 import app.lazylist.SessionTracker;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 // Launched by PurchaseCollector (on IO) after a purchase was acknowledged: verifies the order with the server
 // (SendEventRecord: product id, order number, purchase token). On success it clears the order and refreshes, so the
@@ -19,7 +20,7 @@ public final class RecordPurchase extends r5.j_2 implements z5.e_2 {
     public final String purchaseToken;
     public int label;
 
-    public RecordPurchase(AppViewModel viewModel, String productId, String orderNo, String purchaseToken, p5.d_2 continuation) {
+    public RecordPurchase(AppViewModel viewModel, String productId, String orderNo, String purchaseToken, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.productId = productId;
@@ -28,13 +29,13 @@ public final class RecordPurchase extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new RecordPurchase(this.viewModel, this.productId, this.orderNo, this.purchaseToken, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RecordPurchase) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((RecordPurchase) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

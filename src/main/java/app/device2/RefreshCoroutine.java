@@ -1,12 +1,12 @@
 package app.device2;
 
 import app.bootstrap.MemberUiHelpers;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobLauncher;
 import coroutines.LaunchedJob;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

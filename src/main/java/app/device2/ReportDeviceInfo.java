@@ -15,24 +15,25 @@ import app.network.model.PurchaseRecord;
 import app.params.ParamValues;
 import app.signing.RequestSigner;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class ReportDeviceInfo extends r5.j_2 implements z5.e_2 {
     public int label;
     public Object collector;
     public final AppViewModel viewModel;
 
-    public ReportDeviceInfo(AppViewModel viewModel, p5.d_2 continuation) {
+    public ReportDeviceInfo(AppViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ReportDeviceInfo) n((R5.f_2) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((ReportDeviceInfo) n((R5.f_2) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ReportDeviceInfo reportDeviceInfo = new ReportDeviceInfo(this.viewModel, continuation);
         reportDeviceInfo.collector = obj;
         return reportDeviceInfo;

@@ -1,6 +1,7 @@
 package app.device2;
 
 import app.flow.SuspendFunction;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends r5.c_2 {
     public Object result;
@@ -8,7 +9,7 @@ public final class ResultContinuation extends r5.c_2 {
     public R5.f_2 collector;
     public final SuspendFunction function;
 
-    public ResultContinuation(SuspendFunction function, p5.d_2 continuation) {
+    public ResultContinuation(SuspendFunction function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

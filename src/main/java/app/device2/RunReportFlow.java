@@ -5,23 +5,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
 import app.collect.CollectAction;
 import app.image.compose.ImageFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RunReportFlow extends r5.j_2 implements z5.e_2 {
     public int label;
     public final AppViewModel viewModel;
 
-    public RunReportFlow(AppViewModel viewModel, p5.d_2 continuation) {
+    public RunReportFlow(AppViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RunReportFlow) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((RunReportFlow) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new RunReportFlow(this.viewModel, continuation);
     }
 

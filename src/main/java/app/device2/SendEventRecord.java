@@ -8,6 +8,7 @@ import app.device.DeviceApi;
 import app.params.ParamValues;
 import app.signing.RequestSigner;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
     public Object collector;
@@ -17,7 +18,7 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
     public int label;
     public final String extra;
 
-    public SendEventRecord(AppViewModel appUiState, String str, String str2, String str3, p5.d_2 continuation) {
+    public SendEventRecord(AppViewModel appUiState, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.service = appUiState;
         this.eventName = str;
@@ -27,11 +28,11 @@ public final class SendEventRecord extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SendEventRecord) n((R5.f_2) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((SendEventRecord) n((R5.f_2) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         SendEventRecord sendEventRecord = new SendEventRecord(this.service, this.eventName, this.eventValue, this.extra, continuation);
         sendEventRecord.collector = obj;
         return sendEventRecord;

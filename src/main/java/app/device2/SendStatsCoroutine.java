@@ -11,6 +11,8 @@ import app.lazylist.SessionTracker;
 import app.network.model.OrderInfo;
 import app.params.ParamValues;
 import app.signing.RequestSigner;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
     public final String category;
@@ -20,7 +22,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
     public Object scope;
     public final AppViewModel owner;
 
-    public SendStatsCoroutine(AppViewModel owner, String source, String category, String extra, p5.d_2 $completion) {
+    public SendStatsCoroutine(AppViewModel owner, String source, String category, String extra, Continuation $completion) {
         super(2, $completion);
         this.owner = owner;
         this.source = source;
@@ -30,11 +32,11 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((SendStatsCoroutine) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((SendStatsCoroutine) n((CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         String str = this.category;
         String str2 = this.extra;
         SendStatsCoroutine sendStatsCoroutine = new SendStatsCoroutine(this.owner, this.source, str, str2, continuation);
@@ -70,7 +72,7 @@ public final class SendStatsCoroutine extends r5.j_2 implements z5.e_2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(p1);
-                    O5.w coroutineScope = (O5.w) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     String str = this.source;
                     LinkedHashMap map;
                     try {

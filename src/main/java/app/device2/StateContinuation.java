@@ -1,11 +1,13 @@
 package app.device2;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends r5.c_2 {
     public Object result;
     public int state;
     public final RebindFlowCollector rebindFlowCollector;
 
-    public StateContinuation(RebindFlowCollector rebindFlowCollector, p5.d_2 continuation) {
+    public StateContinuation(RebindFlowCollector rebindFlowCollector, Continuation continuation) {
         super(continuation);
         this.rebindFlowCollector = rebindFlowCollector;
     }

@@ -15,13 +15,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
     public final AppViewModel appViewModel;
     public final Profile profile;
     public final ChannelCategoryList categoryList;
 
-    public SyncEntriesJob(AppViewModel appViewModel, Profile profile, ChannelCategoryList categoryList, p5.d_2 continuation) {
+    public SyncEntriesJob(AppViewModel appViewModel, Profile profile, ChannelCategoryList categoryList, Continuation continuation) {
         super(2, continuation);
         this.appViewModel = appViewModel;
         this.profile = profile;
@@ -30,13 +32,13 @@ public final class SyncEntriesJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        SyncEntriesJob job = (SyncEntriesJob) n((O5.w) obj, (p5.d_2) obj2);
+        SyncEntriesJob job = (SyncEntriesJob) n((CoroutineScope) obj, (Continuation) obj2);
         job.p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SyncEntriesJob(this.appViewModel, this.profile, this.categoryList, continuation);
     }
 

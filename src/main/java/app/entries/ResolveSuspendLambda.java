@@ -1,11 +1,11 @@
 package app.entries;
 
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r5.ContinuationImpl;
 

@@ -6,13 +6,14 @@ import com.pelvitec.tv.TelevisionApplication;
 import java.io.IOException;
 
 import okhttp3.Response;
+import kotlin.coroutines.Continuation;
 
 // Downloads the guide feed of the resolver's URL with the app's OkHttp client and returns the body's stream.
 // ReadStreamTask runs it on Dispatchers.IO, so the call is made in place.
 public final class ReadStreamBlock extends r5.j_2 implements z5.c_2 {
     public final SourceConfigResolver source;
 
-    public ReadStreamBlock(SourceConfigResolver source, p5.d_2 continuation) {
+    public ReadStreamBlock(SourceConfigResolver source, Continuation continuation) {
         super(1, continuation);
         this.source = source;
     }

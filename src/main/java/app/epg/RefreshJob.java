@@ -3,7 +3,7 @@ package app.epg;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import app.bootstrap.MemberUiHelpers;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

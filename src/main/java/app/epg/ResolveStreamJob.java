@@ -23,6 +23,8 @@ import playlist.ResolveBodyLambda;
 import q6.w;
 import q6.y_2;
 import q6.z_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveStreamJob extends r5.j_2 implements z5.g {
     public final int mode;
@@ -30,7 +32,7 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
     public y_2 state;
     public w request;
 
-    public ResolveStreamJob(int i, p5.d_2 continuation, int i1) {
+    public ResolveStreamJob(int i, Continuation continuation, int i1) {
         super(i, continuation);
         mode = i1;
     }
@@ -38,10 +40,10 @@ public final class ResolveStreamJob extends r5.j_2 implements z5.g {
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         int mode = this.mode;
-        O5.w scope = (O5.w) o;
+        CoroutineScope scope = (CoroutineScope) o;
         y_2 response = (y_2) o1;
         w request = (w) o2;
-        p5.d_2 continuation = (p5.d_2) o3;
+        Continuation continuation = (Continuation) o3;
         switch (mode) {
             case 0:
                 {

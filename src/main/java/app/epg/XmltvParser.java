@@ -2,7 +2,7 @@ package app.epg;
 
 import kotlin.jvm.internal.Intrinsics;
 import I5.Charsets;
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 import android.util.Xml;
 import app.billing.AppLogger;
@@ -10,7 +10,7 @@ import app.billing.AppStore;
 import app.billing.HistoryEntry;
 import app.billing.LogLevel;
 import app.bootstrap.MemberUiHelpers;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.entries.ProgramGuide;
 import app.entries.ProgramGuideList;
 import app.entries.ProgramItem;

@@ -8,6 +8,8 @@ import O.a0_2;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
     public final AppLogger messenger;
@@ -24,7 +26,7 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
 
     public FocusKeyHandler(AppLogger messenger, f0.n_2 rightHandler,
                     f0.n_2 leftHandler, f0.n_2 upHandler, f0.n_2 downHandler,
-                    f0.n_2 centerHandler, f0.n_2 menuHandler, a0_2 focusState, p5.d_2 continuation) {
+                    f0.n_2 centerHandler, f0.n_2 menuHandler, a0_2 focusState, Continuation continuation) {
         super(2, continuation);
         this.messenger = messenger;
         this.rightHandler = rightHandler;
@@ -37,13 +39,13 @@ public final class FocusKeyHandler extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new FocusKeyHandler(this.messenger, this.rightHandler, this.leftHandler, this.upHandler, this.downHandler, this.centerHandler, this.menuHandler, this.focusState, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((FocusKeyHandler) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((FocusKeyHandler) n((CoroutineScope) coroutineScope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

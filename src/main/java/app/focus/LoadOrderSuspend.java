@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import app.device2.AppViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
 
@@ -12,7 +14,7 @@ public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
     public final AppViewModel orderRepository;
     public final AppLogger logger;
 
-    public LoadOrderSuspend(AppViewModel repo, AppLogger logger, p5.d_2 continuation) {
+    public LoadOrderSuspend(AppViewModel repo, AppLogger logger, Continuation continuation) {
         super(2, continuation);
         this.orderRepository = repo;
         this.logger = logger;
@@ -20,12 +22,12 @@ public final class LoadOrderSuspend extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((LoadOrderSuspend) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        ((LoadOrderSuspend) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new LoadOrderSuspend(this.orderRepository, this.logger, continuation);
     }
 

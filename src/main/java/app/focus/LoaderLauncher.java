@@ -5,13 +5,15 @@ import app.device2.AppViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the loader block in the given scope
 public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
     public final T5.d_2 scope;
     public final AppViewModel repository;
 
-    public LoaderLauncher(T5.d_2 scope, AppViewModel repository, p5.d_2 c) {
+    public LoaderLauncher(T5.d_2 scope, AppViewModel repository, Continuation c) {
         super(2, c);
         this.scope = scope;
         this.repository = repository;
@@ -26,14 +28,14 @@ public final class LoaderLauncher extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 c) {
+    public final Continuation n(Object value, Continuation c) {
         return new LoaderLauncher(scope, repository, c);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         // Creates a fresh instance and runs it
-        LoaderLauncher instance = (LoaderLauncher) n((O5.w) p1, (p5.d_2) p2);
+        LoaderLauncher instance = (LoaderLauncher) n((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.p(unit);
         return unit;

@@ -13,6 +13,7 @@ import O.U0;
 import O.a0_2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class OrderStateCollector implements R5.f_2 {
     public final AppLogger logger;
@@ -36,7 +37,7 @@ public final class OrderStateCollector implements R5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, p5.d_2 continuation) {
+    public final Object g(Object obj, Continuation continuation) {
         OrderInfo orderInfo = (OrderInfo) obj;
         StringBuilder builder = R1.w.H("", orderInfo.orderNo, "--");
         String productId = orderInfo.productId;

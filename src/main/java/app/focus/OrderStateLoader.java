@@ -8,6 +8,8 @@ import app.device2.AppViewModel;
 
 import O.U0;
 import O.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
 
@@ -22,7 +24,7 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
     public final U0 uiState;
     public final a0_2 cacheState;
 
-    public OrderStateLoader(AppViewModel repo, AppLogger logger, String currentOrderCode, z5.g lifecycle, a0_2 initialized, a0_2 masterKey, U0 stateToUi, a0_2 button, p5.d_2 continuation) {
+    public OrderStateLoader(AppViewModel repo, AppLogger logger, String currentOrderCode, z5.g lifecycle, a0_2 initialized, a0_2 masterKey, U0 stateToUi, a0_2 button, Continuation continuation) {
         super(2, continuation);
         this.orderRepository = repo;
         this.logger = logger;
@@ -36,12 +38,12 @@ public final class OrderStateLoader extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((OrderStateLoader) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        ((OrderStateLoader) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new OrderStateLoader(this.orderRepository, this.logger, this.currentOrderCode, this.onMatch, this.initializedState, this.lastOrderNoState, this.uiState, this.cacheState, continuation);
     }
 

@@ -9,6 +9,8 @@ import O.a0_2;
 import O.e0_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
 
@@ -27,7 +29,7 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
     public final e0_2 scopeA;
     public final e0_2 scopeB;
 
-    public OrderSyncCoroutine(z5.c_2 onSuccess, z5.c_2 onFailure, boolean manual, U0 stateToUi, AppLogger logger, List items, AppViewModel repo, a0_2 serverStatusState, a0_2 button, a0_2 productName, List list, z5.a_2 lifecycle, e0_2 stableProfileHolder, e0_2 stableReportHolder, p5.d_2 continuation) {
+    public OrderSyncCoroutine(z5.c_2 onSuccess, z5.c_2 onFailure, boolean manual, U0 stateToUi, AppLogger logger, List items, AppViewModel repo, a0_2 serverStatusState, a0_2 button, a0_2 productName, List list, z5.a_2 lifecycle, e0_2 stableProfileHolder, e0_2 stableReportHolder, Continuation continuation) {
         super(2, continuation);
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
@@ -47,11 +49,11 @@ public final class OrderSyncCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((OrderSyncCoroutine) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((OrderSyncCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new OrderSyncCoroutine(this.onSuccess, this.onFailure, this.manual, this.uiState, this.logger, this.items, this.orderRepository, this.orderState, this.flagState, this.cacheState, this.extras, this.onDismiss, this.scopeA, this.scopeB, continuation);
     }
 

@@ -8,6 +8,8 @@ import O.e0_2;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PriceLoadCoroutine extends r5.j_2 implements z5.e_2 {
     public final AppLogger messenger;
@@ -19,7 +21,7 @@ public final class PriceLoadCoroutine extends r5.j_2 implements z5.e_2 {
     public int stage;
 
     public PriceLoadCoroutine(boolean useText, AppLogger messenger, a0_2 priceState,
-                        a0_2 loadingState, e0_2 priceProvider, p5.d_2 continuation) {
+                        a0_2 loadingState, e0_2 priceProvider, Continuation continuation) {
         super(2, continuation);
         this.usePriceText = useText;
         this.messenger = messenger;
@@ -29,13 +31,13 @@ public final class PriceLoadCoroutine extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new PriceLoadCoroutine(usePriceText, messenger, priceState, loadingState, priceProvider, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((PriceLoadCoroutine) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((PriceLoadCoroutine) n((CoroutineScope) coroutineScope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,8 @@ import O.e0_2;
 
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
     public final a0_2 enabledState;
@@ -17,7 +19,7 @@ public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
     public int stage;
 
     public PriceTextUpdater(a0_2 enabledState, e0_2 priceProvider,
-                     a0_2 priceText, p5.d_2 continuation) {
+                     a0_2 priceText, Continuation continuation) {
         super(2, continuation);
         this.enabledState = enabledState;
         this.priceProvider = priceProvider;
@@ -25,13 +27,13 @@ public final class PriceTextUpdater extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new PriceTextUpdater(enabledState, priceProvider, this.priceText, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((PriceTextUpdater) n((O5.w) coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((PriceTextUpdater) n((CoroutineScope) coroutineScope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

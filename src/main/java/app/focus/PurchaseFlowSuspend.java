@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.bootstrap.MemberUiHelpers;
 import continuations.ContinuationImpl;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.PurchaseFlows;
 import input.FlowScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,23 +6,25 @@ import app.billing3.BillingManager;
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sends a request to the billing client when billing is
  * initialized and the client is ready; otherwise it logs a message.
  */
 public final class PurchaseQuery extends r5.j_2 implements z5.e_2 {
-    public PurchaseQuery(int arity, p5.d_2 c) {
+    public PurchaseQuery(int arity, Continuation c) {
         super(arity, c);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((PurchaseQuery) n((O5.w) p1, (p5.d_2) p2)).p(kotlin.Unit.INSTANCE);
+        return ((PurchaseQuery) n((CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object scope, p5.d_2 c) {
+    public final Continuation n(Object scope, Continuation c) {
         return new PurchaseQuery(2, c);
     }
 

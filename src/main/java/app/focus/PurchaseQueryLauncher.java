@@ -4,12 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the purchase query block in the given scope
 public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
     public final T5.d_2 scope;
 
-    public PurchaseQueryLauncher(T5.d_2 scope, p5.d_2 c) {
+    public PurchaseQueryLauncher(T5.d_2 scope, Continuation c) {
         super(2, c);
         this.scope = scope;
     }
@@ -23,14 +25,14 @@ public final class PurchaseQueryLauncher extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 c) {
+    public final Continuation n(Object value, Continuation c) {
         return new PurchaseQueryLauncher(scope, c);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         // Creates a fresh instance and runs it
-        PurchaseQueryLauncher instance = (PurchaseQueryLauncher) n((O5.w) p1, (p5.d_2) p2);
+        PurchaseQueryLauncher instance = (PurchaseQueryLauncher) n((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.p(unit);
         return unit;

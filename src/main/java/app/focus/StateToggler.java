@@ -2,13 +2,15 @@ package app.focus;
 
 import kotlin.ResultKt;
 import O.a0_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sets the press state depending on the current item
 public final class StateToggler extends r5.j_2 implements z5.e_2 {
     public final a0_2 source;
     public final a0_2 target;
 
-    public StateToggler(a0_2 source, a0_2 target, p5.d_2 c) {
+    public StateToggler(a0_2 source, a0_2 target, Continuation c) {
         super(2, c);
         this.source = source;
         this.target = target;
@@ -24,14 +26,14 @@ public final class StateToggler extends r5.j_2 implements z5.e_2 {
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 c) {
+    public final Continuation n(Object value, Continuation c) {
         return new StateToggler(source, target, c);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         // Creates a fresh instance and runs it
-        StateToggler instance = (StateToggler) n((O5.w) p1, (p5.d_2) p2);
+        StateToggler instance = (StateToggler) n((CoroutineScope) p1, (Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.p(unit);
         return unit;

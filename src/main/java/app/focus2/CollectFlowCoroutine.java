@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazylist.PointerVelocityTracker;
 import app.strings.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
     public int $context;
@@ -11,7 +13,7 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
     public final z5.a_2 this$0;
     public final PointerVelocityTracker $callback;
 
-    public CollectFlowCoroutine(z.t_2 repository, z5.a_2 action, PointerVelocityTracker callback, p5.d_2 completion) {
+    public CollectFlowCoroutine(z.t_2 repository, z5.a_2 action, PointerVelocityTracker callback, Continuation completion) {
         super(2, completion);
         this.$repository = repository;
         this.this$0 = action;
@@ -20,11 +22,11 @@ public final class CollectFlowCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CollectFlowCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((CollectFlowCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new CollectFlowCoroutine(this.$repository, this.this$0, this.$callback, completion);
     }
 

@@ -4,13 +4,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.input.ComposeSentryKt;
 import app.strings.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
     public int $context;
     public final z.t_2 $controller;
     public final f0.n_2 $pagerState;
 
-    public DelayedActionCoroutine(z.t_2 controller, f0.n_2 pagerState, p5.d_2 completion) {
+    public DelayedActionCoroutine(z.t_2 controller, f0.n_2 pagerState, Continuation completion) {
         super(2, completion);
         this.$controller = controller;
         this.$pagerState = pagerState;
@@ -18,11 +20,11 @@ public final class DelayedActionCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((DelayedActionCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((DelayedActionCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new DelayedActionCoroutine(this.$controller, this.$pagerState, completion);
     }
 

@@ -56,6 +56,7 @@ import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowColumnLayout;
 import layout.SpacedArrangement;
+import kotlinx.coroutines.CoroutineScope;
 
 // branch 0 renders a category item with focus handling, branch 1 a row with the category name and its channel count
 public final class FocusItemsContent extends AbstractIntElement implements z5.g {
@@ -74,7 +75,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
 
     public FocusItemsContent(List items, ChannelCategory selectedCategory,
                              ArrayList requesters, FocusRequester requesterA,
-                             O5.w stateHolder, ScrollerState focusState,
+                             CoroutineScope stateHolder, ScrollerState focusState,
                              ChannelCategoryList viewModel, f0.n_2 requesterB,
                              PointerVelocityTracker cursorState,
                              MutableState focused) {
@@ -163,7 +164,7 @@ public final class FocusItemsContent extends AbstractIntElement implements z5.g 
 
                     composer3.startReplaceableGroup(883874689);
 
-                    O5.w focusStateHolder = (O5.w) this.stateHolder;
+                    CoroutineScope focusStateHolder = (CoroutineScope) this.stateHolder;
                     boolean invalid = composer3.changedInstance(focusStateHolder);
                     ScrollerState scrollerState = (ScrollerState) this.callbacks;
                     invalid = invalid | composer3.changed(scrollerState);

@@ -13,7 +13,7 @@ import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.ScrollerState;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
 import support.FlowItemProvider;
 

@@ -18,11 +18,12 @@ import app.ui.content.ConstantProvider;
 import app.ui.content.MultiAction;
 import app.ui.content.ResultProvider;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageListContent extends A5.l_2 implements z5.g {
     public final List $items;
     public final f0.n_2 $pageItems;
-    public final O5.w $scope;
+    public final CoroutineScope $scope;
     public final z.t_2 $controller;
     public final ChannelList $listState;
     public final f0.n_2 $pagerState;
@@ -39,7 +40,7 @@ public final class PageListContent extends A5.l_2 implements z5.g {
     public final a0_2 $visibility;
     public final MediaChannel $config;
 
-    public PageListContent(List items, f0.n_2 pageItems, O5.w scope, z.t_2 controller, ChannelList listState, f0.n_2 pagerState, z5.a_2 onPageChange, z5.c_2 onScroll, z5.a_2 onFocus, f0.g focusManager, z5.c_2 onKey, a0_2 flagState, PointerVelocityTracker repository, z5.a_2 onAction, z5.a_2 onDismiss, List pages, a0_2 visibility, MediaChannel config) {
+    public PageListContent(List items, f0.n_2 pageItems, CoroutineScope scope, z.t_2 controller, ChannelList listState, f0.n_2 pagerState, z5.a_2 onPageChange, z5.c_2 onScroll, z5.a_2 onFocus, f0.g focusManager, z5.c_2 onKey, a0_2 flagState, PointerVelocityTracker repository, z5.a_2 onAction, z5.a_2 onDismiss, List pages, a0_2 visibility, MediaChannel config) {
         super(4);
         this.$items = items;
         this.$pageItems = pageItems;

@@ -2,13 +2,15 @@ package app.focus2;
 
 import kotlin.ResultKt;
 import app.input.ComposeSentryKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
     public final z5.a_2 $isVisible;
     public final z5.a_2 $onShow;
     public final f0.n_2 $pagerState;
 
-    public PageRefreshCoroutine(z5.a_2 isVisible, z5.a_2 onShow, f0.n_2 pagerState, p5.d_2 completion) {
+    public PageRefreshCoroutine(z5.a_2 isVisible, z5.a_2 onShow, f0.n_2 pagerState, Continuation completion) {
         super(2, completion);
         this.$isVisible = isVisible;
         this.$onShow = onShow;
@@ -17,11 +19,11 @@ public final class PageRefreshCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PageRefreshCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((PageRefreshCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new PageRefreshCoroutine(this.$isVisible, this.$onShow, this.$pagerState, completion);
     }
 

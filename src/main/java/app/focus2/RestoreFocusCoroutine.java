@@ -1,7 +1,7 @@
 package app.focus2;
 
 import app.channel.ChannelCategoryList;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.input.ComposeSentryKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import continuations.ContinuationImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import lazy.ScrollerState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

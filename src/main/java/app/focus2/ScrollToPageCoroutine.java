@@ -6,6 +6,8 @@ import app.channel.ChannelList;
 import app.input.ComposeSentryKt;
 import app.strings.StringDecoder;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
     public int $context;
@@ -13,7 +15,7 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
     public final ChannelList $listState;
     public final f0.n_2 $pagerState;
 
-    public ScrollToPageCoroutine(z.t_2 controller, ChannelList listState, f0.n_2 pagerState, p5.d_2 completion) {
+    public ScrollToPageCoroutine(z.t_2 controller, ChannelList listState, f0.n_2 pagerState, Continuation completion) {
         super(2, completion);
         this.$controller = controller;
         this.$listState = listState;
@@ -22,11 +24,11 @@ public final class ScrollToPageCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScrollToPageCoroutine) n((O5.w) scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ScrollToPageCoroutine) n((CoroutineScope) scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         return new ScrollToPageCoroutine(this.$controller, this.$listState, this.$pagerState, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.focus2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lazylist.PointerVelocityTracker;
 
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 import continuation.ContinuationImpl;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.Streams;
 import flow.ValueCollector;

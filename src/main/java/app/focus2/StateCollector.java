@@ -1,6 +1,6 @@
 package app.focus2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lazylist.PointerVelocityTracker;
 

@@ -3,7 +3,7 @@ package app.focus2;
 import app.channel.ChannelCategoryList;
 import app.channel.ChannelList;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,13 +21,13 @@ public final class StateLaunchEffect implements z5.a_2 {
 
     public final int id;
 
-    public final O5.w scope;
+    public final CoroutineScope scope;
     public final z.t_2 source;
 
     public final Object value;
     public final f0.n_2 colors;
 
-    public StateLaunchEffect(O5.w scope, z.t_2 source, Object value, f0.n_2 colors, int id) {
+    public StateLaunchEffect(CoroutineScope scope, z.t_2 source, Object value, f0.n_2 colors, int id) {
 
         this.id = id;
         this.scope = scope;

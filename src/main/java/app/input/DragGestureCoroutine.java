@@ -3,7 +3,7 @@ package app.input;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import detection.GestureRunner;
 

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 import app.ui.DismissHandler;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 
 import gestures.TapGestures;

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.epg.StreamResolver;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 // The fetch of a profile's source text: posts the parameters to the profile URL (StreamResolver.fetchWithBody).
 public final class ResolveLambda extends r5.j_2 implements z5.c_2 {
@@ -12,7 +13,7 @@ public final class ResolveLambda extends r5.j_2 implements z5.c_2 {
     public final LinkedHashMap params;
     public int label;
 
-    public ResolveLambda(StreamResolver resolver, LinkedHashMap params, p5.d_2 continuation, int arity) {
+    public ResolveLambda(StreamResolver resolver, LinkedHashMap params, Continuation continuation, int arity) {
         super(arity, continuation);
         this.resolver = resolver;
         this.params = params;

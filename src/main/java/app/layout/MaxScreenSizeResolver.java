@@ -2,7 +2,7 @@ package app.layout;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import a3.IgnoredPurchaseEvent;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -15,7 +15,7 @@ public final class MaxScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(IgnoredPurchaseEvent ignoredPurchaseEvent) {
+    public final Object resolve(Continuation ignoredPurchaseEvent) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         int iMax = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         PixelDimension pixelDimension = new PixelDimension(iMax);

@@ -1,7 +1,7 @@
 package app.layout;
 
-import a3.IgnoredPurchaseEvent;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
-    Object resolve(IgnoredPurchaseEvent ignoredPurchaseEvent);
+    Object resolve(Continuation ignoredPurchaseEvent);
 }

@@ -1,10 +1,10 @@
 package app.layout;
 
-import a3.IgnoredPurchaseEvent;
+import kotlin.coroutines.Continuation;
 
 public final class ZeroSizeResolver implements SizeResolver {
     @Override
-    public final Object resolve(IgnoredPurchaseEvent ignoredPurchaseEvent) {
+    public final Object resolve(Continuation ignoredPurchaseEvent) {
         return Size.ZERO;
     }
 

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +9,7 @@ import f0.n_2;
 import app.input.ComposeSentryKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import r5.SuspendLambda;
 import z.t_2;
 

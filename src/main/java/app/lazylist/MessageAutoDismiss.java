@@ -5,23 +5,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O.h0_2;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MessageAutoDismiss extends r5.j_2 implements z5.e_2 {
     
     public final MessageStateHolder stateHolder;
     public int label;
     
-    public MessageAutoDismiss(MessageStateHolder stateHolder,p5.d_2 continuation) {
+    public MessageAutoDismiss(MessageStateHolder stateHolder,Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder; }
 
     @Override
     public Object j(Object obj, Object obj2) {
-        return ((MessageAutoDismiss)n((O5.w)obj, (p5.d_2)obj2)).p(kotlin.Unit.INSTANCE);
+        return ((MessageAutoDismiss)n((CoroutineScope)obj, (Continuation)obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public p5.d_2 n(Object obj,p5.d_2 continuation) {
+    public Continuation n(Object obj,Continuation continuation) {
         return new MessageAutoDismiss(this.stateHolder,continuation);
     }
 

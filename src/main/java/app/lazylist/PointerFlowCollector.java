@@ -2,7 +2,7 @@ package app.lazylist;
 
 import A0.r1_2;
 import D4.SwitchLambda;
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q5.f_2;
 import R5.J;
 import R5.b_2;
@@ -12,7 +12,7 @@ import S5.q_2;
 import app.bootstrap.MemberUiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.SuspendLambda;
 

@@ -1,11 +1,11 @@
 package app.lazylist;
 
-import O5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bootstrap.MemberUiHelpers;
 import f0.n_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r5.SuspendLambda;
 import z.t_2;

@@ -8,13 +8,15 @@ import app.bootstrap.MemberUiHelpers;
 
 import app.network.model.PurchaseRecord;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
     public int resumePoint;
     public final LivePlayerViewModel viewModel;
     public final PurchaseRecord config;
 
-    public SessionTimeoutJob(LivePlayerViewModel livePlayerViewModel, PurchaseRecord purchaseRecord, p5.d_2 continuation) {
+    public SessionTimeoutJob(LivePlayerViewModel livePlayerViewModel, PurchaseRecord purchaseRecord, Continuation continuation) {
         super(2, continuation);
         this.viewModel = livePlayerViewModel;
         this.config = purchaseRecord;
@@ -22,11 +24,11 @@ public final class SessionTimeoutJob extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SessionTimeoutJob) n((O5.w) scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((SessionTimeoutJob) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new SessionTimeoutJob(this.viewModel, this.config, continuation);
     }
 

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
     public String userId;
@@ -12,18 +14,18 @@ public final class UserChangeWatcher extends r5.j_2 implements z5.e_2 {
     public int resumePoint;
     public final LivePlayerViewModel viewModel;
 
-    public UserChangeWatcher(LivePlayerViewModel livePlayerViewModel, p5.d_2 continuation) {
+    public UserChangeWatcher(LivePlayerViewModel livePlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = livePlayerViewModel;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((UserChangeWatcher) n((O5.w) scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((UserChangeWatcher) n((CoroutineScope) scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 continuation) {
+    public final Continuation n(Object value, Continuation continuation) {
         return new UserChangeWatcher(this.viewModel, continuation);
     }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.coroutines.Continuation;
 
 /**
  * Makes one HTTP call with the app's OkHttp client: builds the request for the URL, lets the configurer finish the
@@ -25,7 +26,7 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
     public Object scope;
     public okhttp3.Request request;
 
-    public RequestLambda(String url, kotlin.jvm.functions.Function1 configurer, kotlin.jvm.functions.Function4 handler, p5.d_2 continuation) {
+    public RequestLambda(String url, kotlin.jvm.functions.Function1 configurer, kotlin.jvm.functions.Function4 handler, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.configurer = configurer;
@@ -34,11 +35,11 @@ public final class RequestLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((RequestLambda) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((RequestLambda) n(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object scope, p5.d_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         RequestLambda requestLambda = new RequestLambda(this.url, this.configurer, this.handler, continuation);
         requestLambda.scope = scope;
         return requestLambda;

@@ -2,6 +2,7 @@ package app.net;
 
 import kotlin.ResultKt;
 import q6.y_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The response step of RequestLambda for the app's server calls: a response with a status outside 2xx ends the call
@@ -13,14 +14,14 @@ public final class ResponseLambda extends r5.j_2 implements z5.g {
     public Object scope;
     public y_2 response;
 
-    public ResponseLambda(z5.f_2 parser, p5.d_2 continuation) {
+    public ResponseLambda(z5.f_2 parser, Continuation continuation) {
         super(4, continuation);
         this.parser = parser;
     }
 
     @Override
     public final Object k(Object scope, Object response, Object request, Object continuation) {
-        ResponseLambda responseLambda = new ResponseLambda(this.parser, (p5.d_2) continuation);
+        ResponseLambda responseLambda = new ResponseLambda(this.parser, (Continuation) continuation);
         responseLambda.scope = scope;
         responseLambda.response = (y_2) response;
         return responseLambda.p(kotlin.Unit.INSTANCE);

@@ -2,29 +2,30 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import app.bootstrap.MemberUiHelpers;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DelayedDismissCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
     public final f0.n_2 target;
 
-    public DelayedDismissCoroutine(f0.n_2 target, p5.d_2 continuation) {
+    public DelayedDismissCoroutine(f0.n_2 target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DelayedDismissCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((DelayedDismissCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new DelayedDismissCoroutine(this.target, continuation);
     }
 

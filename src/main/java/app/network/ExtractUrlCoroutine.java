@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -16,22 +16,23 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ExtractUrlCoroutine extends r5.j_2 implements z5.e_2 {
     public final String source;
 
-    public ExtractUrlCoroutine(String source, p5.d_2 continuation) {
+    public ExtractUrlCoroutine(String source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExtractUrlCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ExtractUrlCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new ExtractUrlCoroutine(this.source, continuation);
     }
 

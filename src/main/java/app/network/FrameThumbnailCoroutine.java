@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -15,6 +15,7 @@ import app.bootstrap.MemberUiHelpers;
 import kotlin.Unit;
 
 import m5.t_2;
+import kotlin.coroutines.Continuation;
 
 public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
     public X5.f_2 lock;
@@ -22,18 +23,18 @@ public final class FrameThumbnailCoroutine extends r5.j_2 implements z5.e_2 {
     public int step;
     public final String source;
 
-    public FrameThumbnailCoroutine(String source, p5.d_2 continuation) {
+    public FrameThumbnailCoroutine(String source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FrameThumbnailCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((FrameThumbnailCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new FrameThumbnailCoroutine(this.source, continuation);
     }
 

@@ -1,17 +1,18 @@
 package app.network;
 
 import kotlin.ResultKt;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
     public final List items;
     public final int index;
 
-    public InvokeItemCoroutine(List items, int index, p5.d_2 continuation) {
+    public InvokeItemCoroutine(List items, int index, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.index = index;
@@ -19,14 +20,14 @@ public final class InvokeItemCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        InvokeItemCoroutine coroutine = (InvokeItemCoroutine) n((w) obj, (p5.d_2) obj2);
+        InvokeItemCoroutine coroutine = (InvokeItemCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new InvokeItemCoroutine(this.items, this.index, continuation);
     }
 

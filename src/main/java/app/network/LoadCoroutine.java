@@ -3,18 +3,19 @@ package app.network;
 import kotlin.ResultKt;
 import O.a0_2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing3.BillingManager;
 import app.focus.PurchaseMapper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
     public final a0_2 resultState;
     public final a0_2 loadingState;
 
-    public LoadCoroutine(a0_2 resultState, a0_2 loadingState, p5.d_2 continuation) {
+    public LoadCoroutine(a0_2 resultState, a0_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.resultState = resultState;
         this.loadingState = loadingState;
@@ -22,14 +23,14 @@ public final class LoadCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        LoadCoroutine coroutine = (LoadCoroutine) n((w) obj, (p5.d_2) obj2);
+        LoadCoroutine coroutine = (LoadCoroutine) n((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new LoadCoroutine(this.resultState, this.loadingState, continuation);
     }
 

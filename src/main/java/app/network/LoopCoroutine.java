@@ -2,13 +2,14 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 
 import app.bootstrap.MemberUiHelpers;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
@@ -16,11 +17,11 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoopCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((LoopCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         LoopCoroutine coroutine = new LoopCoroutine(2, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -30,14 +31,14 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
     public final Object p(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        w coroutineScope;
+        CoroutineScope coroutineScope;
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                coroutineScope = (w) this.scope;
+                coroutineScope = (CoroutineScope) this.scope;
                 break;
             case 1:
-                coroutineScope = (w) this.scope;
+                coroutineScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(obj);
                 Y.s_2 entries = NetworkLog.entries;
                 break;
@@ -55,7 +56,7 @@ public final class LoopCoroutine extends r5.j_2 implements z5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public LoopCoroutine(int arity, p5.d_2 continuation) {
+    public LoopCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

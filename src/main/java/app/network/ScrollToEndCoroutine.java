@@ -2,7 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bootstrap.MemberUiHelpers;
 
@@ -13,13 +13,14 @@ import kotlin.Unit;
 import u.h0_2;
 
 import z.t_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
     public final List items;
     public final t_2 listState;
 
-    public ScrollToEndCoroutine(List items, t_2 listState, p5.d_2 continuation) {
+    public ScrollToEndCoroutine(List items, t_2 listState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.listState = listState;
@@ -27,11 +28,11 @@ public final class ScrollToEndCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollToEndCoroutine) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ScrollToEndCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new ScrollToEndCoroutine(this.items, this.listState, continuation);
     }
 

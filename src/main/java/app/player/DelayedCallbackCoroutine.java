@@ -6,10 +6,11 @@ import app.bootstrap.MemberUiHelpers;
 
 import O.a0_2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Класс: DelayedCallbackCoroutine
 public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
@@ -30,7 +31,7 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
     public final boolean enabled;
 
     // Конструктор: DelayedCallbackCoroutine
-    public DelayedCallbackCoroutine(boolean enabled, boolean isLive, f0.n_2 action, a0_2 state, p5.d_2 completion) {
+    public DelayedCallbackCoroutine(boolean enabled, boolean isLive, f0.n_2 action, a0_2 state, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.isLive = isLive;
@@ -41,12 +42,12 @@ public final class DelayedCallbackCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invoke
     @Override
     public final Object j(Object o, Object o2) {
-        return ((DelayedCallbackCoroutine) n((w) o, (p5.d_2) o2)).p(Unit.INSTANCE);
+        return ((DelayedCallbackCoroutine) n((CoroutineScope) o, (Continuation) o2)).p(Unit.INSTANCE);
     }
 
     // Функция: create
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         boolean enabled = this.enabled;
         boolean isLive = this.isLive;
         f0.n_2 action = this.action;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.billing.AppLogger;
 import app.bootstrap.MemberUiHelpers;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network.model.NoticeInfo;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import continuations.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.jvm.functions.Function0;

@@ -8,10 +8,11 @@ import app.bootstrap.MemberUiHelpers;
 import O.a0_2;
 import O.f0_2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Класс: PlaybackTimerCoroutine
 public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
@@ -41,7 +42,7 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
     public int label;
 
     // Конструктор: PlaybackTimerCoroutine
-    public PlaybackTimerCoroutine(boolean wasPlaying, z5.a_2 onStop, boolean hasTimer, boolean hasVisible, z5.a_2 onFinish, a0_2 state, f0_2 counter, p5.d_2 completion) {
+    public PlaybackTimerCoroutine(boolean wasPlaying, z5.a_2 onStop, boolean hasTimer, boolean hasVisible, z5.a_2 onFinish, a0_2 state, f0_2 counter, Continuation completion) {
         super(2, completion);
         this.wasPlaying = wasPlaying;
         this.onStop = onStop;
@@ -55,12 +56,12 @@ public final class PlaybackTimerCoroutine extends r5.j_2 implements z5.e_2 {
     // Функция: invoke
     @Override
     public final Object j(Object o, Object o2) {
-        return ((PlaybackTimerCoroutine) n((w) o, (p5.d_2) o2)).p(Unit.INSTANCE);
+        return ((PlaybackTimerCoroutine) n((CoroutineScope) o, (Continuation) o2)).p(Unit.INSTANCE);
     }
 
     // Функция: create
     @Override
-    public final p5.d_2 n(Object value, p5.d_2 completion) {
+    public final Continuation n(Object value, Continuation completion) {
         a0_2 state = this.state;
         f0_2 counter = this.counter;
         return new PlaybackTimerCoroutine(this.wasPlaying, this.onStop, this.hasTimer, this.hasVisible, this.onFinish, state, counter, completion);

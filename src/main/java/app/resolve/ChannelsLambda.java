@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import playlist.ChannelData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Groups playlist rows into categories by their group name, in the order the groups first appear, and builds each
@@ -21,7 +22,7 @@ public final class ChannelsLambda extends r5.j_2 implements z5.e_2 {
     public final List rows;
     public final z5.e_2 scope;
 
-    public ChannelsLambda(List rows, z5.e_2 scope, p5.d_2 continuation) {
+    public ChannelsLambda(List rows, z5.e_2 scope, Continuation continuation) {
         super(2, continuation);
         this.rows = rows;
         this.scope = scope;
@@ -29,11 +30,11 @@ public final class ChannelsLambda extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((ChannelsLambda) n(coroutineScope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ChannelsLambda) n(coroutineScope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object coroutineScope, p5.d_2 continuation) {
+    public final Continuation n(Object coroutineScope, Continuation continuation) {
         return new ChannelsLambda(this.rows, this.scope, continuation);
     }
 

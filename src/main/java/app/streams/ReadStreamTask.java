@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the resolver's feed: the cached copy while isExpired(savedAt, stream) says it is still good, else the
@@ -23,7 +24,7 @@ public final class ReadStreamTask extends r5.j_2 implements z5.e_2 {
     public int label;
     public File cache;
 
-    public ReadStreamTask(SourceConfigResolver source, kotlin.jvm.functions.Function2 isExpired, ReadStreamBlock block, p5.d_2 continuation) {
+    public ReadStreamTask(SourceConfigResolver source, kotlin.jvm.functions.Function2 isExpired, ReadStreamBlock block, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.isExpired = isExpired;
@@ -32,11 +33,11 @@ public final class ReadStreamTask extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ReadStreamTask) n(scope, (p5.d_2) continuation)).p(kotlin.Unit.INSTANCE);
+        return ((ReadStreamTask) n(scope, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object scope, p5.d_2 continuation) {
+    public final Continuation n(Object scope, Continuation continuation) {
         return new ReadStreamTask(this.source, this.isExpired, this.block, continuation);
     }
 

@@ -6,6 +6,7 @@ import app.epg.StreamResolver;
 import app.resolve.ResolveScope;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 // Builds a profile's categories JSON (StreamResolver.resolveChannelsJson), keeps the source text in sourceRef and
 // returns the JSON.
@@ -15,7 +16,7 @@ public final class StreamLambda extends r5.j_2 implements z5.c_2 {
     public final A5.u_2 sourceRef;
     public int label;
 
-    public StreamLambda(StreamResolver resolver, LinkedHashMap params, A5.u_2 sourceRef, p5.d_2 continuation, int arity) {
+    public StreamLambda(StreamResolver resolver, LinkedHashMap params, A5.u_2 sourceRef, Continuation continuation, int arity) {
         super(arity, continuation);
         this.resolver = resolver;
         this.params = params;

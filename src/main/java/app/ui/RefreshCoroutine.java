@@ -9,24 +9,25 @@ import kotlin.Unit;
 import t0.B_2;
 
 import v.U0;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshCoroutine extends r5.j_2 implements z5.e_2 {
     public final z5.a_2 $onRefresh;
     public Object scope;
     public int state;
 
-    public RefreshCoroutine(z5.a_2 onRefresh, p5.d_2 continuation) {
+    public RefreshCoroutine(z5.a_2 onRefresh, Continuation continuation) {
         super(2, continuation);
         this.$onRefresh = onRefresh;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((RefreshCoroutine) n((B_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         RefreshCoroutine refreshCoroutine = new RefreshCoroutine(this.$onRefresh, continuation);
         refreshCoroutine.scope = obj;
         return refreshCoroutine;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import t0.B_2;
 
 import v.U0;
+import kotlin.coroutines.Continuation;
 
 public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
     public Object scope;
@@ -17,11 +18,11 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ResetCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ResetCoroutine) n((B_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ResetCoroutine resetCoroutine = new ResetCoroutine(2, continuation);
         resetCoroutine.scope = obj;
         return resetCoroutine;
@@ -49,7 +50,7 @@ public final class ResetCoroutine extends r5.j_2 implements z5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ResetCoroutine(int arity, p5.d_2 continuation) {
+    public ResetCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -9,24 +9,25 @@ import kotlin.Unit;
 import t0.B_2;
 
 import v.U0;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollToTopCoroutine extends r5.j_2 implements z5.e_2 {
     public final z5.a_2 $onTimeout;
     public Object scope;
     public int state;
 
-    public ScrollToTopCoroutine(z5.a_2 onTimeout, p5.d_2 continuation) {
+    public ScrollToTopCoroutine(z5.a_2 onTimeout, Continuation continuation) {
         super(2, continuation);
         this.$onTimeout = onTimeout;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ScrollToTopCoroutine) n((B_2) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((ScrollToTopCoroutine) n((B_2) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         ScrollToTopCoroutine scrollToTopCoroutine = new ScrollToTopCoroutine(this.$onTimeout, continuation);
         scrollToTopCoroutine.scope = obj;
         return scrollToTopCoroutine;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import A0.r1_2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import R5.J;
 import R5.l_2;
@@ -17,6 +17,7 @@ import app.bootstrap.MemberUiHelpers;
 import kotlin.Unit;
 
 import r5.j_2;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchContinuation extends j_2 implements z5.e_2 {
 
@@ -24,18 +25,18 @@ public final class LaunchContinuation extends j_2 implements z5.e_2 {
 
     public final StateHolder state;
 
-    public LaunchContinuation(StateHolder state, p5.d_2 continuation) {
+    public LaunchContinuation(StateHolder state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchContinuation) n((w) obj, (p5.d_2) obj2)).p(Unit.INSTANCE);
+        return ((LaunchContinuation) n((CoroutineScope) obj, (Continuation) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new LaunchContinuation(this.state, continuation);
     }
 

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -2,11 +2,13 @@
 // offset through the stored layout). Nothing is laid out, so no tap maps to an offset: it ends at once.
 package F;
 
+import kotlin.coroutines.Continuation;
+
 public final class l_2 extends r5.j_2 implements z5.e_2 {
     public final O.a0_2 layoutResult;
     public final z5.c_2 onTap;
 
-    public l_2(O.a0_2 layoutResult, z5.c_2 onTap, p5.d_2 completion) {
+    public l_2(O.a0_2 layoutResult, z5.c_2 onTap, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.onTap = onTap;
@@ -14,11 +16,11 @@ public final class l_2 extends r5.j_2 implements z5.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((l_2) n(scope, (p5.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((l_2) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public p5.d_2 n(Object value, p5.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         return new l_2(layoutResult, onTap, completion);
     }
 

@@ -4,7 +4,7 @@ package R5;
 import kotlin.coroutines.Continuation;
 
 public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object g(Object value, p5.d_2 completion);
+    Object g(Object value, Continuation completion);
 
     @Override
     default Object emit(Object value, Continuation completion) {

@@ -6,6 +6,7 @@ package c3;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.coroutines.Continuation;
 
 public final class e_2 implements i_2 {
     public final p_2 a;
@@ -21,7 +22,7 @@ public final class e_2 implements i_2 {
     }
 
     @Override
-    public Object a(p5.d_2 continuation) {
+    public Object a(Continuation continuation) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = b.config;
         options.inPremultiplied = b.premultipliedAlpha;

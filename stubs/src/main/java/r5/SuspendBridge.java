@@ -1,23 +1,22 @@
 // Support for the coroutine stand-ins (no library name of its own): the code casts what kotlinx hands its lambdas
-// (continuations, scopes, flow collectors, jobs) to its own names; these adapters give the real objects those names.
+// (flow collectors, jobs) to its own names; these adapters give the real objects those names.
 package r5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendBridge {
     private SuspendBridge() {
     }
 
-    // Every name of kotlin.coroutines.Continuation in the code; the SuspendLambda/ContinuationImpl stand-ins implement it.
-    public interface AnyContinuation extends app.coroutine2.Continuation, app.coroutine2.d_2, continuations.SuspendContinuation,
-            coroutine.ContinuationBase {
+    // kotlin.coroutines.Continuation; the SuspendLambda/ContinuationImpl stand-ins implement it.
+    public interface AnyContinuation extends Continuation<Object> {
     }
 
-    // Every name of kotlinx.coroutines.CoroutineScope in the code; T5.d_2 (ContextScope) implements it.
-    public interface AnyScope extends O5.w, O5.CoroutineScope, coroutines.CoroutineScope, coroutine.CoroutineScope,
-            scopes.CoroutineScope, concurrent.CoroutineScope, async.TaskScope {
+    // kotlinx.coroutines.CoroutineScope; T5.d_2 (ContextScope) implements it.
+    public interface AnyScope extends CoroutineScope {
     }
 
     // Every name of kotlinx.coroutines.flow.Flow in the code; flow(...) gives a real flow these names.
@@ -93,12 +92,7 @@ public final class SuspendBridge {
         }
 
         @Override
-        public Object g(Object value, p5.d_2 completion) {
-            return delegate.emit(value, completion);
-        }
-
-        @Override
-        public Object emit(Object value, app.coroutine2.Continuation completion) {
+        public Object g(Object value, Continuation completion) {
             return delegate.emit(value, completion);
         }
     }

@@ -9,7 +9,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public p5.d_2 n(Object value, p5.d_2 completion) {
+    public Continuation n(Object value, Continuation completion) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package app.flow.collect;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.input.ComposeSentryKt;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CleanupEffect extends ContinuationImpl implements z5.e_2 {
     public final boolean $value;

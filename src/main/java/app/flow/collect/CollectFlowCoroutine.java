@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.EventSinks;
 import flow.SharedFlow;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.StateFactory;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

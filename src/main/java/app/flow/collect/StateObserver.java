@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationImpl;
 
@@ -20,7 +20,7 @@ import runtime.StateFactory;
 
 import store.Store;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.focus2.StateSupplier;
 

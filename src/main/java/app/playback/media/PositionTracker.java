@@ -1,9 +1,9 @@
 package app.playback.media;
 
 import app.bootstrap.MemberUiHelpers;
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutinesjvm.SuspendLambda;
 import exoplayer.ExoPlayerImpl;

@@ -3,6 +3,8 @@ package app.ui.content;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bootstrap.MemberUiHelpers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launched by ToggleAction when its flag is off: scrolls the list back to its first item, then gives that list focus.
 public final class ItemSerializers extends r5.j_2 implements z5.e_2 {
@@ -10,7 +12,7 @@ public final class ItemSerializers extends r5.j_2 implements z5.e_2 {
     public final A.N_2 state;
     public final f0.n_2 focusRequester;
 
-    public ItemSerializers(A.N_2 state, f0.n_2 focusRequester, p5.d_2 continuation) {
+    public ItemSerializers(A.N_2 state, f0.n_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.focusRequester = focusRequester;
@@ -18,11 +20,11 @@ public final class ItemSerializers extends r5.j_2 implements z5.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ItemSerializers) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((ItemSerializers) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new ItemSerializers(this.state, this.focusRequester, continuation);
     }
 

@@ -15,9 +15,9 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import coroutines.SuspendBlock;
@@ -32,7 +32,7 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
     public int label;
     public final MediaChannel source;
 
-    public LoadBitmapCoroutine(boolean enabled, MediaChannel mediaChannel, StateHolder stateHolder, SuspendContinuation continuation) {
+    public LoadBitmapCoroutine(boolean enabled, MediaChannel mediaChannel, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.source = mediaChannel;
@@ -41,11 +41,11 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadBitmapCoroutine) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MediaChannel mediaChannel = this.source;
         StateHolder stateHolder = this.bitmapState;
         return new LoadBitmapCoroutine(this.enabled, mediaChannel, stateHolder, continuation);

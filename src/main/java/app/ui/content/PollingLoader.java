@@ -6,8 +6,8 @@ import app.entries.ProgramGuideRepository;
 import app.entries.RecentProgramInfo;
 
 import kotlinx.coroutines.DelayKt;
-import async.TaskScope;
-import continuations.SuspendContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import coroutines.SuspendBlock;
@@ -21,7 +21,7 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
     public StateHolder pendingState;
     public int label;
 
-    public PollingLoader(Function0 producer, StateHolder stateHolder, SuspendContinuation continuation) {
+    public PollingLoader(Function0 producer, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$target = producer;
         this.$state = stateHolder;
@@ -29,11 +29,11 @@ public final class PollingLoader extends SuspendBlock implements z5.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PollingLoader) create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PollingLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PollingLoader(this.$target, this.$state, continuation);
     }
 

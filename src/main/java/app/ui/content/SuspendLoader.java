@@ -4,23 +4,25 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import A.N_2;
 import app.bootstrap.MemberUiHelpers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLoader extends r5.j_2 implements z5.e_2 {
     public final N_2 scrollState;
     public int state;
 
-    public SuspendLoader(N_2 lazyListState, p5.d_2 continuation) {
+    public SuspendLoader(N_2 lazyListState, Continuation continuation) {
         super(2, continuation);
         this.scrollState = lazyListState;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SuspendLoader) n((O5.w) obj, (p5.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((SuspendLoader) n((CoroutineScope) obj, (Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final p5.d_2 n(Object obj, p5.d_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         return new SuspendLoader(this.scrollState, continuation);
     }
 

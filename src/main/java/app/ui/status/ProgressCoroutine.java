@@ -12,7 +12,7 @@ import app.device2.ReadyState;
 import O.a0_2;
 import O.d0_2;
 
-import O5.w;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
@@ -22,6 +22,7 @@ import r5.j_2;
 import z5.e_2;
 
 import app.bootstrap.MemberUiHelpers;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressCoroutine extends j_2 implements e_2 {
     public int label;
@@ -30,7 +31,7 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
     public final a0_2 messageState;
     public final d0_2 progressState;
 
-    public ProgressCoroutine(UiState state, z5.a_2 onDone, a0_2 messageState, d0_2 progressState, p5.d_2 $completion) {
+    public ProgressCoroutine(UiState state, z5.a_2 onDone, a0_2 messageState, d0_2 progressState, Continuation $completion) {
         super(2, $completion);
         this.state = state;
         this.onDone = onDone;
@@ -40,13 +41,13 @@ public final class ProgressCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        Object result = ((ProgressCoroutine) n((w) p1, (p5.d_2) p2)).p(Unit.INSTANCE);
+        Object result = ((ProgressCoroutine) n((CoroutineScope) p1, (Continuation) p2)).p(Unit.INSTANCE);
 
         return result;
     }
 
     @Override
-    public final p5.d_2 n(Object p, p5.d_2 c) {
+    public final Continuation n(Object p, Continuation c) {
         return new ProgressCoroutine(
             this.state,
             this.onDone,
