@@ -2,7 +2,6 @@ package cardparts;
 
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.FocusableCard: composes it again with the same providers and callbacks.
@@ -40,7 +39,7 @@ public final class CardRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.FocusableCard(this.modifier, this.titleProvider, this.subtitleProvider, this.onClick,
                 this.onLongClick, this.onLeft, this.onRight, this.shouldFocus, this.onFocused,
-                (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
+                (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import layoutbasics.HorizontalPlacement;
 import layoutbasics.PaddingSpec;
 import layoutbasics.VerticalSpacing;
-import runtime.ComposeSession;
 import scrolling.FlingSpec;
 import ui.UiModifier;
 
@@ -47,7 +46,7 @@ public final class LazyListRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.LazyList(this.state, this.modifier, this.layoutConfig, this.contentPadding, this.reverseLayout,
                 this.verticalArrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled,
-                this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1), this.defaults);
+                this.content, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

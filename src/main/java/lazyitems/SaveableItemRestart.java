@@ -1,7 +1,6 @@
 package lazyitems;
 
 import app.ui.compose.ComposeUtils;
-import runtime.ComposeSession;
 
 // Restart lambda of ComposeUtils.SaveableItem: composes the item again with the same provider, holder, index and key.
 public final class SaveableItemRestart implements z5.e_2 {
@@ -22,7 +21,7 @@ public final class SaveableItemRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.SaveableItem(this.provider, this.stateHolder, this.index, this.key, (ComposeSession) composer,
+        ComposeUtils.SaveableItem(this.provider, this.stateHolder, this.index, this.key, (app.runtime.Composer) composer,
                 O.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

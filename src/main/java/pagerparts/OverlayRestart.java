@@ -4,7 +4,6 @@ import app.device2.AppViewModel;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.ActivityOverlay: composes it again with the same view model and actions.
@@ -32,7 +31,7 @@ public final class OverlayRestart implements z5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUtils.ActivityOverlay(this.modifier, this.viewModel, this.primaryAction, this.secondaryAction,
-                this.onPick, this.onDispatch, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                this.onPick, this.onDispatch, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package panel;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.AnchoredPanel (kind 0: it was hidden, 1: it was shown): composes it again.
@@ -33,7 +32,7 @@ public final class AnchoredPanelRestart implements z5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUtils.AnchoredPanel(this.modifier, this.visible, this.onDismiss, this.position, this.header,
-                this.content, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                this.content, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package panels;
 
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.ProgramProgressBar (kind 4) and ComposeUtils.ChannelTitleRow (kind 5): composes it again.
@@ -29,11 +28,11 @@ public final class ChannelRowRestart implements z5.e_2 {
         switch (this.kind) {
             case 4:
                 ComposeUtils.ProgramProgressBar(this.modifier, this.first, this.second, this.third,
-                        (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                        (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
                 break;
             default:
                 ComposeUtils.ChannelTitleRow(this.modifier, this.first, this.second, this.third,
-                        (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                        (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,6 @@ package panels;
 
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerTopBar: composes it again with the same back action.
@@ -22,7 +21,7 @@ public final class TopBarRestart implements z5.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ComposeUtils.PlayerTopBar(this.modifier, this.onBack, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+        ComposeUtils.PlayerTopBar(this.modifier, this.onBack, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package restarts;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.ChannelCategories: composes it again with the same arguments.
@@ -33,7 +32,7 @@ public final class CategoryRestart implements z5.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUtils.ChannelCategories(this.modifier, this.stateProvider, this.onChannelClick, this.onChannelLongClick,
-                this.onBack, this.onSearch, this.onDismiss, (ComposeSession) composer, O.d_2.Z(this.changed | 1));
+                this.onBack, this.onSearch, this.onDismiss, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package restarts;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerControlsColumn: composes it again with the same arguments.
@@ -51,7 +50,7 @@ public final class ControlsRestart implements z5.e_2 {
         ComposeUtils.PlayerControlsColumn(this.modifier, this.playerState, this.channelsProvider, this.currentChannel,
                 this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo,
                 this.onToggleGuide, this.showChannelList, this.expandedProvider, this.onGroupSelected,
-                this.onInteraction, (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+                this.onInteraction, (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package restarts;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerControlsRow: composes it again with the same arguments.
@@ -45,7 +44,7 @@ public final class ControlsRowRestart implements z5.e_2 {
         ((Number) changedArg).intValue();
         ComposeUtils.PlayerControlsRow(this.modifier, this.title, this.channelsProvider, this.currentChannel,
                 this.favoritesProvider, this.onChannelSelected, this.onChannelFocused, this.onToggleInfo,
-                this.onToggleGuide, this.onGroupSelected, this.onInteraction, (ComposeSession) composer,
+                this.onToggleGuide, this.onGroupSelected, this.onInteraction, (app.runtime.Composer) composer,
                 O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package restarts;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeSession;
 import ui.UiModifier;
 
 // Restart lambda of ComposeUtils.PlayerLayout (kind 0) and ComposeUtils.PlayerScreen (kind 1): composes it again.
@@ -65,14 +64,14 @@ public final class PlayerRestart implements z5.e_2 {
                         this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused,
                         this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext,
                         this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction,
-                        (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+                        (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
                 break;
             default:
                 ComposeUtils.PlayerScreen(this.modifier, this.playerState, this.channelsProvider, this.currentChannel,
                         this.programProvider, this.favoritesProvider, this.onChannelSelected, this.onChannelFocused,
                         this.onToggleInfo, this.onToggleGuide, this.onHide, this.onPrevious, this.onNext,
                         this.showChannelList, this.expandedProvider, this.onGroupSelected, this.onInteraction,
-                        (ComposeSession) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
+                        (app.runtime.Composer) composer, O.d_2.Z(this.changed | 1), O.d_2.Z(this.changed1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -16,15 +16,13 @@ import graphics.ColorValue;
 
 import kotlin.Unit;
 
-import layout.Channel;
-import layout.StreamItem;
 
 public final class PageContent implements z5.f_2 {
     public static final PageContent INSTANCE = new PageContent();
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        StreamItem stream = (StreamItem) scopeArg;
+        y.o_2 stream = (y.o_2) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(stream,
@@ -43,7 +41,7 @@ public final class PageContent implements z5.f_2 {
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(16);
             app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
-            layout.LayoutPlacement policy = Channel.rememberPolicy(spacing, ui.Alignments.DEFAULT_HORIZONTAL, composer, 6);
+            layout.LayoutPlacement policy = y.r_2.a(spacing, ui.Alignments.DEFAULT_HORIZONTAL, composer, 6);
             app.bootstrap.MemberUiHelpers.xorBytesToString(new byte[]{},
                     new byte[]{});
             int keyHash = composer.keyHash;

@@ -39,7 +39,7 @@ import app.io.Closeables;
 import app.layout.PixelDimension;
 import app.layout.ScaleType;
 
-import app.logging.LogEvent;
+import okhttp3.internal.concurrent.Task;
 import app.logging.LogTarget;
 import app.logging.LoggerHolder;
 
@@ -140,8 +140,8 @@ public abstract class AppUtils {
         return secondField == null ? str : secondField;
     }
 
-    public static final void logFine(LogEvent logEvent, LogTarget logTarget, String str) {
-        LoggerHolder.logger.fine(logTarget.tag + " " + String.format("", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logEvent.message);
+    public static final void logFine(Task logEvent, LogTarget logTarget, String str) {
+        LoggerHolder.logger.fine(logTarget.tag + " " + String.format("", Arrays.copyOf(new Object[]{str}, 1)) + ": " + logEvent.getName());
     }
 
     public static final ModifierNode findNearestNode(ModifierNodeOwner modifierNodeOwner, int mask) {

@@ -44,7 +44,6 @@ import actions.StateSetter;
 
 import helpers.Hashing;
 
-import layout.Channel;
 import layout.GridCells;
 import layout.LayoutDefaults;
 import layout.LayoutPlacement;
@@ -118,7 +117,7 @@ public final class ScreenContent implements z5.g {
                     LayoutDefaults layoutDefaults = Spacing.DEFAULT;
                     GridCells gridCells = new GridCells(10);
                     StringCodec.decode(new byte[]{}, new byte[]{});
-                    LayoutPlacement layoutPlacement = Channel.layoutColumn(gridCells, Arrangement.Center, composer, 6);
+                    LayoutPlacement layoutPlacement = y.r_2.a(gridCells, Arrangement.Center, composer, 6);
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     int i = composer.compoundKeyHash;
                     ComposerSlot composition = composer.getComposition();
@@ -194,7 +193,7 @@ public final class ScreenContent implements z5.g {
                     LayoutDefaults layoutDefaults2 = Spacing.DEFAULT;
                     GridCells gridCells2 = new GridCells(10);
                     StringCodec.decode(new byte[]{}, new byte[]{});
-                    LayoutPlacement layoutPlacement2 = Channel.layoutColumn(gridCells2, Arrangement.Center, composer2, 6);
+                    LayoutPlacement layoutPlacement2 = y.r_2.a(gridCells2, Arrangement.Center, composer2, 6);
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     int i2 = composer2.compoundKeyHash;
                     ComposerSlot composition2 = composer2.getComposition();

@@ -26,13 +26,13 @@ import app.eventbuild.EventRecordBuilder;
 import app.eventmodel.EventContext;
 import app.eventmodel.EventRecord;
 import app.media.FrameSize;
-import app.media.ItemSerializers;
+import androidx.media3.common.FlagSet;
 import app.media.MetadataUpdate;
 import app.media.PlaybackUpdate;
 import app.media.PlayerHandle;
 import app.media.StateUpdate;
 import app.media.StreamGroup;
-import app.media.StreamItem;
+import mediacommon.Format;
 import app.media.TracksUpdate;
 import app.metrics.DropReason;
 import app.priority.EventPriority;
@@ -244,7 +244,7 @@ public final class Dispatcher
                 // Smallest pixel count among streams that nearly fill the viewport.
                 if (bestDx != Integer.MAX_VALUE && bestDy != Integer.MAX_VALUE) {
                     for (int u = 0; u < group.length; u++) {
-                        StreamItem stream = group.items[u];
+                        Format stream = group.items[u];
                         int su = stream.width;
                         int tu = stream.height;
                         if (su > 0 && tu > 0) {
@@ -416,7 +416,7 @@ public final class Dispatcher
     }
 
     @Override
-    public void reportDebugMeta(Object o, ItemSerializers confidentialLogger) {
+    public void reportDebugMeta(Object o, FlagSet confidentialLogger) {
         AnalyticsCallbacks callbacks = (AnalyticsCallbacks) o;
         io.sentry.internal.debugmeta.c_2 listener = new io.sentry.internal.debugmeta.c_2(
                 confidentialLogger,

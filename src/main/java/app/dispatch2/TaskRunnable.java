@@ -26,7 +26,7 @@ import app.rtsp.SentRequest;
 import app.rtsp.ValuePair;
 import app.rtsp.MessageWriter;
 
-import app.source.Channel;
+import source.MediaPeriodId;
 
 import app.collect.FrozenListBuilder;
 import app.collect.FrozenList;
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                             if (discontinuity) {
                                 if (!timeline.isEmpty() && !update.playbackInfo.periodId.isAd()) {
                                     app.player.PlaybackState newState = update.playbackInfo;
-                                    Channel periodId = newState.periodId;
+                                    MediaPeriodId periodId = newState.periodId;
                                     long startUs = newState.discontinuityStartUs;
                                     Object uid = periodId.uid;
                                     PeriodInfo period = player.period;

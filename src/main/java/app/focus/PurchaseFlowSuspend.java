@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import app.bootstrap.MemberUiHelpers;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import flows.PurchaseFlows;
 import input.FlowScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.workers.SwitchLambda;
@@ -35,7 +34,7 @@ public final class PurchaseFlowSuspend extends ContinuationImpl implements z5.e_
             SwitchLambda SwitchLambda = new SwitchLambda(9);
             label = 1;
 
-            if (PurchaseFlows.collectPurchases$default(
+            if (v.U0.d(
                 flowScope,
                 null,
                 null,

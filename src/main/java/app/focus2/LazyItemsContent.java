@@ -6,7 +6,6 @@ import app.channel.MediaChannel;
 import app.lazylist.PointerVelocityTracker;
 import items.ItemLambda;
 import kotlin.Unit;
-import focus.ThemeShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambda;
@@ -29,7 +28,7 @@ public final class LazyItemsContent implements z5.c_2 {
     public final Function0 onPageChange;
     public final Function1 onScroll;
     public final Function0 onFocus;
-    public final ThemeShape focusManager;
+    public final f0.g focusManager;
     public final Function1 onKey;
     public final MutableState flagState;
     public final PointerVelocityTracker velocityTracker;
@@ -42,7 +41,7 @@ public final class LazyItemsContent implements z5.c_2 {
     public LazyItemsContent(ChannelList lazyState, f0.n_2 focusRequester, CoroutineScope scope,
                             ScrollerState stateHolder, f0.n_2 focusRequesterAlt,
                             Function0 onPageChange, Function1 onScroll, Function0 onFocus,
-                            ThemeShape focusManager, Function1 onKey, MutableState flagState,
+                            f0.g focusManager, Function1 onKey, MutableState flagState,
                             PointerVelocityTracker velocityTracker, Function0 repository,
                             Function0 onDismiss, List pages, MutableState config, MediaChannel media) {
 

@@ -88,7 +88,7 @@ public final class CountdownDialogContent implements z5.f_2 {
         boolean changed = composer.g(dismissOnTimeout) | composer.f(onDismiss);
         Object rem = composer.K();
         if (changed || rem == O.l_2.a) {
-            rem = new IgnoredPurchaseEvent(dismissOnTimeout, onDismiss, onCancel);
+            rem = new BackdropCloseAction(dismissOnTimeout, onDismiss, onCancel);
             composer.f0(rem);
         }
         z5.a_2 key = (z5.a_2) rem;

@@ -1,11 +1,10 @@
 package app.player;
 
-import lambdas.ThemeConfig;
 
 public abstract class DefaultTheme {
-    public static final ThemeConfig theme;
+    public static final W.a_2 theme;
 
     static {
-        theme = new ThemeConfig(-3212451, ContentLambda.INSTANCE, false);
+        theme = new W.a_2(-3212451, ContentLambda.INSTANCE, false);
     }
 }

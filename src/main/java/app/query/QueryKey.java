@@ -2,7 +2,7 @@ package app.query;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import channels.ChannelGroup;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ import l5.f_2;
 public final class QueryKey extends BaseQuery {
     public final boolean valid;
 
-    public QueryKey(String name, QueryArgs defaults) {
+    public QueryKey(String name, c6.y_2 defaults) {
         super(name, defaults, 1);
         this.valid = true;
     }
@@ -23,11 +23,11 @@ public final class QueryKey extends BaseQuery {
         if (this != obj) {
             if (obj instanceof QueryKey) {
                 String name = this.name;
-                ChannelGroup other = (ChannelGroup) obj;
-                if (name.equals(other.getName())) {
+                SerialDescriptor other = (SerialDescriptor) obj;
+                if (name.equals(other.getSerialName())) {
                     QueryKey otherKey = (QueryKey) obj;
-                    if (otherKey.valid && Arrays.equals((ChannelGroup[]) ((f_2) this.lazy).getValue(), (ChannelGroup[]) ((f_2) otherKey.lazy).getValue())) {
-                        int size = other.getSize();
+                    if (otherKey.valid && Arrays.equals((SerialDescriptor[]) ((f_2) this.lazy).getValue(), (SerialDescriptor[]) ((f_2) otherKey.lazy).getValue())) {
+                        int size = other.getElementsCount();
                         int count = this.count;
                         if (count == size) {
                             int i = 0;
@@ -35,8 +35,8 @@ public final class QueryKey extends BaseQuery {
                                 if (i >= count) {
                                     return result;
                                 }
-                                if (!Intrinsics.areEqual(this.getPart(i).getName(), other.getPart(i).getName())
-                                        || !Intrinsics.areEqual(this.getPart(i).getValue(), other.getPart(i).getValue())) {
+                                if (!Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName())
+                                        || !Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
                                     break;
                                 }
                                 i++;

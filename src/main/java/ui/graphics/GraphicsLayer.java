@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.os.Build;
 
 import A5.Lambda;
-import E1.StreamItem;
+import androidx.compose.ui.graphics.Paint;
 import S0.Density;
 import S0.LayoutDirectionHolder;
 import W3.ChildLayerTracker;
@@ -25,6 +25,7 @@ import j0.DefaultDensity;
 import q.ObjectSet;
 import q.ObjectSetDefaults;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 
 @SuppressWarnings("all")
 public final class GraphicsLayer {
@@ -36,7 +37,7 @@ public final class GraphicsLayer {
     public long sizeOverride;
     public final ChildLayerTracker childLayers;
     public int useCount;
-    public StreamItem overrideShape;
+    public Paint overrideShape;
     public Outline outline;
     public PathHolder roundRect;
     public PathHolder secondaryPath;
@@ -99,7 +100,7 @@ public final class GraphicsLayer {
                             this.outline = outline;
                         }
                         if (sdkVersion >= 30) {
-                            IgnoredPurchaseEvent.api30.setRoundRect(outline, path);
+                            OutlineVerificationHelper.api30.setRoundRect(outline, path);
                         } else {
                             outline.setConvexPath(androidPath);
                         }

@@ -3,6 +3,6 @@
 package lazy;
 
 public class LazyScope extends A.k_2 implements LazyListScope, ListScope, lazylist.LazyListScope, LazyItemScope,
-        ItemScope, lazylayout.ItemScope, lazylist.Channel {
+        ItemScope, lazylayout.ItemScope, androidx.compose.foundation.lazy.grid.LazyGridItemScope {
     public final Intervals intervals = h;
 }

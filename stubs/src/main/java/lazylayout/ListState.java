@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState (readable name lazylayout.ListState; alias of z.t_2 in its
-// chain: z.t_2 <- A.N_2 <- lazy.ScrollerState <- this <- lazy.ListState <- lazylist.FlowHolder <- store.Store <-
+// chain: z.t_2 <- A.N_2 <- lazy.ScrollerState <- this <- lazy.ListState <- store.Store <-
 // lazy.ListScrollState, the class created).
 package lazylayout;
 

@@ -2,8 +2,10 @@
 // restoreState (mode), popUpToId (count), saveState (visible), and the NavOptions.Builder it fills (values).
 package settings;
 
+import androidx.navigation.NavOptions;
+
 public final class SettingsBuilder {
-    public final SettingsValues values = new SettingsValues();
+    public final NavOptions.Builder values = new NavOptions.Builder();
     public boolean enabled;
     public boolean mode;
     public int count = -1;

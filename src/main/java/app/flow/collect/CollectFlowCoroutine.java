@@ -21,17 +21,17 @@ import ui.compose.ActionCollector;
 
 import strings.StringDecoder;
 
-import lazylist.FlowHolder;
+import lazy.ListState;
 
 import kotlin.jvm.functions.Function0;
 
 public final class CollectFlowCoroutine extends ContinuationImpl implements z5.e_2 {
     public int label;
 
-    public final FlowHolder collector;
+    public final ListState collector;
     public final Function0 flow;
 
-    public CollectFlowCoroutine(FlowHolder flowHolder, Function0 producer, Continuation continuation) {
+    public CollectFlowCoroutine(ListState flowHolder, Function0 producer, Continuation continuation) {
         super(2, continuation);
         this.collector = flowHolder;
         this.flow = producer;

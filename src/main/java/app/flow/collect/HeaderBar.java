@@ -18,7 +18,7 @@ import graphics.ColorValue;
 import graphics.ShapeHolder;
 
 
-import layout.ChannelListSerializer;
+import layoutbasics.Arrangements;
 import layout.LayoutKt;
 import layout.LayoutPlacement;
 import layout.RowLayout;
@@ -72,7 +72,7 @@ public final class HeaderBar implements z5.f_2 {
             StringCodec.xorString(new byte[]{},
                     new byte[]{});
             ModifierCompanion modifier = ModifierCompanion.instance;
-            LayoutPlacement rowPolicy = RowLayout.rowPlacement(ChannelListSerializer.rowArrangement, Alignment.rowAlignment, $composer, 0);
+            LayoutPlacement rowPolicy = RowLayout.rowPlacement(Arrangements.Start, Alignment.rowAlignment, $composer, 0);
             StringCodec.xorString(new byte[]{},
                     new byte[]{});
             int rowKey = $composer.compoundKeyHash;

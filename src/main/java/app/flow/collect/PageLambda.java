@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvmsupport.AbstractIntElement;
 
-import lazylist.Channel;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import lazylist.Hashing;
 
 import app.input.ComposeSentryKt;
@@ -69,7 +69,7 @@ public final class PageLambda extends AbstractIntElement implements z5.g {
     @Override
     public final Object k(Object o, Object o1, Object o2, Object o3) {
         int instanceChanged = 4;
-        Channel channel = (Channel) o;
+        LazyGridItemScope channel = (LazyGridItemScope) o;
         int index = ((Number) o1).intValue();
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();

@@ -12,7 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import codec.StringCodec;
 
 import flow.Flow;
-import flow.FlowBuilders;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +52,7 @@ public final class StateObserver extends ContinuationImpl implements z5.e_2 {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                Flow flow = FlowBuilders.snapshotFlow(StateFactory.stateOf(new StateSupplier(this.$state, 6)));
+                Flow flow = O.d_2.snapshotFlow(StateFactory.stateOf(new StateSupplier(this.$state, 6)));
                 ActionCollector collector = new ActionCollector(this.$block, 5);
                 this.label = 1;
                 if (flow.collect(collector, this) == coroutine_suspended) {

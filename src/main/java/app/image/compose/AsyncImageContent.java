@@ -1,6 +1,5 @@
 package app.image.compose;
 
-import flow.EventSink;
 
 import coil.compose.AsyncImagePainter;
 
@@ -40,7 +39,7 @@ public final class AsyncImageContent implements z5.f_2 {
             composer.skipToGroupEnd();
         } else {
             ConstraintsSizeHolder sizeHolder = (ConstraintsSizeHolder) this.sizeResolver;
-            EventSink events = sizeHolder.events;
+            R5.U_2 events = sizeHolder.events;
             events.compareAndSet(null, new Constraints(imageResult.size));
             AsyncImagePainter asyncImagePainter = this.painter;
             Tint tint = this.tint;

@@ -9,16 +9,17 @@ import runtime.StateFactory;
 import lambdas.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import coil.compose.AsyncImageState;
 
 public final class ImageLayoutLambda implements z5.e_2 {
-    public final PurchaseUpdateEvent model; public final ModifierChain modifier;
+    public final AsyncImageState model; public final ModifierChain modifier;
     public final ContentAlignment contentScale; public final ContentLayout layout; public final float alpha;
     public final Tint tint; public final int sizeFlags; public final boolean visible;
     public final int flags; public final int flags2;
     public final Function1 client;
     public final ComposableLambda content;
 
-    public ImageLayoutLambda(PurchaseUpdateEvent middleVerticalAlignment, ModifierChain modifierChain, Function1 alignmentLine, ImageContentFunction imageContentFunction, ContentAlignment contentAlignment, ContentLayout contentLayout, float alphaValue, Tint tint, int sizeFlags, boolean isVisible, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
+    public ImageLayoutLambda(AsyncImageState middleVerticalAlignment, ModifierChain modifierChain, Function1 alignmentLine, ImageContentFunction imageContentFunction, ContentAlignment contentAlignment, ContentLayout contentLayout, float alphaValue, Tint tint, int sizeFlags, boolean isVisible, ComposableLambda composableLambda, int changedFlags, int defaultFlags) {
         this.model = middleVerticalAlignment;
         this.modifier = modifierChain;
         this.client = alignmentLine;
@@ -39,7 +40,7 @@ public final class ImageLayoutLambda implements z5.e_2 {
         ((Integer) flagsObj).getClass();
         int changed = StateFactory.updateChangedFlags(this.flags | 1);
         int defaults = StateFactory.updateChangedFlags(this.flags2);
-        PurchaseUpdateEvent middleVerticalAlignment = this.model;
+        AsyncImageState middleVerticalAlignment = this.model;
         ModifierChain modifierChain = this.modifier;
         Function1 alignmentLine = this.client;
         ImageContentFunction imageContentFunction = null;

@@ -207,7 +207,6 @@ import restarts.PickAction;
 import restarts.PlayerRestart;
 import restarts.TapHandler;
 
-import runtime.ComposeSession;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.IntStateHolder;
@@ -225,9 +224,8 @@ import scrolling.FlingSpec;
 
 import secure.StringCipher;
 
-import settings.Settings;
+import androidx.navigation.NavOptions;
 import settings.SettingsBuilder;
-import settings.SettingsValues;
 
 import shapes.CornerShape;
 
@@ -450,11 +448,11 @@ public abstract class ComposeUtils {
         return height;
     }
 
-    public static final Settings buildSettings(Function1 configure) {
+    public static final NavOptions buildSettings(Function1 configure) {
         SettingsBuilder builder = new SettingsBuilder();
         configure.invoke(builder);
         boolean enabled = builder.enabled;
-        SettingsValues values = builder.values;
+        NavOptions.Builder values = builder.values;
         values.enabled = enabled;
         values.mode = builder.mode;
         int count = builder.count;
@@ -462,7 +460,7 @@ public abstract class ComposeUtils {
         values.count = count;
         values.restricted = false;
         values.visible = visible;
-        return new Settings(values.enabled, values.mode, values.count, values.restricted, values.visible, values.extra, values.label);
+        return new NavOptions(values.enabled, values.mode, values.count, values.restricted, values.visible, values.extra, values.label);
     }
 
     public static long readPcrFromPacket(ByteReader packet, int startOfPacket, int pcrPid) {
@@ -692,7 +690,7 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final void BackHandler(boolean enabled, Function0 onBack, ComposeSession composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefaulted = defaults & 1;
         int dirty;
@@ -763,7 +761,7 @@ public abstract class ComposeUtils {
             UiModifier modifier, boolean enabled, Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar,
             Function2 badge, float iconSize, ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders,
             ChipIconSet iconSet, float minHeight, float labelSpacing, TextStyleSpec labelStyle, TextStyleSpec secondaryStyle,
-            InteractionSource interactionSource, ComposeSession composer, int changed, int changed1, int changed2) {
+            InteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-745565191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -936,7 +934,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ChannelCategories(UiModifier modifier, Function0 stateProvider, Function1 onChannelClick,
-            Function1 onChannelLongClick, Function0 onBack, Function0 onSearch, Function0 onDismiss, ComposeSession composer,
+            Function1 onChannelLongClick, Function0 onBack, Function0 onSearch, Function0 onDismiss, app.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-966872090);
         int dirty = changed | 6;
@@ -1037,7 +1035,7 @@ public abstract class ComposeUtils {
     public static final void FilterChip(boolean selected, Function0 onClick, ComposableLambda label, UiModifier modifier,
             boolean enabled, Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar, Function2 badge,
             float iconSize, ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders,
-            ChipIconSet iconSet, InteractionSource interactionSource, ComposeSession composer, int changed, int changed1,
+            ChipIconSet iconSet, InteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(1392776916);
         int dirty;
@@ -1164,7 +1162,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void AnchoredPanel(UiModifier modifier, Function0 visible, Function0 onDismiss, PanelPosition position,
-            Function2 header, Function2 content, ComposeSession composer, int changed) {
+            Function2 header, Function2 content, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1133128562);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1369,7 +1367,7 @@ public abstract class ComposeUtils {
     public static final void LazyList(ListScrollState state, UiModifier modifier, ListLayoutConfig layoutConfig,
             PaddingSpec contentPadding, boolean reverseLayout, VerticalSpacing verticalArrangement,
             HorizontalPlacement horizontalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Function1 content,
-            ComposeSession composer, int changed, int defaults) {
+            app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1449,7 +1447,7 @@ public abstract class ComposeUtils {
     public static final void PlainChip(Function0 onClick, ComposableLambda label, UiModifier modifier, boolean enabled,
             Function0 onLongClick, Function2 leadingIcon, Function2 trailingIcon, Function3 avatar, Function2 badge, float iconSize,
             ChipShapes shapes, ChipColors colors, ChipElevations elevations, ChipBorders borders, ChipIconSet iconSet,
-            InteractionSource interactionSource, ComposeSession composer, int changed, int changed1, int defaults) {
+            InteractionSource interactionSource, app.runtime.Composer composer, int changed, int changed1, int defaults) {
         boolean always = true;
         composer.startRestartGroup(2141784561);
         int dirty;
@@ -1572,7 +1570,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ActivityOverlay(UiModifier modifier, AppViewModel viewModel, Function0 primaryAction,
-            Function0 secondaryAction, Function1 onPick, Function1 onDispatch, ComposeSession composer, int changed) {
+            Function0 secondaryAction, Function1 onPick, Function1 onDispatch, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1703301353);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -1701,7 +1699,7 @@ public abstract class ComposeUtils {
 
     public static final void FocusableCard(UiModifier modifier, Function0 titleProvider, Function0 subtitleProvider,
             Function0 onClick, Function0 onLongClick, Function0 onLeft, Function0 onRight, Function0 shouldFocus, Function0 onFocused,
-            ComposeSession composer, int changed, int defaults) {
+            app.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1981881835);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -1806,7 +1804,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ChannelTitleRow(UiModifier modifier, Function0 channelProvider, Function0 programSource,
-            Function0 selectedProvider, ComposeSession composer, int changed) {
+            Function0 selectedProvider, app.runtime.Composer composer, int changed) {
         int slot1Unchanged = 16;
         composer.startRestartGroup(1916067374);
         int dirty = changed | 6;
@@ -1879,7 +1877,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ProgramProgressBar(UiModifier modifier, Function0 programSource, Function0 visibleProvider,
-            Function0 highlightedProvider, ComposeSession composer, int changed) {
+            Function0 highlightedProvider, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2082994612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1938,7 +1936,7 @@ public abstract class ComposeUtils {
             Function0 currentChannel, Function0 programProvider, Function0 favoritesProvider, Function1 onChannelSelected,
             Function1 onChannelFocused, Function0 onToggleInfo, Function0 onToggleGuide, Function0 onHide, Function0 onPrevious,
             Function0 onNext, Function0 showChannelList, Function0 expandedProvider, Function1 onGroupSelected,
-            Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
+            Function0 onInteraction, app.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1360119648);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2083,7 +2081,7 @@ public abstract class ComposeUtils {
             Function0 currentChannel, Function0 programProvider, Function0 favoritesProvider, Function1 onChannelSelected,
             Function1 onChannelFocused, Function0 onToggleInfo, Function0 onToggleGuide, Function0 onHide, Function0 onPrevious,
             Function0 onNext, Function0 showChannelList, Function0 expandedProvider, Function1 onGroupSelected,
-            Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
+            Function0 onInteraction, app.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1640964724);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2238,7 +2236,7 @@ public abstract class ComposeUtils {
     public static final void PlayerControlsColumn(UiModifier modifier, Function0 playerState, Function0 channelsProvider,
             Function0 currentChannel, Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused,
             Function0 onToggleInfo, Function0 onToggleGuide, Function0 showChannelList, Function0 expandedProvider,
-            Function1 onGroupSelected, Function0 onInteraction, ComposeSession composer, int changed, int changed1) {
+            Function1 onGroupSelected, Function0 onInteraction, app.runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(720557055);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2367,7 +2365,7 @@ public abstract class ComposeUtils {
     public static final void PlayerControlsRow(UiModifier modifier, String title, Function0 channelsProvider,
             Function0 currentChannel, Function0 favoritesProvider, Function1 onChannelSelected, Function1 onChannelFocused,
             Function0 onToggleInfo, Function0 onToggleGuide, Function1 onGroupSelected, Function0 onInteraction,
-            ComposeSession composer, int changed, int changed1) {
+            app.runtime.Composer composer, int changed, int changed1) {
         int slot1Changed = 32;
         composer.startRestartGroup(-130580232);
         int dirty = changed | 6;
@@ -2487,7 +2485,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PlayerTopBar(UiModifier modifier, Function0 onBack, ComposeSession composer, int changed) {
+    public static final void PlayerTopBar(UiModifier modifier, Function0 onBack, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-532156231);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2595,7 +2593,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void SaveableItem(LazyItemProvider provider, Object stateHolder, int index, Object key,
-            ComposeSession composer, int changed) {
+            app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {

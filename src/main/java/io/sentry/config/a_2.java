@@ -5,8 +5,8 @@ import platform.ThreeArgRestart;
 import platform.TwoArgRestart;
 import platform.CompositionLocals;
 
-import app.dispatch.Channel;
-import app.dispatch.ItemSerializers;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import app.dispatch.ScrollDirection;
 
 import orientation.BaseRepository;
@@ -683,7 +683,7 @@ public abstract class a_2 {
     }
   }
 
-  public static final ModifierChain applyOptionalModifier(ModifierChain modifier, ItemSerializers itemSerializers, ScrollDirection direction, boolean occurrenceKey, LayoutDirectionHolder layoutDirection, ScrollBehavior leadingContent, boolean enabled, Composer composer, int dirty) {
+  public static final ModifierChain applyOptionalModifier(ModifierChain modifier, LazyLayoutBeyondBoundsState itemSerializers, ScrollDirection direction, boolean occurrenceKey, LayoutDirectionHolder layoutDirection, ScrollBehavior leadingContent, boolean enabled, Composer composer, int dirty) {
     if (!enabled) {
       composer.startReplaceGroup(-1890658823);
       composer.end(false);
@@ -696,10 +696,10 @@ public abstract class a_2 {
           | (((0x70000 & dirty ^ 0x30000) <= 131072 || !composer.changed(leadingContent)) && (dirty & 0x30000) != 131072 ? 0 : 1);
       Object v = composer.rememberedValue();
       if (invalid != 0 || v == ComposerCompanion.empty) {
-        v = new Channel(itemSerializers, direction, occurrenceKey, layoutDirection, leadingContent);
+        v = new LazyLayoutBeyondBoundsModifierElement(itemSerializers, direction, occurrenceKey, layoutDirection, leadingContent);
         composer.updateRememberedValue(v);
       }
-      modifier = modifier.then((Channel) v);
+      modifier = modifier.then((LazyLayoutBeyondBoundsModifierElement) v);
       composer.end(false);
     }
     return modifier;
@@ -837,7 +837,7 @@ public abstract class a_2 {
   }
 
   // c0 and V are the R8 names ComposeUtils and CountdownDialogContent call: rememberProgramInfo, and FontWeight.Bold.
-  public static final RecentProgramInfo c0(Function0 state, runtime.ComposeSession composer, int dirty) {
+  public static final RecentProgramInfo c0(Function0 state, app.runtime.Composer composer, int dirty) {
     return rememberProgramInfo((Function0) state, (Composer) composer, dirty);
   }
 

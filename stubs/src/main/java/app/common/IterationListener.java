@@ -3,5 +3,5 @@
 package app.common;
 
 public interface IterationListener {
-    void reportDebugMeta(Object listener, app.media.ItemSerializers flags);
+    void reportDebugMeta(Object listener, androidx.media3.common.FlagSet flags);
 }

@@ -2,5 +2,5 @@
 // the most derived descriptor name, so a value of this type fits every descriptor variable the app declares.
 package app.descriptors;
 
-public interface Descriptor extends descriptors.SerialDescriptor, channels.ChannelGroup, fetch.Fetch {
+public interface Descriptor extends descriptors.SerialDescriptor, fetch.Fetch {
 }

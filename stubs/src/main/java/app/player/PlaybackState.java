@@ -3,15 +3,15 @@
 package app.player;
 
 import app.media.MediaTimeline;
-import app.source.Channel;
+import source.MediaPeriodId;
 
 public final class PlaybackState {
     public final MediaTimeline timeline;
-    public final Channel periodId;
+    public final MediaPeriodId periodId;
     public final long discontinuityStartUs;
     public final long positionUs;
 
-    public PlaybackState(MediaTimeline timeline, Channel periodId, long discontinuityStartUs, long positionUs) {
+    public PlaybackState(MediaTimeline timeline, MediaPeriodId periodId, long discontinuityStartUs, long positionUs) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.discontinuityStartUs = discontinuityStartUs;

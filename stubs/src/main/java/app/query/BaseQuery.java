@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (name app.query.BaseQuery, alias of c6.Q_2).
 // name, count and lazy are the descriptor's serialName, elementsCount and typeParameterDescriptors (a lazy array of
-// channels.ChannelGroup, the descriptor name app.query.QueryKey compares them under). isValid = isInline (QueryKey, the
+// SerialDescriptor, as app.query.QueryKey compares them). isValid = isInline (QueryKey, the
 // app's copy of InlineClassDescriptor, overrides it).
 package app.query;
 
@@ -15,9 +15,10 @@ public class BaseQuery extends c6.Q_2 {
         this.count = elementsCount;
         this.lazy = l5.a_2.d(() -> {
             kotlinx.serialization.descriptors.SerialDescriptor[] types = getTypeParameterDescriptors$kotlinx_serialization_core();
-            channels.ChannelGroup[] parts = new channels.ChannelGroup[types.length];
+            kotlinx.serialization.descriptors.SerialDescriptor[] parts =
+                    new kotlinx.serialization.descriptors.SerialDescriptor[types.length];
             for (int i = 0; i < types.length; i++) {
-                parts[i] = (channels.ChannelGroup) a6.WrappedDescriptor.of(types[i]);
+                parts[i] = (kotlinx.serialization.descriptors.SerialDescriptor) a6.WrappedDescriptor.of(types[i]);
             }
             return parts;
         });

@@ -3,13 +3,13 @@
 package app.selection;
 
 import app.media.StreamGroup;
-import app.media.StreamItem;
+import mediacommon.Format;
 
 public class TrackCandidate {
     public final int rendererIndex;
     public final StreamGroup trackGroup;
     public final int trackIndex;
-    public final StreamItem format;
+    public final Format format;
     public final SelectionConstraints parameters;
     public final int formatSupport;
 

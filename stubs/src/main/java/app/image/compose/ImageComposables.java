@@ -8,6 +8,7 @@ import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.LayoutNode;
 
 import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
 
 public final class ImageComposables {
     public static void ComposeImageLayout(Object state, Object modifier, Object transform, Object onState, Object alignment,
@@ -15,7 +16,7 @@ public final class ImageComposables {
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1133495095);
-        PurchaseUpdateEvent imageState = (PurchaseUpdateEvent) state;
+        AsyncImageState imageState = (AsyncImageState) state;
         a3.m_2 loader = imageState.imageLoader != null
                 ? imageState.imageLoader : imaging.Painters.rememberLoader(imaging.LocalImageLoader.key, c);
         AsyncImagePainter painter = imaging.Painters.rememberPainter(imaging.Painters.requestOf(imageState.model, c), loader,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Lambdas;
 
 import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
 import coil.compose.AsyncImagePainter$State$Error;
 import coil.compose.AsyncImagePainter$State$Loading;
 
@@ -33,7 +34,7 @@ public final class RemoteImage {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ImageComposables.ComposeImageLayout(new PurchaseUpdateEvent(model, loader), modifier, AsyncImagePainter.F, null, null,
+        ImageComposables.ComposeImageLayout(new AsyncImageState(model, loader), modifier, AsyncImagePainter.F, null, null,
                 contentScale, 1f, null, 1, true, content, c, 0, 0);
         c.endReplaceableGroup(false);
     }

@@ -7,7 +7,7 @@ import a0.i_2;
 import modifier.ModifierChain;
 
 public final class b_2 implements y.o_2, y.T_2, s.t_2, scopes.RowLayoutScope, foundation.RowScope, layout.RowScope,
-        layout.LayoutScope, layout.StreamItem {
+        layout.LayoutScope {
     public static final b_2 a = new b_2();
 
     public static final class AlignElement {

@@ -33,7 +33,7 @@ public class c_2 implements B.b0_2, P1.q_2, a2.p_2 {
     }
 
     // AnalyticsListener.Events(flags, eventTimes): wrapped = the FlagSet, extra = the event time of each flag
-    public c_2(app.media.ItemSerializers flags, android.util.SparseArray eventTimes) {
+    public c_2(androidx.media3.common.FlagSet flags, android.util.SparseArray eventTimes) {
         this(null, null, flags, -1, eventTimes);
     }
 

@@ -1,19 +1,20 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement (bare name Channel in
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement (made in
 // io.sentry.config.a_2's lazyLayoutBeyondBoundsModifier): one modifier element keeping its arguments; nothing is laid
 // out beyond the bounds (every item is composed anyway).
-package app.dispatch;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.Objects;
+import app.dispatch.ScrollDirection;
 
-public final class Channel {
-    public final ItemSerializers state;
+public final class LazyLayoutBeyondBoundsModifierElement {
+    public final LazyLayoutBeyondBoundsState state;
     public final ScrollDirection beyondBoundsInfo;
     public final boolean reverseLayout;
     public final Object layoutDirection;
     public final Object orientation;
 
-    public Channel(ItemSerializers state, ScrollDirection beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
-            Object orientation) {
+    public LazyLayoutBeyondBoundsModifierElement(LazyLayoutBeyondBoundsState state, ScrollDirection beyondBoundsInfo,
+            boolean reverseLayout, Object layoutDirection, Object orientation) {
         this.state = state;
         this.beyondBoundsInfo = beyondBoundsInfo;
         this.reverseLayout = reverseLayout;
@@ -23,10 +24,10 @@ public final class Channel {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Channel)) {
+        if (!(other instanceof LazyLayoutBeyondBoundsModifierElement)) {
             return false;
         }
-        Channel that = (Channel) other;
+        LazyLayoutBeyondBoundsModifierElement that = (LazyLayoutBeyondBoundsModifierElement) other;
         return state == that.state && beyondBoundsInfo == that.beyondBoundsInfo && reverseLayout == that.reverseLayout
                 && Objects.equals(layoutDirection, that.layoutDirection) && Objects.equals(orientation, that.orientation);
     }
