@@ -1,6 +1,5 @@
 package app.billing;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.entries.ProgramItem;

@@ -1,6 +1,5 @@
 package app.billing;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 

@@ -3,7 +3,6 @@ package app.billing2;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
-
 import app.bootstrap.MemberUiHelpers;
 
 import keyinput.Lists;

@@ -5,7 +5,6 @@ import composition.IndexHolder;
 
 import app.bootstrap.MemberUiHelpers;
 
-
 import focusing.FocusStatus;
 
 import java.util.List;

@@ -16,7 +16,6 @@ import graphics.ColorValue;
 
 import kotlin.Unit;
 
-
 public final class PageContent implements z5.f_2 {
     public static final PageContent INSTANCE = new PageContent();
 

@@ -1,6 +1,5 @@
 package app.billing2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 

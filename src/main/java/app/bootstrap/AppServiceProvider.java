@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import memorycache.MemoryCacheBuilder;
 
-
 public final class AppServiceProvider implements z5.a_2 {
 
     public final int type;

@@ -33,7 +33,6 @@ import app.http.ResponseBody;
 
 import app.httputil.HeaderFormatter;
 
-
 import app.io.Closeables;
 
 import app.layout.PixelDimension;

@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;

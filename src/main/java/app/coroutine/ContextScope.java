@@ -1,6 +1,5 @@
 package app.coroutine;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O5.Z_2;
 import O5.t_2;

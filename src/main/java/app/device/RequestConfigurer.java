@@ -1,6 +1,5 @@
 package app.device;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.codec.ByteDecoder;
 

@@ -19,7 +19,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-
 public final class ChannelListSerializer implements QuerySerializer {
     public static final ChannelListSerializer INSTANCE = new ChannelListSerializer();
     private static final Descriptor descriptor;

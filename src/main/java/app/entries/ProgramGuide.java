@@ -10,7 +10,6 @@ import app.billing.AppLogger;
 
 import Y5.Serializer;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.channel.MediaChannel;
 import app.workers.ThunkSwitch;
 
-
 import J5.Clock;
 import J5.Duration;
 import J5.ElapsedTimes;

@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-
 public final class ProgramGuideSerializer implements QuerySerializer {
     public static final ProgramGuideSerializer INSTANCE = new ProgramGuideSerializer();
     private static final Descriptor descriptor;

@@ -1,6 +1,5 @@
 package app.epg;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

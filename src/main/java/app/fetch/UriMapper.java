@@ -15,7 +15,6 @@ import options.FetchOptions;
 
 import kotlin.text.StringsKt;
 
-
 import uriutil.UriUtils;
 
 import result.FetchResult;

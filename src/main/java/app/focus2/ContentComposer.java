@@ -10,7 +10,6 @@ import app.bootstrap.MemberUiHelpers;
 
 import app.lazylist.PointerVelocityTracker;
 
-
 import items.ItemLambda;
 
 import lambdas.ComposableLambda;

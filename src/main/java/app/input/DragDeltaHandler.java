@@ -2,7 +2,6 @@ package app.input;
 
 import kotlin.Unit;
 
-
 import intrinsics.FloatRef;
 
 import pointer.PointerChange;

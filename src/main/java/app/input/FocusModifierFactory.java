@@ -16,7 +16,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-
 import modifier.ModifierChain;
 
 import runtime.Composer;

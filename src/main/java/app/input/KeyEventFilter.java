@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import http.HttpCallback;
 import http.Response;
 
-
 import keyevent.KeyEventType;
 import keyevent.KeyEventTypes;
 

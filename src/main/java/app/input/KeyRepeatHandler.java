@@ -7,7 +7,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-
 import keyinput.ComposeKeyEvent;
 
 import app.bootstrap.MemberUiHelpers;

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 
 import detection.GestureRunner;
 
-
 import gestures.DragCancelDefaults;
 import gestures.DragStartDefaults;
 import gestures.GestureConstants;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-
 import lambdas.ContinuationImpl;
 
 public final class ScrollResetCoroutine extends ContinuationImpl implements z5.e_2 {

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-
 import lambdas.ContinuationImpl;
 
 import runtime.MutableState;

@@ -7,7 +7,6 @@ import app.ui.DismissHandler;
 
 import kotlin.coroutines.Continuation;
 
-
 import gestures.TapGestures;
 
 import lambdas.ContinuationImpl;

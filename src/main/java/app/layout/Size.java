@@ -1,6 +1,5 @@
 package app.layout;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import i.Closeables;
 

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
-
 // Launched by switchChannel on every change: it becomes the screen's hideJob (cancelling the previous one), restarts
 // the trial timer for the channel now playing, and hides the channel banner after BANNER_MS.
 public final class ChannelChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {

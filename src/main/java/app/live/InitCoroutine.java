@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-
 // Launched once by the LivePlayerViewModel constructor (off the main thread): it follows the user's device/VIP record
 // (AppViewModel.userSession) for the life of the screen and, whenever it changes, restarts the trial timer on the
 // screen's own scope with the new record (its VIP level decides whether the timer runs, its timeout seconds how long).

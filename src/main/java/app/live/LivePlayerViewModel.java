@@ -37,7 +37,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import O5.o0_2;
 
-
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.net.URI;

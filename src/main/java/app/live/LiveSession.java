@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.channel.ChannelCategoryList;
 import app.channel.ChannelGroupCompanion;
-import app.channel.ChannelList;
 import app.channel.MediaChannel;
 import app.device2.AppViewModel;
 import app.playback.media.VideoPlayer;

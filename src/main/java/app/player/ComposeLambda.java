@@ -38,7 +38,6 @@ import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpacedArrangement;
 
-
 import common.SettingsRow;
 
 import content.ItemContent;

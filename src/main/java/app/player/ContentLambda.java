@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import layout.LayoutScope;
 
-
 import font.FontWeight;
 
 

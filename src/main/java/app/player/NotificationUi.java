@@ -81,11 +81,9 @@ import nodes.NodeUpdate;
 
 import composables.ComposableLambdaKt;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 public abstract class NotificationUi {
     public static final AppLogger defaultLogger;

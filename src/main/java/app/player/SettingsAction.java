@@ -8,7 +8,6 @@ import app.live.LivePlayerViewModel;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.player2;
 import kotlin.jvm.internal.Intrinsics;
 import A0.c0_2;
 
-
 import B4.h_2;
 
 import I1.A_2;

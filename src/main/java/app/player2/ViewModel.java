@@ -1,6 +1,5 @@
 package app.player2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.d0_2;

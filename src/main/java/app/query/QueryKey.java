@@ -1,6 +1,5 @@
 package app.query;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

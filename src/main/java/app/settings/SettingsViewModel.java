@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.JsonConfig;
 import app.billing.PrefsStore;

@@ -1,6 +1,5 @@
 package app.signing;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 

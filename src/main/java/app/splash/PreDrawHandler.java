@@ -3,7 +3,6 @@ package app.splash;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-
 import io.sentry.android.replay.z_2;
 
 import java.lang.ref.WeakReference;

@@ -1,6 +1,5 @@
 package app.sync;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O.U0;
 import O.V_2;

@@ -1,6 +1,5 @@
 package app.sync;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O.k0_2;
 import O.p_2;

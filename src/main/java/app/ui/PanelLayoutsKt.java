@@ -70,7 +70,6 @@ import node.NodeUpdaters;
 
 import remember.Hashing;
 
-
 import timeout.TimeoutState;
 
 import lambda.ComposableLambda;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.a0_2;

@@ -1,6 +1,5 @@
 package app.workers;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import O2.J;
 

@@ -1,6 +1,5 @@
 package app.flow.collect;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.MessagePadding;
 

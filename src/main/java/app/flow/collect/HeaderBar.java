@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import graphics.ShapeHolder;
 
-
 import layoutbasics.Arrangements;
 import layout.LayoutKt;
 import layout.LayoutPlacement;

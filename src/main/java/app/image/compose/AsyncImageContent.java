@@ -1,6 +1,5 @@
 package app.image.compose;
 
-
 import coil.compose.AsyncImagePainter;
 
 import boxscope.ImageResult;

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 
 import guava.ImmutableList;
 
-
 import mediacommon.DeviceInfo;
 import mediacommon.Format;
 import mediacommon.MediaItem;
@@ -44,7 +43,6 @@ import mediaperiod.MediaPeriodId;
 import mediatext.CueGroup;
 
 import mediautil.Util;
-
 
 import android.view.SurfaceView;
 import android.view.TextureView;

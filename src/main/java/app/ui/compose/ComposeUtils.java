@@ -45,7 +45,6 @@ import app.channel.ChannelList;
 import app.channel.FavoriteChannelList;
 import app.channel.ChannelCategoryList;
 
-
 import collect.ArrayOps;
 import kotlin.collections.CollectionsKt;
 

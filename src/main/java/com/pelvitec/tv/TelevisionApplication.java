@@ -1,6 +1,5 @@
 package com.pelvitec.tv;
 
-
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import V5.j_2;

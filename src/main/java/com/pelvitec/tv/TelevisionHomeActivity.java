@@ -1,6 +1,5 @@
 package com.pelvitec.tv;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
