@@ -1,11 +1,11 @@
 package playlist;
 
-import Y5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ChannelDataCompanion {
     public ChannelDataCompanion() {}
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ChannelDataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package playlist;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.D_2;
@@ -154,9 +155,9 @@ public final class ChannelDataSerializer implements y_2 {
     }
 
     @Override
-    public Y5.a_2[] b() {
+    public KSerializer[] b() {
         b0_2 strSer = b0_2.a;
-        return new Y5.a_2[] {
+        return new KSerializer[] {
             strSer,
             strSer,
             strSer,

@@ -1,6 +1,6 @@
 package app.channel;
 
-import Y5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChannelCategoryCompanion {
     public final KSerializer serializer() {

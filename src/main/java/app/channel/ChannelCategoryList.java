@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -27,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 public final class ChannelCategoryList implements List, B5.a_2, j$.util.List {
 
     public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
-    public static final Y5.a_2[] childSerializers = {new c6.c_2(ChannelCategorySerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new c6.c_2(ChannelCategorySerializer.INSTANCE), null};
     public final List categories;
     public String sourceData;
 

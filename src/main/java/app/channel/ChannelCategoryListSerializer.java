@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
@@ -24,7 +25,7 @@ public final class ChannelCategoryListSerializer implements c6.y_2 {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         a6.f_2 desc = descriptor;
         b6.a_2 compositeDecoder = decoder.e(desc);
-        Y5.a_2[] serializers = ChannelList.childSerializers;
+        KSerializer[] serializers = ChannelList.childSerializers;
         List list = null;
         int seenMask = 0;
         boolean running = true;
@@ -45,8 +46,8 @@ public final class ChannelCategoryListSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{ChannelList.childSerializers[0]};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ChannelList.childSerializers[0]};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
@@ -49,8 +50,8 @@ public final class ChannelEntrySerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{new Y5.WrappedSerializer(FavoriteChannelSerializer.instance), c6.b0_2.a, c6.b0_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{new Y5.WrappedSerializer(FavoriteChannelSerializer.instance), c6.b0_2.a, c6.b0_2.a};
     }
 
     @Override

@@ -5,7 +5,7 @@ import H5.g;
 import H5.h_2;
 import H5.l_2;
 import H5.p_2;
-import Y5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.bootstrap.MemberUiHelpers;
 import app.workers.SwitchLambda;
 import m5.k_2;

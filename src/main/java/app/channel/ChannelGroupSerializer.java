@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Y5.UnknownFieldException;
 import app.bootstrap.MemberUiHelpers;
 import a6.SerialDescriptor;

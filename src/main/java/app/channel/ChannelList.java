@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 /** Read-only list of the channels of one category; every mutating method throws. */
 public final class ChannelList implements List, B5.a_2 {
     public static final ChannelCategoryListCompanion Companion = new ChannelCategoryListCompanion();
-    public static final Y5.a_2[] childSerializers = {new c6.c_2(FavoriteChannelSerializer.instance)};
+    public static final KSerializer[] childSerializers = {new c6.c_2(FavoriteChannelSerializer.instance)};
     // The same list under both names its callers use.
     public final List channels;
     public final List items;

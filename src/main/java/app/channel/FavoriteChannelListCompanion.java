@@ -1,7 +1,8 @@
 package app.channel;
+import kotlinx.serialization.KSerializer;
 
 public final class FavoriteChannelListCompanion {
-    public final Y5.a_2 serializer() {
+    public final KSerializer serializer() {
         return FavoriteChannelListSerializer.INSTANCE;
     }
 }

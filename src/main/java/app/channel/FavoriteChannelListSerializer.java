@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 
@@ -42,8 +43,8 @@ public final class FavoriteChannelListSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{new Y5.WrappedSerializer(FavoriteChannelList.childSerializers[0])};
+    public final KSerializer[] b() {
+        return new KSerializer[]{new Y5.WrappedSerializer(FavoriteChannelList.childSerializers[0])};
     }
 
     @Override

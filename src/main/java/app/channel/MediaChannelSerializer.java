@@ -10,7 +10,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import text.StringUtils;
 import kotlin.text.StringsKt;
@@ -20,9 +20,9 @@ public final class MediaChannelSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, android.support.v4.media.session.b_2.C0(stringSerializer),
+        return new KSerializer[]{stringSerializer, android.support.v4.media.session.b_2.C0(stringSerializer),
                 android.support.v4.media.session.b_2.C0(stringSerializer),
                 android.support.v4.media.session.b_2.C0(stringSerializer),
                 android.support.v4.media.session.b_2.C0(stringSerializer),

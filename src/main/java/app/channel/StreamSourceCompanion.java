@@ -1,9 +1,9 @@
 package app.channel;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StreamSourceCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return MediaChannelSerializer.INSTANCE;
     }
 }

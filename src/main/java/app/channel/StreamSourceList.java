@@ -1,5 +1,6 @@
 package app.channel;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.EncodedStrings;
 import j$.lang.Iterable$_CC;
@@ -23,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class StreamSourceList implements List, B5.a_2, j$.util.List {
    public static final StreamSourceListCompanion Companion = new StreamSourceListCompanion();
-   public static final Y5.a_2[] childSerializers = {new c6.c_2(MediaChannelSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = {new c6.c_2(MediaChannelSerializer.INSTANCE)};
    public final List value;
 
    // Deserialization constructor: bit 0 of the mask tells whether the value was present.

@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.Encoder;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class StreamSourceListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StreamSourceList.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StreamSourceList.childSerializers[0]};
     }
 
     @Override

@@ -12,7 +12,7 @@ import b6.Decoder;
 
 import e6.Encoder;
 
-import Y5.Serializer;
+import kotlinx.serialization.KSerializer;
 import Y5.UnknownFieldException;
 
 import java.util.List;
@@ -55,8 +55,8 @@ public final class ChannelListSerializer implements QuerySerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{new Y5.WrappedSerializer(ProgramGuideList.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{new Y5.WrappedSerializer(ProgramGuideList.childSerializers[0])};
     }
 
     @Override

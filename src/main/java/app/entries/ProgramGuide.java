@@ -8,7 +8,7 @@ import app.query.StringSerializer;
 import app.billing.AppLogger;
 
 
-import Y5.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +18,13 @@ import kotlin.collections.CollectionsKt;
 public final class ProgramGuide {
     public static final ProgramGuideCompanion Companion = new ProgramGuideCompanion();
     public static final AppLogger defaultLogo;
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List channelList;
     public final String logo;
     public final ProgramItemList programmeList;
 
     static {
-        childSerializers = new Serializer[]{new ListSerializer(StringSerializer.INSTANCE), null, null};
+        childSerializers = new KSerializer[]{new ListSerializer(StringSerializer.INSTANCE), null, null};
         ArrayList instances = AppLogger.history;
         defaultLogo = AppLogger.createLogger(MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
     }

@@ -1,9 +1,9 @@
 package app.entries;
 
-import Y5.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProgramGuideCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ProgramGuideSerializer.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r5.BaseContinuationImpl;
 
-import Y5.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public class ProgramGuideRepository {
         return null;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ChannelListSerializer.INSTANCE;
     }
 

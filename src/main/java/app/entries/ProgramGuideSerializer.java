@@ -13,7 +13,7 @@ import b6.Decoder;
 
 import e6.Encoder;
 
-import Y5.Serializer;
+import kotlinx.serialization.KSerializer;
 import Y5.UnknownFieldException;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ProgramGuideSerializer implements QuerySerializer {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         Descriptor serialDescriptor = ProgramGuideSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.e(serialDescriptor);
-        Serializer[] $childSerializers = ProgramGuide.childSerializers;
+        KSerializer[] $childSerializers = ProgramGuide.childSerializers;
         boolean reading = true;
         int i = 0;
         List list = null;
@@ -68,9 +68,9 @@ public final class ProgramGuideSerializer implements QuerySerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] $childSerializers = ProgramGuide.childSerializers;
-        return new Serializer[]{$childSerializers[0], android.support.v4.media.session.b_2.C0(StringSerializer.INSTANCE), new Y5.WrappedSerializer(ProgramItemListSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] $childSerializers = ProgramGuide.childSerializers;
+        return new KSerializer[]{$childSerializers[0], android.support.v4.media.session.b_2.C0(StringSerializer.INSTANCE), new Y5.WrappedSerializer(ProgramItemListSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,7 +236,7 @@ public final class StreamResolver extends BaseResolver {
             serializationFormat = json2;
         }
         serializationFormat.getClass();
-        Y5.KSerializer serializer = ChannelCategoryList.Companion.serializer();
+        KSerializer serializer = ChannelCategoryList.Companion.serializer();
         String encoded = ((d6.c_2) serializationFormat).b(serializer, t);
 
         long elapsed = J5.e_2.a(livePoll);

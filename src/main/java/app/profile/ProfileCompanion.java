@@ -1,11 +1,11 @@
 package app.profile;
 
-import Y5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion {
     public ProfileCompanion() {}
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -9,7 +10,7 @@ import e6.q_2;
 
 public final class ProfileSerializer implements y_2 {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
-    private static final Y5.a_2 booleanSerializer = new Y5.WrappedSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    private static final KSerializer booleanSerializer = new Y5.WrappedSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     private static final a6.f_2 descriptor;
 
     static {
@@ -56,9 +57,9 @@ public final class ProfileSerializer implements y_2 {
     }
 
     @Override
-    public Y5.a_2[] b() {
+    public KSerializer[] b() {
         b0_2 strSer = b0_2.a;
-        return new Y5.a_2[]{strSer, strSer, booleanSerializer};
+        return new KSerializer[]{strSer, strSer, booleanSerializer};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import A5.j_2;
 
@@ -28,11 +29,11 @@ import app.bootstrap.MemberUiHelpers;
 public final class VideoSourceList implements List, B5.a_2, j$.util.List {
     public static final ChannelGroup Companion;
     public final List value;
-    public static final Y5.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         Companion = new ChannelGroup();
-        childSerializers = new Y5.a_2[]{new c_2(ProfileSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new c_2(ProfileSerializer.INSTANCE)};
         new VideoSourceList(CollectionsKt.listOf(new Profile[]{}));
     }
 

@@ -1,11 +1,11 @@
 package app.sync;
 
-import Y5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class SyncRecordCompanion {
     public SyncRecordCompanion() {}
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SyncRecordSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.D_2;
@@ -50,8 +51,8 @@ public final class SyncRecordSerializer implements y_2 {
     }
 
     @Override
-    public Y5.a_2[] b() {
-        return new Y5.a_2[]{J.a, D_2.a};
+    public KSerializer[] b() {
+        return new KSerializer[]{J.a, D_2.a};
     }
 
     @Override

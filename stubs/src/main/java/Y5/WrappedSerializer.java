@@ -1,13 +1,13 @@
-// Stand-in helper: a real kotlinx.serialization.KSerializer under all of the app's serializer names
-// (Y5.KSerializer, Y5.Serializer, serialization.Serializer, Y5.a_2).
+// Stand-in helper: a kotlinx.serialization.KSerializer that hands every call on to the real serializer it wraps.
 package Y5;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class WrappedSerializer implements a_2 {
+public class WrappedSerializer implements KSerializer<Object> {
     private final kotlinx.serialization.KSerializer serializer;
 
     public WrappedSerializer(kotlinx.serialization.KSerializer serializer) {

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface y_2 extends GeneratedSerializer<Object>, Y5.a_2 {
+public interface y_2 extends GeneratedSerializer<Object>, KSerializer<Object> {
     // deserialize
     Object a(b6.b_2 decoder);
 
     // childSerializers
-    Y5.a_2[] b();
+    KSerializer[] b();
 
     // serialize
     void c(e6.q_2 encoder, Object value);

@@ -1,12 +1,13 @@
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias codec.GeneratedSerializer of
 // app.query.GeneratedSerializer). Its serializers take the wrappers under the names decoding.Decoder/encoding.Encoder.
 package codec;
+import kotlinx.serialization.KSerializer;
 
 public interface GeneratedSerializer extends app.query.GeneratedSerializer {
     Object deserialize(decoding.Decoder decoder);
 
     @Override
-    serialization.Serializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     void serialize(encoding.Encoder encoder, Object value);
 

@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -46,8 +47,8 @@ public final class DeviceBindResultSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{app.query.D_2.a, b0_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{app.query.D_2.a, b0_2.a};
     }
 
     @Override

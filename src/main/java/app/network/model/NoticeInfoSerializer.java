@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -108,9 +109,9 @@ public final class NoticeInfoSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        Y5.a_2 isClose = android.support.v4.media.session.b_2.C0(app.query.D_2.a);
-        return new Y5.a_2[]{b0_2.a, b0_2.a, app.query.D_2.a, app.query.D_2.a, b0_2.a, app.query.D_2.a, app.query.D_2.a, app.query.J.a, app.query.D_2.a, b0_2.a, app.query.J.a, isClose};
+    public final KSerializer[] b() {
+        KSerializer isClose = android.support.v4.media.session.b_2.C0(app.query.D_2.a);
+        return new KSerializer[]{b0_2.a, b0_2.a, app.query.D_2.a, app.query.D_2.a, b0_2.a, app.query.D_2.a, app.query.D_2.a, app.query.J.a, app.query.D_2.a, b0_2.a, app.query.J.a, isClose};
     }
 
     @Override

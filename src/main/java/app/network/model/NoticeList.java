@@ -1,11 +1,12 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class NoticeList {
     public static final NoticeListCompanion Companion = new NoticeListCompanion();
-    public static final Y5.a_2[] childSerializers = {null, new c6.c_2(NoticeInfoSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new c6.c_2(NoticeInfoSerializer.INSTANCE)};
     public final int total;
     public final List list;
 

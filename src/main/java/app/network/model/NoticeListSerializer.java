@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -22,7 +23,7 @@ public final class NoticeListSerializer implements c6.y_2 {
         MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
         a6.f_2 descriptor = NoticeListSerializer.descriptor;
         b6.a_2 composite = decoder.e(descriptor);
-        Y5.a_2[] serializerArr = NoticeList.childSerializers;
+        KSerializer[] serializerArr = NoticeList.childSerializers;
         int seen = 0;
         int total = 0;
         List list = null;
@@ -48,8 +49,8 @@ public final class NoticeListSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{app.query.D_2.a, NoticeList.childSerializers[1]};
+    public final KSerializer[] b() {
+        return new KSerializer[]{app.query.D_2.a, NoticeList.childSerializers[1]};
     }
 
     @Override

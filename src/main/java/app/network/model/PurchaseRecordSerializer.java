@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -165,13 +166,13 @@ public final class PurchaseRecordSerializer implements c6.y_2 {
                 createdAtMillis, note, memo, level, subscription, tag, detail, updatedAtMillis, permanent, extra);
     }
 
-    @Override public final Y5.a_2[] b() {
+    @Override public final KSerializer[] b() {
         app.query.J longSerializer = app.query.J.a;
-        Y5.a_2 subscriptionSerializer = android.support.v4.media.session.b_2.C0(SubscriptionInfoSerializer.instance);
-        Y5.a_2 permanentSerializer = android.support.v4.media.session.b_2.C0(RecordSerializer.INSTANCE);
-        Y5.a_2 longSerializer2 = android.support.v4.media.session.b_2.C0(longSerializer);
+        KSerializer subscriptionSerializer = android.support.v4.media.session.b_2.C0(SubscriptionInfoSerializer.instance);
+        KSerializer permanentSerializer = android.support.v4.media.session.b_2.C0(RecordSerializer.INSTANCE);
+        KSerializer longSerializer2 = android.support.v4.media.session.b_2.C0(longSerializer);
 
-        return new Y5.a_2[] {
+        return new KSerializer[] {
                 app.query.D_2.a,                    // [0] recordId
                 b0_2.a,                      // [1] name
                 b0_2.a,                      // [2] label

@@ -1,10 +1,11 @@
 package app.network.model;
+import kotlinx.serialization.KSerializer;
 
 /**
  * SubscriptionInfo 的 companion，提供 serializer()。
  */
 public final class SubscriptionInfoCompanion {
-    public final Y5.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubscriptionInfoSerializer.instance;
     }
 }

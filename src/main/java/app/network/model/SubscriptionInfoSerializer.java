@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -92,8 +93,8 @@ public final class SubscriptionInfoSerializer implements c6.y_2 {
         return new SubscriptionInfo(bitmask0, subscriptionState, startTimeMillis, expiryTimeMillis, vipLevel, productId, basePlanId, purchaseToken);
     }
 
-    @Override public final Y5.a_2[] b() {
-        return new Y5.a_2[] {
+    @Override public final KSerializer[] b() {
+        return new KSerializer[] {
                 b0_2.a,      // [0] String
                 app.query.J.a,      // [1] Long
                 app.query.J.a,      // [2] Long

@@ -1,5 +1,6 @@
 package app.network.model;
 
+import kotlinx.serialization.KSerializer;
 import android.support.v4.media.session.SerializerUtils;
 import app.bootstrap.MemberUiHelpers;
 import app.query.Q_2;
@@ -40,8 +41,8 @@ public final class VerifyOrderInfoSerializer implements c6.y_2 {
     }
 
     @Override
-    public final Y5.a_2[] b() {
-        return new Y5.a_2[]{SerializerUtils.nullable(b0_2.a)};
+    public final KSerializer[] b() {
+        return new KSerializer[]{SerializerUtils.nullable(b0_2.a)};
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.network.model;
+import kotlinx.serialization.KSerializer;
 
 public final class VerifyOrderResultCompanion {
-    public final Y5.a_2 serializer() {
+    public final KSerializer serializer() {
         return VerifyOrderResultSerializer.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@
 // the library's serialize/deserialize calls to the app's overloads that take the wrappers b6.Decoder/e6.q_2.
 package app.query;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>,
-        Y5.a_2 {
+        KSerializer<Object> {
     Object deserialize(b6.Decoder decoder);
 
     @Override
-    Y5.KSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     void serialize(e6.q_2 encoder, Object value);
 

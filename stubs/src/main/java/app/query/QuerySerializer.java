@@ -1,10 +1,11 @@
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer (readable alias app.query.QuerySerializer of
 // app.query.GeneratedSerializer). Its serializers take the encoder under the name e6.Encoder.
 package app.query;
+import kotlinx.serialization.KSerializer;
 
 public interface QuerySerializer extends GeneratedSerializer {
     @Override
-    Y5.Serializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     void serialize(e6.Encoder encoder, Object value);
 
