@@ -8,18 +8,18 @@ import java.util.Map;
 
 public final class AppStore extends BaseRepository {
     public static final AppStore instance;
-    public static final l5.n_2 lazyDefault;
+    public static final kotlin.Lazy lazyDefault;
     public static Map channelMap;
     public static final ComputingCache cache;
-    public static final l5.n_2 lazyRegistry;
+    public static final kotlin.Lazy lazyRegistry;
 
     static {
         AppStore instance_ = new AppStore(BillingService.decode(new byte[]{}, new byte[]{}));
         instance = instance_;
-        lazyDefault = l5.a_2.d(new ConfigProvider(1));
+        lazyDefault = kotlin.LazyKt.lazy(new ConfigProvider(1));
         channelMap = m5.t_2.f;
         cache = new ComputingCache(0x80);
-        lazyRegistry = l5.a_2.d(new ConfigProvider(2));
+        lazyRegistry = kotlin.LazyKt.lazy(new ConfigProvider(2));
     }
 
     public static String lookup(String channelName) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Arrays;
 
-import l5.f_2;
+import kotlin.Lazy;
 
 public final class QueryKey extends BaseQuery {
     public final boolean valid;
@@ -25,7 +25,7 @@ public final class QueryKey extends BaseQuery {
                 SerialDescriptor other = (SerialDescriptor) obj;
                 if (name.equals(other.getSerialName())) {
                     QueryKey otherKey = (QueryKey) obj;
-                    if (otherKey.valid && Arrays.equals((SerialDescriptor[]) ((f_2) this.lazy).getValue(), (SerialDescriptor[]) ((f_2) otherKey.lazy).getValue())) {
+                    if (otherKey.valid && Arrays.equals((SerialDescriptor[]) ((Lazy) this.lazy).getValue(), (SerialDescriptor[]) ((Lazy) otherKey.lazy).getValue())) {
                         int size = other.getElementsCount();
                         int count = this.count;
                         if (count == size) {

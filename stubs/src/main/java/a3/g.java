@@ -6,8 +6,8 @@ import android.content.Context;
 public final class g {
     public final Context context;
     public Object b = new l3.b_2(null, null, null, null);
-    public l5.n_2 c;
-    public l5.n_2 d;
+    public kotlin.Lazy c;
+    public kotlin.Lazy d;
     public b_2 g_2;
     public V5.j_2 i;
 

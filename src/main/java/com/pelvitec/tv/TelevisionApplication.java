@@ -37,19 +37,19 @@ import io.sentry.z1_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import l5.a_2;
+import kotlin.LazyKt;
 import l5.l_2;
-import l5.n_2;
+import kotlin.Lazy;
 
 import util.Strings;
 import kotlin.text.StringsKt;
 
 public final class TelevisionApplication extends Application implements h_2 {
-    public static final n_2 appLazy;
+    public static final Lazy appLazy;
     public static TelevisionApplication instance;
 
     static {
-        appLazy = a_2.d(new ConfigProvider(26));
+        appLazy = LazyKt.lazy(new ConfigProvider(26));
     }
 
     public final m_2 a() {
@@ -78,16 +78,16 @@ public final class TelevisionApplication extends Application implements h_2 {
         l3.b_2 newerOptions = l3.b_2.a(newOptions, null, cachePolicy, null, 28671);
 
         imageLoaderBuilder2.b = newerOptions;
-        n_2 memoryCacheLazy =
-                a_2.d(new AppServiceProvider(this, 0));
+        Lazy memoryCacheLazy =
+                LazyKt.lazy(new AppServiceProvider(this, 0));
         imageLoaderBuilder2.c = memoryCacheLazy;
 
         l3.b_2 finalRequestOptions =
                 l3.b_2.a((l3.b_2) imageLoaderBuilder2.b, null, null, cachePolicy, 24575);
 
         imageLoaderBuilder2.b = finalRequestOptions;
-        n_2 diskCacheLazy =
-                a_2.d(new AppServiceProvider(this, 1));
+        Lazy diskCacheLazy =
+                LazyKt.lazy(new AppServiceProvider(this, 1));
         imageLoaderBuilder2.d = diskCacheLazy;
 
         return imageLoaderBuilder2.a();

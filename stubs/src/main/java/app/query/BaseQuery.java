@@ -13,7 +13,7 @@ public class BaseQuery extends c6.Q_2 {
         super(serialName, generatedSerializer, elementsCount);
         this.name = serialName;
         this.count = elementsCount;
-        this.lazy = l5.a_2.d(() -> {
+        this.lazy = kotlin.LazyKt.lazy(() -> {
             kotlinx.serialization.descriptors.SerialDescriptor[] types = getTypeParameterDescriptors$kotlinx_serialization_core();
             kotlinx.serialization.descriptors.SerialDescriptor[] parts =
                     new kotlinx.serialization.descriptors.SerialDescriptor[types.length];
