@@ -226,10 +226,7 @@ public final class LivePlayerViewModel
                 isBuffering.setValue(falseValue);
                 isLoading.setValue(trueValue);
             }
-            currentChannel.setValue(channel);
-            indexState.k(resolveSourceIndex(getCurrentChannel().streamSources, sourceIndex));
             h0_2 programState = this.currentProgram;
-            programState.setValue(program);
             MediaChannel playedChannel = getCurrentChannel();
             int playedIndex = indexState.j();
             StreamItem stats = playStats;
@@ -264,6 +261,9 @@ public final class LivePlayerViewModel
             timeShiftPosition.k(0L);
             f0_2 timeShiftOffset = this.timeShiftOffset;
             timeShiftOffset.k(0L);
+            currentChannel.setValue(channel);
+            indexState.k(resolveSourceIndex(getCurrentChannel().streamSources, sourceIndex));
+            programState.setValue(program);
             MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{});
             String newKey = channel.title;
             stats.startTime = System.currentTimeMillis();

@@ -1,6 +1,7 @@
 package app.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import app.channel.StreamSource;
 import app.channel.StreamSourceList;
 import app.device2.ActionHandler;
 import app.device2.AppViewModel;
+import app.entries.ProgramItem;
 import app.settings.SettingsViewModel;
 
 import java.io.File;
@@ -139,5 +141,17 @@ public class LivePlayerViewModelTest {
         playCurrentSource(viewModel);
         await(() -> viewModel.currentIndex.j() == 0);
         assertEquals(c, viewModel.getCurrentChannel());
+    }
+
+    @Test
+    public void aSwitchRecordsThePlayedChannelAndKeepsTheChosenProgram() {
+        MediaChannel a = channel("A", "file:///a.m3u8");
+        MediaChannel b = channel("B", "file:///b.m3u8");
+        LivePlayerViewModel viewModel = open(new SettingsViewModel(), categories(new ChannelList(List.of(a, b))), a);
+        ProgramItem program = new ProgramItem(1000L, 2000L, "P");
+        viewModel.switchChannel(b, null, program);
+        assertEquals(program, viewModel.getSelectedProgram());
+        assertEquals("A", ((ChannelPlayStats) viewModel.playStats.history.get("A")).title);
+        assertNull(viewModel.playStats.history.get("B"));
     }
 }
