@@ -19,11 +19,11 @@ public final class ChannelGroupCompanion {
 
     public static MediaChannel firstChannel(ChannelCategoryList categoryList) {
         Intrinsics.checkNotNullParameter(categoryList, MemberUiHelpers.xorBytesToString(new byte[0], new byte[0]));
-        ChannelCategory category = (ChannelCategory)CollectionsKt.first(categoryList);
+        ChannelCategory category = (ChannelCategory)CollectionsKt.firstOrNull(categoryList);
         if (category != null) {
             ChannelList channelList = category.channelList;
             if (channelList != null) {
-                return (MediaChannel)CollectionsKt.first(channelList);
+                return (MediaChannel)CollectionsKt.firstOrNull(channelList);
             }
         }
 

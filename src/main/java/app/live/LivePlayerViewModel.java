@@ -569,7 +569,7 @@ public final class LivePlayerViewModel
             }
         } else {
             int intValue = indexOrNull;
-            index = (streamSourceList.value.size() + intValue) % streamSourceList.value.size();
+            index = streamSourceList.value.isEmpty() ? 0 : (streamSourceList.value.size() + intValue) % streamSourceList.value.size();
         }
         return Math.max(0, Math.min(index, streamSourceList.value.size() - 1));
     }

@@ -154,4 +154,19 @@ public class LivePlayerViewModelTest {
         assertEquals("A", ((ChannelPlayStats) viewModel.playStats.history.get("A")).title);
         assertNull(viewModel.playStats.history.get("B"));
     }
+
+    @Test
+    public void theLiveScreenOpensWithNoChannelsAndStepsOntoAChannelWithNoSources() {
+        SettingsViewModel settings = new SettingsViewModel();
+        LivePlayerViewModel empty = open(settings, categories(), (MediaChannel) settings.session.getValue());
+        assertEquals(MediaChannel.EMPTY, empty.getCurrentChannel());
+        session.close();
+
+        MediaChannel a = channel("A", "file:///a.m3u8");
+        MediaChannel none = channel("N");
+        LivePlayerViewModel viewModel = open(new SettingsViewModel(), categories(new ChannelList(List.of(a, none))), a);
+        viewModel.playNextChannel();
+        assertEquals(none, viewModel.getCurrentChannel());
+        assertEquals(0, viewModel.currentIndex.j());
+    }
 }
