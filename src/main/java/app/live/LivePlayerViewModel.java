@@ -179,7 +179,7 @@ public final class LivePlayerViewModel
         StreamSourceList sources = channel.streamSources;
         int index = resolveSourceIndex(sources, sourceIndex);
         int baseIndex = StreamReplacerSingleton.baseIndex;
-        String url = ((StreamSource) sources.value.get(index)).url;
+        String url = index < sources.value.size() ? ((StreamSource) sources.value.get(index)).url : "";
         Intrinsics.checkNotNullParameter(url, MemberUiHelpers.xorBytesToString(new byte[]{}, new byte[]{}));
         List patterns = CollectionsKt.listOf(new String[]{});
         boolean empty = patterns.isEmpty();

@@ -1,6 +1,7 @@
 package app.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,5 +169,6 @@ public class LivePlayerViewModelTest {
         viewModel.playNextChannel();
         assertEquals(none, viewModel.getCurrentChannel());
         assertEquals(0, viewModel.currentIndex.j());
+        assertFalse(viewModel.isBlockedChannel(none, null));
     }
 }
