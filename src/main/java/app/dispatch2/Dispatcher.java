@@ -466,7 +466,7 @@ public final class Dispatcher
             String traceHeader = ((SentryId) propagation.first).toString();
             headersToAdd.c("sentry-trace_id", traceHeader);
             SentryOptions options = (SentryOptions) this.payload;
-            String publicKey = java.net.URI.create(options.getDsn()).getUserInfo();
+            String publicKey = java.net.URI.create(options.getDsn()).getUserInfo().split(":", -1)[0];
             headersToAdd.c("sentry-public_key", publicKey);
             headersToAdd.c("sentry-release", options.getRelease());
             headersToAdd.c("sentry-environment", options.getEnvironment());
