@@ -166,7 +166,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(scopes, "scopes");
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
-        io.sentry.util.UrlUtils.UrlDetails dispatchingWrapper = io.sentry.util.UrlUtils.parse(request.url.host);
+        io.sentry.util.UrlUtils.UrlDetails dispatchingWrapper = io.sentry.util.UrlUtils.parse(request.url.url);
         io.sentry.protocol.k_2 mechanism = new io.sentry.protocol.k_2();
         mechanism.f = "SentryOkHttpInterceptor";
         int statusCode = response.code;
