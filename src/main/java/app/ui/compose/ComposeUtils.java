@@ -1548,7 +1548,7 @@ public abstract class ComposeUtils {
             composer.endDefaults();
             PaddingSpec padding = ChipTokens.assistPadding;
             float chipMinHeight = selectMinHeight(resolvedAvatar != null, resolvedTrailing != null, resolvedLeading == null ? false : always, false);
-            float labelSpacing = ChipTokens.minHeight;
+            float labelSpacing = ChipTokens.labelSpacing;
             StaticLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
             TextStyleSpec secondaryStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
