@@ -1457,7 +1457,7 @@ public abstract class a_2 {
         liveIndex++;
       }
       int firstVisible = Math.max(0, liveIndex - 2);
-      ListScrollState listState = new ListScrollState(firstVisible, 0);
+      ListScrollState listState = (ListScrollState) A.Q_2.a(firstVisible, composer, 2);
       composer.startReplaceGroup(-1788705109);
       boolean scrollInvalid = composer.changed(listState) | (0x1c00000 & changed) == 8388608;
       Object v = composer.rememberedValue();
