@@ -107,7 +107,9 @@ public final class GraphicsLayer {
                         this.outlineClipNeeded = !outline.canClip();
                     }
                     this.roundRect = path;
-                    this.setAlpha(layerImpl.getAlpha());
+                    if (outline != null) {
+                        outline.setAlpha(layerImpl.getAlpha());
+                    }
                     layerImpl.setOutline(outline);
                 } else {
                     Outline roundOutline = this.outline;
