@@ -247,6 +247,9 @@ public final class VideoPlayer {
                 List parts = I5.n_2.x0(line,
                         new String[]{}, 2,
                         2);
+                if (parts.size() < 2) {
+                    continue;
+                }
                 String name = (String) parts.get(0);
                 String value = (String) parts.get(1);
                 parsedHeaders.put(StringsKt.trim(name).toString(), StringsKt.trim(value).toString());
